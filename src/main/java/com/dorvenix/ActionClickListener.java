@@ -1,0 +1,18 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class ActionClickListener implements View.OnClickListener {
+
+        final MeantoAchieveAimsact activity;
+
+        ActionClickListener(MeantoAchieveAimsact activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Only the drawer call on activity.layout. No other screen is opened.
+            activity.drawerLayout.a(activity.layout);
+        }
+    }

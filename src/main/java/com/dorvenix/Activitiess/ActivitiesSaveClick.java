@@ -1,0 +1,18 @@
+package com.dorvenix.Activitiess;
+
+import android.view.View;
+
+class ActivitiesSaveClick implements View.OnClickListener {
+    final Activities activities;
+
+    ActivitiesSaveClick(Activities activities) {
+        this.activities = activities;
+    }
+
+    /**
+     * Only calls a on the drawer; no screen is started or finished.
+     */
+    public void onClick(View view) {
+        this.activities.drawerLayout.a(this.activities.layout);
+    }
+}

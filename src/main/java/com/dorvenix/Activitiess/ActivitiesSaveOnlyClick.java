@@ -1,0 +1,16 @@
+package com.dorvenix.Activitiess;
+
+import android.view.View;
+
+class ActivitiesSaveOnlyClick implements View.OnClickListener {
+    final Activities activities;
+
+    ActivitiesSaveOnlyClick(Activities activities) {
+        this.activities = activities;
+    }
+
+    public void onClick(View view) {
+        // Only calls a on the drawer; this screen stays open.
+        this.activities.drawerLayout.a(this.activities.layout);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix.Activitiess;
+
+import android.view.View;
+
+class ActivitiesToggleClick implements View.OnClickListener {
+    final Activities activities;
+
+    ActivitiesToggleClick(Activities activities) {
+        this.activities = activities;
+    }
+
+    public void onClick(View v) {
+        // A single click handler covers both directions; i on layout decides between calling a and
+        // l.
+        if (this.activities.drawerLayout.i(this.activities.layout)) {
+            this.activities.drawerLayout.a(this.activities.layout);
+        } else {
+            this.activities.drawerLayout.l(this.activities.layout);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix.Activitiess;
+
+import android.view.View;
+
+class CulturalCentresActionClick implements View.OnClickListener {
+    final CulturalCentres activity;
+
+    CulturalCentresActionClick(CulturalCentres activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This only calls a on the drawer, and the screen stays open.
+        activity.drawerLayout.a(activity.layout);
+    }
+}

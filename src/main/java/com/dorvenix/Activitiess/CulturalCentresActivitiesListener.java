@@ -1,0 +1,22 @@
+package com.dorvenix.Activitiess;
+
+import android.content.Intent;
+import android.view.View;
+
+class CulturalCentresActivitiesListener implements View.OnClickListener {
+    final CulturalCentres activity;
+
+    CulturalCentresActivitiesListener(CulturalCentres activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Closes the drawer, starts Activities, then finishes this screen so Back will not return
+        // to it.
+        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        Intent in = new Intent(this.activity.getApplicationContext(),Activities.class);
+        this.activity.startActivity(in);
+        this.activity.finish();
+    }
+}

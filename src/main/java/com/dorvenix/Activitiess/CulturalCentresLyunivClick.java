@@ -1,0 +1,23 @@
+package com.dorvenix.Activitiess;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Lyuuniv;
+
+class CulturalCentresLyunivClick implements View.OnClickListener {
+    final CulturalCentres activity;
+
+    CulturalCentresLyunivClick(CulturalCentres activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layout);
+        Intent i = new Intent(activity.getApplicationContext(),Lyuuniv.class);
+        activity.startActivity(i);
+        // Finishing removes CulturalCentres, so Back from Lyuuniv does not return to it.
+        activity.finish();
+    }
+}

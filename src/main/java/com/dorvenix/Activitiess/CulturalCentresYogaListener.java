@@ -1,0 +1,24 @@
+package com.dorvenix.Activitiess;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+class CulturalCentresYogaListener implements View.OnClickListener {
+    final CulturalCentres activity;
+
+    CulturalCentresYogaListener(CulturalCentres activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        // Closes the drawer, starts Yogainstit, then finishes this screen so it does not remain in
+        // the back stack.
+        Intent in = new Intent(this.activity.getApplicationContext(),Yogainstit.class);
+        this.activity.startActivity(in);
+        this.activity.finish();
+    }
+}

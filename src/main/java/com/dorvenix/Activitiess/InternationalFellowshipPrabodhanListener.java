@@ -1,0 +1,21 @@
+package com.dorvenix.Activitiess;
+
+import android.content.Intent;
+import android.view.View;
+
+class InternationalFellowshipPrabodhanListener implements View.OnClickListener {
+
+    final InternationalFellowship activity;
+
+    InternationalFellowshipPrabodhanListener(InternationalFellowship activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Starts PrabodhanAbhiyan and finishes this screen without closing the drawer first.
+        Intent in = new Intent(this.activity.getApplicationContext(), PrabodhanAbhiyan.class);
+        this.activity.startActivity(in);
+        this.activity.finish();
+    }
+}

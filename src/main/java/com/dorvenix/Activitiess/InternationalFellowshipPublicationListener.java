@@ -1,0 +1,27 @@
+package com.dorvenix.Activitiess;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Publicationact;
+
+class InternationalFellowshipPublicationListener implements View.OnClickListener {
+
+    final InternationalFellowship activity;
+
+    InternationalFellowshipPublicationListener(InternationalFellowship activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Closes the drawer, starts Publicationact, then finishes this screen so it is not left in
+        // the back stack.
+        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
+        Intent in = new Intent(
+                this.activity.getApplicationContext(),
+                Publicationact.class);
+        this.activity.startActivity(in);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix.Activitiess;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Rajrajeshwardham;
+
+class MantraDikshaToRajrajeshwardhamClick implements View.OnClickListener {
+    final MantraDiksha diksha;
+
+    MantraDikshaToRajrajeshwardhamClick(MantraDiksha mantraDiksha) {
+        this.diksha = mantraDiksha;
+    }
+
+    public void onClick(View view) {
+        // Drawer call on rootLayout, then Rajrajeshwardham starts and MantraDiksha finishes, so
+        // Back does not return here.
+        this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        Intent intent = new Intent(this.diksha.getApplicationContext(), Rajrajeshwardham.class);
+        this.diksha.startActivity(intent);
+        this.diksha.finish();
+    }
+}

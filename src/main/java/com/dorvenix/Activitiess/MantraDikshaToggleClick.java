@@ -1,0 +1,21 @@
+package com.dorvenix.Activitiess;
+
+import android.view.View;
+
+class MantraDikshaToggleClick implements View.OnClickListener {
+    final MantraDiksha diksha;
+
+    MantraDikshaToggleClick(MantraDiksha mantraDiksha) {
+        this.diksha = mantraDiksha;
+    }
+
+    public void onClick(View v) {
+        // One button drives both branches; the result of i for rootLayout picks whether a or l
+        // runs.
+        if (this.diksha.drawerLayout.i(this.diksha.rootLayout)) {
+            this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        } else {
+            this.diksha.drawerLayout.l(this.diksha.rootLayout);
+        }
+    }
+}

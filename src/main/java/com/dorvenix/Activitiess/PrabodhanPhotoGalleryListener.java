@@ -1,0 +1,27 @@
+package com.dorvenix.Activitiess;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.PhotoGalleryact;
+
+class PrabodhanPhotoGalleryListener implements View.OnClickListener {
+
+    final PrabodhanAbhiyan activity;
+
+    PrabodhanPhotoGalleryListener(PrabodhanAbhiyan activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Closes the drawer, starts PhotoGalleryact, then finishes this screen so Back from there
+        // does not return to it.
+        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
+        Intent in = new Intent(
+                this.activity.getApplicationContext(),
+                PhotoGalleryact.class);
+        this.activity.startActivity(in);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AimsAshramClick implements View.OnClickListener {
+    final MeantoAchieveAimsact activity;
+
+    AimsAshramClick(MeantoAchieveAimsact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layout);
+        Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(i);
+        // Finishing drops this screen from the back stack once Ashramgalleryact is started.
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AimsToRajListener implements View.OnClickListener {
+    final MainAimsandObjectivesact activity;
+
+    AimsToRajListener(MainAimsandObjectivesact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer layout with layout, opens the target, then finishes so Back skips
+        // this screen.
+        activity.drawerLayout.a(activity.layout);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,5 @@
+package com.dorvenix;
+
+public class ApiConfig {
+    public static String baseUrl = "http://service.example/webservices/";
+}

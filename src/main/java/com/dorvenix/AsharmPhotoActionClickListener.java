@@ -1,0 +1,14 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class AsharmPhotoActionClickListener implements View.OnClickListener {
+    final Asharmphotolist activity;
+
+    AsharmPhotoActionClickListener(Asharmphotolist activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AsharmPhotoToEventsListener implements View.OnClickListener {
+    final Asharmphotolist activity;
+
+    AsharmPhotoToEventsListener(Asharmphotolist activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer layout, opens the target, then finishes so Back skips this screen.
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

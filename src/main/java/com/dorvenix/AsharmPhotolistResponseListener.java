@@ -1,0 +1,64 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Success handler for the photo list request. It stores each fileName twice, then adds a header
+ * and sets the grid adapter.
+ */
+class AsharmPhotolistResponseListener implements b.a.a.q.b_2<JSONObject> {
+    final Asharmphotolist activity;
+    final ProgressDialog progressDialog;
+
+    AsharmPhotolistResponseListener(Asharmphotolist asharmphotolist, ProgressDialog progressdialog) {
+        activity = asharmphotolist;
+        progressDialog = progressdialog;
+    }
+
+    public void a(JSONObject jsonobject) {
+        // Dismissed first, so the dialog closes on every path, including malformed JSON.
+        progressDialog.dismiss();
+        try {
+            org.json.JSONArray jsonarray = jsonobject.getJSONArray("DATA");
+            // Element 0 holds the result flag and is also read as the first photo. An empty DATA
+            // array throws into the catch.
+            org.json.JSONObject jsonobject1 = jsonarray.getJSONObject(0);
+            activity.result = jsonobject1.getString("result");
+            if (activity.result.equalsIgnoreCase("success")) {
+                int i = 0;
+                do {
+                    if (i >= jsonarray.length()) {
+                        View view = LayoutInflater.from(activity).inflate(R.layout.garralyhrder, null);
+                        activity.gridView.a(view);
+                        ((MyTextView) view.findViewById(R.id.submint1)).setText(activity.categoryName);
+                        // The adapter is built from photos only. galleryItems receives the same
+                        // names as maps under "img".
+                        activity.adapter = activity.new PhotoAdapter(activity, activity.photos);
+                        activity.gridView.setAdapter(activity.adapter);
+                        return;
+                    }
+                    HashMap hashmap = new HashMap();
+                    org.json.JSONObject jsonobject2 = jsonarray.getJSONObject(i);
+                    hashmap.put("img", jsonobject2.getString("fileName"));
+                    activity.galleryItems.add(hashmap);
+                    TextHolder textholder = new TextHolder();
+                    textholder.setText(jsonobject2.getString("fileName"));
+                    activity.photos.add(textholder);
+                    i++;
+                } while (true);
+            } else {
+                Toast.makeText(activity, "No photo found!", android.widget.Toast.LENGTH_LONG).show();
+            }
+        } catch (JSONException jsonexception) {
+            jsonexception.printStackTrace();
+        }
+    }
+}

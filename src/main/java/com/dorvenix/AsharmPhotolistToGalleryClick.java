@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+
+/**
+ * Opens Ashramgalleryact and finishes this list screen, so back will not return to
+ * Asharmphotolist.
+ */
+class AsharmPhotolistToGalleryClick implements android.view.View.OnClickListener {
+    final Asharmphotolist activity;
+
+    AsharmPhotolistToGalleryClick(Asharmphotolist asharmphotolist) {
+        activity = asharmphotolist;
+    }
+
+    public void onClick(android.view.View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

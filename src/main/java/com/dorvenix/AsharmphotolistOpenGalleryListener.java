@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AsharmphotolistOpenGalleryListener implements View.OnClickListener {
+    final Asharmphotolist activity;
+
+    AsharmphotolistOpenGalleryListener(Asharmphotolist activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
+        // Finishing after startActivity takes this screen off the back stack, so Back from
+        // PhotoGalleryact skips it.
+        activity.finish();
+    }
+}

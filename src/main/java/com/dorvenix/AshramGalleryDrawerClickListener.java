@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+/**
+ * Bound to Ashramgalleryact. A click only calls a on its drawer layout, passing layLayout.
+ */
+class AshramGalleryDrawerClickListener implements View.OnClickListener {
+    final Ashramgalleryact activity;
+
+    AshramGalleryDrawerClickListener(Ashramgalleryact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layLayout);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class AshramGalleryDrawerListener implements View.OnClickListener {
+
+    final Ashramgalleryact ashramGallery;
+
+    AshramGalleryDrawerListener(Ashramgalleryact ashramGallery) {
+        this.ashramGallery = ashramGallery;
+    }
+
+    /**
+     * Checks drawerLayout.i for layLayout, then passes that same layLayout to either a or l.
+     */
+    @Override
+    public void onClick(View v) {
+        if (ashramGallery.drawerLayout.i(ashramGallery.layLayout)) {
+            ashramGallery.drawerLayout.a(ashramGallery.layLayout);
+        } else {
+            ashramGallery.drawerLayout.l(ashramGallery.layLayout);
+        }
+    }
+}

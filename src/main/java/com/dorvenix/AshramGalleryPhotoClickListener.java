@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AshramGalleryPhotoClickListener implements View.OnClickListener {
+    final Ashramgalleryact activity;
+
+    AshramGalleryPhotoClickListener(Ashramgalleryact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick( View v) {
+        activity.drawerLayout.a(activity.layLayout);
+        Intent i = new Intent(activity.getApplicationContext(),
+                PhotoGalleryact.class);
+        activity.startActivity(i);
+        // Finishing after the start leaves PhotoGalleryact in this gallery's place on the back
+        // stack, instead of stacking both.
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AshramGalleryToDorveNixListener implements View.OnClickListener {
+    final Ashramgalleryact ashramGallery;
+
+    AshramGalleryToDorveNixListener(Ashramgalleryact ashramGallery) {
+        this.ashramGallery = ashramGallery;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ashramGallery.drawerLayout.a(ashramGallery.layLayout);
+        Intent iv_li = new Intent(ashramGallery.getApplicationContext(), Lifemissionact.class);
+        ashramGallery.startActivity(iv_li);
+        // Finished after startActivity, so the gallery is dropped from the back stack once
+        // Lifemissionact opens.
+        ashramGallery.finish();
+    }
+}

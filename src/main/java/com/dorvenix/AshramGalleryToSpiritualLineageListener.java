@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class AshramGalleryToSpiritualLineageListener implements  View.OnClickListener {
+    final Ashramgalleryact ashramGallery;
+
+    AshramGalleryToSpiritualLineageListener(Ashramgalleryact ashramGallery) {
+        this.ashramGallery = ashramGallery;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ashramGallery.drawerLayout.a(ashramGallery.layLayout);
+        Intent iv = new Intent(ashramGallery.getApplicationContext(), SpiritualLineageact.class);
+        ashramGallery.startActivity(iv);
+        // Finishing after startActivity removes the ashram gallery from the back stack, so Back
+        // from the lineage screen skips it.
+        ashramGallery.finish();
+
+    }
+}

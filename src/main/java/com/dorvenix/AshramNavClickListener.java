@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Drawer entry in Lyuuniv: calls a on the drawer panel, opens Ashramgalleryact, then finishes
+ * Lyuuniv so Back skips it.
+ */
+class AshramNavClickListener implements View.OnClickListener {
+    final Lyuuniv activity;
+
+    AshramNavClickListener(Lyuuniv animationActivity) {
+        activity = animationActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.layout);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AshramgalleryToRajrajeshwardhamListener implements View.OnClickListener {
+    final Ashramgalleryact activity;
+
+    AshramgalleryToRajrajeshwardhamListener(Ashramgalleryact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layLayout);
+        Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(i);
+        // Ashramgalleryact is finished after Rajrajeshwardham starts, so Back from there does not
+        // reopen the gallery.
+        activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AudioLinkContactClickListener implements View.OnClickListener {
+    final Audiolinklist activity;
+
+    AudioLinkContactClickListener(Audiolinklist activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i2 = new Intent(activity.getApplicationContext(),
+                Contactup.class);
+        activity.startActivity(i2);
+        activity.finish();
+    }
+}

@@ -1,0 +1,71 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Fills the audio category list from the server response
+class AudioListResponseListener implements b.a.a.q.b_2<JSONObject> {
+
+    final Audiocatgroy audiocatgroypro;
+
+    final ProgressDialog pDialog;
+
+    AudioListResponseListener(Audiocatgroy audiocatgroypro, ProgressDialog pDialog) {
+        this.audiocatgroypro = audiocatgroypro;
+        this.pDialog = pDialog;
+    }
+
+    @Override
+    public void a(JSONObject response) {
+
+        JSONArray allcategories = null;
+        try {
+            // Dismissed first so the dialog closes even when parsing below throws.
+            pDialog.dismiss();
+            allcategories = response.getJSONArray("DATA");
+
+            // Status comes only from element 0; an empty DATA array throws here and nothing is
+            // shown.
+            JSONObject resultObject = allcategories.getJSONObject(0);
+
+            audiocatgroypro.result = resultObject.getString("result");
+
+            if (audiocatgroypro.result.equalsIgnoreCase("success")) {
+
+                // Every element, 0 included, needs Name and acId, else the loop stops with no
+                // adapter set. Two elements give two rows.
+                for (int i = 0; i < allcategories.length(); i++) {
+
+                    HashMap<String, String> audcat = new HashMap<String, String>();
+                    JSONObject book = allcategories.getJSONObject(i);
+
+                    String category = book.getString("Name");
+                    String audiocatid = book.getString("acId");
+
+                    audcat.put("name", category);
+                    audcat.put("acId", audiocatid);
+
+                    audiocatgroypro.items.add(audcat);
+
+                }
+                audiocatgroypro.categoryAdapter = audiocatgroypro.new CategoryAdapter(audiocatgroypro, audiocatgroypro.items);
+                audiocatgroypro.listView.setAdapter(audiocatgroypro.categoryAdapter);
+
+            }
+            else{
+
+                Toast.makeText(audiocatgroypro,"No audios found!", Toast.LENGTH_LONG).show();
+            }
+
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Rajrajeshwardham and finishes this screen, so back does not return to it.
+ */
+class AudioOpenMenuClickListener implements View.OnClickListener {
+    final Audioopen activity;
+
+    AudioOpenMenuClickListener(Audioopen activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.lay);
+        Intent i2 = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(i2);
+        activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Drawer entry in Audioopen: calls a on the drawer panel, opens Lifemissionact, then finishes
+ * Audioopen so Back skips it.
+ */
+class AudioOpenNavClickListener implements View.OnClickListener {
+    final Audioopen activity;
+
+    AudioOpenNavClickListener(Audioopen audioopen) {
+        activity = audioopen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.layout);
+        activity.startActivity(new Intent(activity.getApplicationContext(), Lifemissionact.class));
+        activity.finish();
+    }
+}

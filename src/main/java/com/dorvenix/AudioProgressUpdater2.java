@@ -1,0 +1,43 @@
+package com.dorvenix;
+
+import android.widget.TextView;
+
+/**
+ * Refreshes the time labels and seek bar from mediaPlayer; it reposts itself, so it runs until
+ * removed from the handler.
+ */
+class AudioProgressUpdater2 implements Runnable {
+    final Audiotestopne activity;
+
+    AudioProgressUpdater2(Audiotestopne activity) {
+        this.activity=activity;
+    }
+
+
+
+    @Override
+    public void run() {
+
+        // Both values are read on every tick, so mediaPlayer must stay valid while this runnable
+        // is queued.
+        long totalDuration = activity.mediaPlayer.getDuration();
+        long currentDuration = activity.mediaPlayer.getCurrentPosition();
+        TextView totalTime = (TextView) activity.findViewById(R.id.totalTime);
+        // Prefixing "" turns the helper's result into the String shown in the label.
+        totalTime.setText(
+                ""+ activity.seekHelper.a(totalDuration));
+        TextView currentTime = (TextView)activity.findViewById(R.id.currentTime);
+        currentTime.setText("" + activity.seekHelper.a(currentDuration));
+
+
+        // Updating progress bar
+        int progress = activity.seekHelper
+                .a(currentDuration, totalDuration);
+        activity.seekBar.setProgress(progress);
+
+        // Run again after 100 milliseconds
+        activity.handler.postDelayed(this, 100);
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.view.View;
+
+/**
+ * Toggle: the branch depends on the current result of i() for drawerContent, so both calls must
+ * use that same view.
+ */
+class AudioTestToggleClickListener implements View.OnClickListener {
+    final Audiotestopne activity;
+
+    AudioTestToggleClickListener(Audiotestopne activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.drawerLayout.i(activity.drawerContent)) {
+            activity.drawerLayout.a(activity.drawerContent);
+        } else {
+            activity.drawerLayout.l(activity.drawerContent);
+        }
+    }
+
+}

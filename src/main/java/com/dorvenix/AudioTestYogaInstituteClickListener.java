@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+class AudioTestYogaInstituteClickListener implements View.OnClickListener {
+    final Audiotestopne activity;
+
+    AudioTestYogaInstituteClickListener(Audiotestopne activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);// to close navigation drawer
+        Intent i1 = new Intent(activity.getApplicationContext(),
+                Yogainstit.class);
+        activity.startActivity(i1);
+        activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class AudiolinklistSaveListener implements View.OnClickListener {
+    final Audiolinklist activity;
+
+    AudiolinklistSaveListener(Audiolinklist activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only calls the drawer with mainLayout; it starts and finishes nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Activitiess.Activities;
+
+class AudiolinklistToActivitiesListener implements View.OnClickListener {
+    final Audiolinklist activity;
+
+    AudiolinklistToActivitiesListener(Audiolinklist activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(i);
+        // Audiolinklist is finished after Activities starts, so Back from Activities does not
+        // reopen the audio list.
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class AudiolinklistToggleListener implements View.OnClickListener {
+    final Audiolinklist activity;
+
+    AudiolinklistToggleListener(Audiolinklist activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Branches on i for mainLayout: true leads to a, false leads to l, on the same view.
+        if (activity.drawerLayout.i(activity.mainLayout)) {
+            activity.drawerLayout.a(activity.mainLayout);
+        } else {
+            activity.drawerLayout.l(activity.mainLayout);
+        }
+    }
+}

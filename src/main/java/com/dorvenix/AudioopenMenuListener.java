@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class AudioopenMenuListener implements View.OnClickListener {
+    final Audioopen activity;
+
+    AudioopenMenuListener(Audioopen activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only calls a on the drawer; no screen is started or finished.
+        activity.drawerLayout.a(activity.layout);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class AudioopenPublicationClick implements View.OnClickListener {
+    final Audioopen activity;
+
+    AudioopenPublicationClick(Audioopen activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.startActivity(i);
+        // Finishing removes Audioopen, so Back from Publicationact does not return to it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Home entry on Audiotestopne. It closes the drawer, opens Rajrajeshwardham and finishes this
+ * page.
+ */
+class AudiotestopneHomeNavListener implements View.OnClickListener{
+    final Audiotestopne activity;
+
+    AudiotestopneHomeNavListener(Audiotestopne activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
+
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class BookLinkContactClickListener implements View.OnClickListener {
+    final Booklink activity;
+
+    BookLinkContactClickListener(Booklink activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layLayout);
+        Intent i = new Intent(activity.getApplicationContext(),
+                Contactup.class);
+        activity.startActivity(i);
+        // Finishing Booklink after starting Contactup keeps Back from returning to the link
+        // screen.
+        activity.finish();
+    }
+}

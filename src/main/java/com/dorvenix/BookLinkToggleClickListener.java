@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class BookLinkToggleClickListener implements View.OnClickListener {
+    final Booklink activity;
+
+    BookLinkToggleClickListener(Booklink booklink) {
+        activity = booklink;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Calls a on layLayout when i reports true for it, otherwise l; both branches use the same
+        // panel.
+        if (activity.drawerLayout.i(activity.layLayout)) {
+            activity.drawerLayout.a(activity.layLayout);
+        } else {
+            activity.drawerLayout.l(activity.layLayout);
+        }
+    }
+}

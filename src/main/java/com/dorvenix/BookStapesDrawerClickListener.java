@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+/**
+ * Bound to Bookstapes. A click only calls a on its drawer layout, passing layLayout.
+ */
+class BookStapesDrawerClickListener implements View.OnClickListener {
+    final Bookstapes activity;
+
+    BookStapesDrawerClickListener(Bookstapes activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layLayout);
+    }
+}

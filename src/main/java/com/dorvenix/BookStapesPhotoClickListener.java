@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class BookStapesPhotoClickListener implements View.OnClickListener {
+    final Bookstapes activity;
+
+    BookStapesPhotoClickListener(Bookstapes activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layLayout);
+        Intent i = new Intent(activity.getApplicationContext(),
+                PhotoGalleryact.class);
+        activity.startActivity(i);
+        // Bookstapes is finished once PhotoGalleryact starts, so Back does not return to it.
+        activity.finish();
+    }
+}

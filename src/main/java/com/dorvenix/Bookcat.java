@@ -1,0 +1,189 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Lists the book categories fetched from bookcategory.php, alongside the shared side menu.
+ */
+public class Bookcat extends AppCompatActivity {
+
+    ListView categolv;
+    ImageView menubnt, backhomemenu, backbnt;
+    LinearLayout lay, home, LifeMis, SpiritualLi, Activitiesli, ygg, phgg, pubb, rajajj, evvv, contact, lyucoooo, asrmphoto;
+    ImageView notiimg;
+    String url;
+    CategoryAdapter adapter;
+    ArrayList<HashMap<String, String>> catlist;
+    DrawerLayout drawerLayout;
+    NetworkChecker connectivity;
+    Boolean isOnline = false;
+
+    /**
+     * Shows a non-cancelable loading dialog and hands it to the response listener; nothing in this
+     * method closes it.
+     */
+    public void loadCategories() {
+        b.a.a.p requestQueue = b.a.a.a.m.a(this);
+        requestQueue.a().clear();
+        final ProgressDialog loaddialog = new ProgressDialog(Bookcat.this);
+        loaddialog.setMessage("Loading..");
+        loaddialog.show();
+        loaddialog.setCancelable(false);
+        String url = ApiConfig.baseUrl + "bookcategory.php";
+        // catlist is replaced by an empty list before each request, so a reload starts from
+        // scratch.
+        catlist = new ArrayList<>();
+        b.a.a.a.j request = new b.a.a.a.j(0, url, null,
+                new BookcatResponseListener(this, loaddialog),
+                new BookcatErrorListener(this));
+        requestQueue.a().clear();
+        b.a.a.a.m.a(Bookcat.this).a(request);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bookcat);
+        categolv = findViewById(R.id.listview);
+        menubnt = findViewById(R.id.menu);
+        backbnt = findViewById(R.id.backimg);
+        backhomemenu = findViewById(R.id.backhomemenu);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        lay = findViewById(R.id.lay);
+        home = findViewById(R.id.home);
+        LifeMis = findViewById(R.id.LifeMis);
+        SpiritualLi = findViewById(R.id.SpiritualLi);
+        Activitiesli = findViewById(R.id.Activitiesli);
+        ygg = findViewById(R.id.ygg);
+        phgg = findViewById(R.id.phgg);
+        pubb = findViewById(R.id.pubb);
+        evvv = findViewById(R.id.evvv);
+        rajajj = findViewById(R.id.rajajj);
+        contact = findViewById(R.id.contact);
+        lyucoooo = findViewById(R.id.lyuco);
+        asrmphoto = findViewById(R.id.asrmphoto);
+        notiimg = findViewById(R.id.notiimg);
+        connectivity = new NetworkChecker(this);
+        isOnline = connectivity.isConnected();
+        // Fetches only when connected. Offline, catlist stays null and only a toast is shown. Menu
+        // listeners are attached either way.
+        if (isOnline) {
+            loadCategories();
+        } else {
+            Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        }
+
+        menubnt.setOnClickListener(new BookcatToggleClick(this));
+        backhomemenu.setOnClickListener(new BookcatPlayClick(this));
+        backbnt.setOnClickListener(new BookcatFinishClick(this));
+        home.setOnClickListener(new BookcatHomeClick(this));
+        LifeMis.setOnClickListener(new OpenDorveNixClickListener(this));
+        SpiritualLi.setOnClickListener(new BookcatSpiritualClickListener(this));
+        Activitiesli.setOnClickListener(new BookcatActivitiesListener(this));
+        ygg.setOnClickListener(new BookCatYogaClickListener(this));
+        phgg.setOnClickListener(new BookCatPhotoGalleryClickListener(this));
+        pubb.setOnClickListener(new BookCatPublicationClick(this));
+        evvv.setOnClickListener(new BookCatEventsClick(this));
+        rajajj.setOnClickListener(new BookcatOpenRajListener(this));
+        notiimg.setOnClickListener(new BookcatOpenNotificationListener(this));
+        contact.setOnClickListener(new BookcatOpenContactListener(this));
+        lyucoooo.setOnClickListener(new BookcatToLyuunivListener(this));
+        asrmphoto.setOnClickListener(new BookcatToAshramgalleryListener(this));
+    }
+
+
+    /**
+     * Binds each category map's "name" to a row. A click passes that row's position to
+     * BookcatItemListener.
+     */
+    public class CategoryAdapter extends BaseAdapter {
+
+        /**
+         * Overwritten on every getView call, so it holds only the row bound last.
+         */
+        HashMap<String, String> currentmap = new HashMap<>();
+        ArrayList<HashMap<String, String>> objectList;
+        LayoutInflater inflater;
+        Context con;
+
+        public CategoryAdapter(Context context, ArrayList<HashMap<String, String>> objectList) {
+            this.con = context;
+            this.objectList = objectList;
+        }
+
+        /**
+         * Each position is its own view type, so a row view is reused only for that same position.
+         * Since position is always below getCount(), each type stays inside the range
+         * getViewTypeCount allows.
+         */
+        @Override
+        public int getItemViewType(int position) {
+            return position;
+        }
+
+        @Override
+        public int getViewTypeCount() {
+            return getCount();
+        }
+
+        @Override
+        public int getCount() {
+            return objectList.size();
+        }
+
+        /**
+         * No item or id is exposed, so callers read objectList by position.
+         */
+        @Override
+        public Object getItem(int arg0) {
+            return null;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return 0;
+        }
+
+        @Override
+        public View getView(final int position, View convertView, ViewGroup parent) {
+            // A fresh holder is made on every call but replaced by the tagged one when a view is
+            // reused.
+            ViewHolder h = new ViewHolder();
+            if (convertView == null) {
+                inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = inflater.inflate(R.layout.photogitem, parent, false);
+                h.catName = convertView.findViewById(R.id.photolistname);
+                convertView.setTag(h);
+            } else {
+                h = (ViewHolder) convertView.getTag();
+            }
+            currentmap = objectList.get(position);
+            // Names may carry HTML markup, which is rendered rather than shown as raw text.
+            h.catName.setText(Html.fromHtml(currentmap.get("name")));
+            // The listener is rebuilt on every bind so it always holds the current row's position.
+            convertView.setOnClickListener(new BookcatItemListener(this, position));
+
+            return convertView;
+        }
+
+        class ViewHolder {
+            MyTextView catName;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Activitiess.Activities;
+
+class BookcatActivitiesListener implements View.OnClickListener {
+
+    final Bookcat bookcat;
+
+    BookcatActivitiesListener(Bookcat bookcat) {
+        this.bookcat = bookcat;
+    }
+
+    /**
+     * Calls drawerLayout.a with mainLayout before switching. Finishing Bookcat means back does not
+     * return to it.
+     */
+    @Override
+    public void onClick(View v) {
+        bookcat.drawerLayout.a(bookcat.mainLayout);
+        Intent intent = new Intent(bookcat.getApplicationContext(), Activities.class);
+        bookcat.startActivity(intent);
+        bookcat.finish();
+    }
+}

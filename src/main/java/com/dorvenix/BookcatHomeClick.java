@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class BookcatHomeClick implements View.OnClickListener {
+    final Bookcat activity;
+
+    BookcatHomeClick(Bookcat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity.getApplicationContext(),Home.class);
+        // This is the same CLEAR_TOP jump as the other Home buttons, and Bookcat itself is not
+        // finished here.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        i.putExtra("EXIT", true);
+        activity.startActivity(i);
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class BookcatLyucoClickListener implements View.OnClickListener {
+    final Bookcat activity;
+
+    BookcatLyucoClickListener(Bookcat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(i);
+        // Finishing Bookcat after the start drops it from the back stack, so Back skips it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class BookcatPlayClick implements View.OnClickListener {
+
+    final com.dorvenix.Bookcat Bookcat;
+    BookcatPlayClick(com.dorvenix.Bookcat Bookcat) {
+        this.Bookcat = Bookcat;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only calls a on mainLayout. Nothing is launched or finished.
+        Bookcat.drawerLayout.a(Bookcat.mainLayout);
+    }
+}

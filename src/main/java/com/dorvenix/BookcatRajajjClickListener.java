@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class BookcatRajajjClickListener implements View.OnClickListener {
+    final Bookcat activity;
+
+    BookcatRajajjClickListener(Bookcat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        // This screen is finished once Rajrajeshwardham starts, so it is not kept on the back
+        // stack.
+        activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+class BookspdfNextClick implements android.view.View.OnClickListener {
+    final Bookspdf activity;
+
+    BookspdfNextClick(Bookspdf bookspdf) {
+        activity = bookspdf;
+    }
+
+    /**
+     * Example: with 3 books, position 2 gives 3, so showPage(0) is called. An empty list also
+     * yields showPage(0).
+     */
+    public void onClick(android.view.View view) {
+        Bookspdf bookspdf = activity;
+        int i = bookspdf.currentPosition + 1;
+        // wrap around to the first page after the last one
+        if (i >= bookspdf.bookList.size()) {
+            i = 0;
+        }
+        bookspdf.showPage(i);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+class BookspdfPrevClick implements android.view.View.OnClickListener {
+    final Bookspdf activity;
+
+    BookspdfPrevClick(Bookspdf bookspdf) {
+        activity = bookspdf;
+    }
+
+    /**
+     * Clamps at 0 instead of wrapping: position 0 gives -1, which becomes showPage(0).
+     */
+    public void onClick(android.view.View view) {
+        Bookspdf bookspdf = activity;
+        int i = bookspdf.currentPosition - 1;
+        if (i <= 0) {
+            i = 0;
+        }
+        bookspdf.showPage(i);
+    }
+}

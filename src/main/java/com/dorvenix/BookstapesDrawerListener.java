@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class BookstapesDrawerListener implements View.OnClickListener {
+
+    final Bookstapes bookstapes;
+
+    BookstapesDrawerListener(Bookstapes bookstapes) {
+        this.bookstapes = bookstapes;
+    }
+
+    /**
+     * Checks drawerLayout.i for layLayout, then passes that same layLayout to either a or l.
+     */
+    @Override
+    public void onClick(View v) {
+        if (bookstapes.drawerLayout.i(bookstapes.layLayout)) {
+            bookstapes.drawerLayout.a(bookstapes.layLayout);
+        } else {
+            bookstapes.drawerLayout.l(bookstapes.layLayout);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class BookstapesToEventsListener implements View.OnClickListener {
+    final Bookstapes activity;
+
+    BookstapesToEventsListener(Bookstapes activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layLayout);
+        Intent mainIntent1 = new Intent(activity.getApplicationContext(), Eventsact.class);
+        // Bookstapes is finished after Eventsact starts, so it is removed from the back stack.
+        activity.startActivity(mainIntent1);
+        activity.finish();
+    }
+}

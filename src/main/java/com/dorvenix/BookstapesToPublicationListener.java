@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class BookstapesToPublicationListener implements View.OnClickListener {
+    final Bookstapes activity;
+
+    BookstapesToPublicationListener(Bookstapes activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layLayout);
+        Intent mainIntent1 = new Intent(activity.getApplicationContext(), Publicationact.class);
+        activity.startActivity(mainIntent1);
+        // Bookstapes is finished after Publicationact starts, so it is not kept in the back stack.
+        activity.finish();
+    }
+}

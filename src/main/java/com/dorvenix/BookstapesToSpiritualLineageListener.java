@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class BookstapesToSpiritualLineageListener implements  View.OnClickListener {
+
+    final Bookstapes bookstapes;
+
+    BookstapesToSpiritualLineageListener(Bookstapes bookstapes) {
+        this.bookstapes = bookstapes;
+    }
+
+    @Override
+    public void onClick(View view) {
+        bookstapes.drawerLayout.a(bookstapes.layLayout);
+        Intent iv = new Intent(bookstapes.getApplicationContext(), SpiritualLineageact.class);
+        bookstapes.startActivity(iv);
+        // Bookstapes finishes after the lineage screen starts, so it is removed from the back
+        // stack.
+        bookstapes.finish();
+
+    }
+}

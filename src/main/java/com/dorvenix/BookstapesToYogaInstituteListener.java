@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+/**
+ * Opens Yogainstit and finishes Bookstapes, so back from Yogainstit does not return to this
+ * screen.
+ */
+class BookstapesToYogaInstituteListener implements View.OnClickListener {
+    final Bookstapes activity;
+
+    BookstapesToYogaInstituteListener(Bookstapes activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layLayout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Yogainstit.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

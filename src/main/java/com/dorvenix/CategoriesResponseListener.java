@@ -1,0 +1,54 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills Bookcat's category list from the response; only a first entry whose result is success adds
+ * rows.
+ */
+class CategoriesResponseListener implements b.a.a.q.b_2<JSONObject> {
+    final Bookcat bookcat;
+    final ProgressDialog progressDialog;
+
+    CategoriesResponseListener(Bookcat bookcat, ProgressDialog progressDialog) {
+        this.bookcat = bookcat;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void a(JSONObject s) {
+        // Dismissed before parsing, so the dialog goes away even when the JSON below fails.
+        progressDialog.dismiss();
+        JSONArray array;
+        try {
+            array = s.getJSONArray("DATA");
+            // the first entry carries the overall result of the request
+            JSONObject jsonObject = array.getJSONObject(0);
+            bookcat.url = jsonObject.getString("result");
+            if (bookcat.url.equalsIgnoreCase("success")) {
+                // Starts at index 0, so the result entry is also read for Name and bcId.
+                for (int i = 0; i < array.length(); i++) {
+                    HashMap<String, String> temp = new HashMap<String, String>();
+                    JSONObject json = array.getJSONObject(i);
+                    temp.put("name", json.getString("Name"));
+                    temp.put("bcId", json.getString("bcId"));
+                    // Rows are appended; entries already in categories are kept.
+                    bookcat.categories.add(temp);
+                }
+                bookcat.adapter = bookcat.new CategoryAdapter(bookcat, bookcat.categories);
+                bookcat.categoryList.setAdapter(bookcat.adapter);
+            } else {
+                Toast.makeText(bookcat, "No books found!", Toast.LENGTH_LONG).show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

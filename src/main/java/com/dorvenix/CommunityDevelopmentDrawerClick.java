@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CommunityDevelopmentDrawerClick implements View.OnClickListener {
+    final CommunityDevelopment development;
+
+    CommunityDevelopmentDrawerClick(CommunityDevelopment development) {
+        this.development = development;
+    }
+
+    /**
+     * Passes layLayout to the drawer call first, then opens Ashramgalleryact and finishes this
+     * screen, so back does not return to CommunityDevelopment.
+     */
+    @Override
+    public void onClick(View view) {
+        development.drawerLayout.a(development.layLayout);
+        Intent intent = new Intent(development.getApplicationContext(), Ashramgalleryact.class);
+        development.startActivity(intent);
+        development.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CommunityDevelopmentNotificationClickListener implements View.OnClickListener {
+    final CommunityDevelopment activity;
+
+    CommunityDevelopmentNotificationClickListener(CommunityDevelopment activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Does not finish this activity, so Back from notifications returns to CommunityDevelopment.
+     */
+    @Override
+    public void onClick(View view) {
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Notification.class);
+        this.activity.startActivity(otherIntent);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CommunityDevelopmentRajrajeshwardhamClickListener implements View.OnClickListener {
+    final CommunityDevelopment activity;
+
+    CommunityDevelopmentRajrajeshwardhamClickListener(CommunityDevelopment activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Navigates to Rajrajeshwardham and finishes this activity, so the new screen replaces it
+     * instead of stacking on top.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layLayout);
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Rajrajeshwardham.class);
+        this.activity.startActivity(otherIntent);
+        this.activity.finish();
+    }
+}

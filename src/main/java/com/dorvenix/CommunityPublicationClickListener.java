@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CommunityPublicationClickListener implements View.OnClickListener {
+    final CommunityDevelopment activity;
+
+    CommunityPublicationClickListener(CommunityDevelopment activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layLayout);
+        Intent i = new Intent(activity.getApplicationContext(),
+                Publicationact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CommunityToPhotoGalleryListener implements View.OnClickListener {
+    final CommunityDevelopment activity;
+
+    CommunityToPhotoGalleryListener(CommunityDevelopment activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer layout with layLayout, opens the target, then finishes so Back
+        // skips this screen.
+        activity.drawerLayout.a(activity.layLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

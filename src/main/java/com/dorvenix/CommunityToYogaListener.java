@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+class CommunityToYogaListener implements View.OnClickListener {
+    final CommunityDevelopment activity;
+
+    CommunityToYogaListener(CommunityDevelopment activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer layout with layLayout, opens the target, then finishes so Back
+        // skips this screen.
+        activity.drawerLayout.a(activity.layLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class ContactSelfClickListener implements View.OnClickListener {
+    final Contactup activity;
+
+    ContactSelfClickListener(Contactup activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layRootView);
+        Intent in=new Intent(activity.getApplicationContext(),Contactup.class);
+        activity.startActivity(in);
+        activity.finish();
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class ContactupActionListener implements View.OnClickListener {
+    final Contactup activity;
+
+    ContactupActionListener(Contactup activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on every click, whatever the state of layRootView, unlike the toggle listener.
+        activity.drawerLayout.a(activity.layRootView);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class ContactupSpiritualClick implements View.OnClickListener {
+    final Contactup activity;
+
+    ContactupSpiritualClick(Contactup activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        activity.drawerLayout.a(activity.layRootView);
+        Intent i = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
+        activity.startActivity(i);
+        // Finishing removes Contactup, so Back from SpiritualLineageact does not return to it.
+        activity.finish();
+    }
+}

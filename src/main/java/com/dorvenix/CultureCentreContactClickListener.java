@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the contact screen from CultureCentre, then finishes CultureCentre so back does not return
+ * to it.
+ */
+class CultureCentreContactClickListener implements View.OnClickListener {
+    final CultureCentre activity;
+
+    CultureCentreContactClickListener(CultureCentre activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layRootView);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Contactup.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CultureCentreDorveNixClickListener implements View.OnClickListener {
+    final CultureCentre activity;
+
+    CultureCentreDorveNixClickListener(CultureCentre activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens Lifemissionact and finishes CultureCentre, so pressing Back from there does not come
+     * back here.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layRootView);
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
+        this.activity.startActivity(otherIntent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the events screen and finishes this one, so back does not return here.
+ */
+class CultureCentreMenuClickListener implements View.OnClickListener {
+    final CultureCentre activity;
+
+    CultureCentreMenuClickListener(CultureCentre activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layRootView);
+        Intent i2 = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(i2);
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CultureCentreNavListener implements View.OnClickListener {
+    final CultureCentre activity;
+
+    CultureCentreNavListener(CultureCentre activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.layRootView);
+        // Finishing after the start keeps CultureCentre off the back stack, so Back from Lyuuniv
+        // skips it.
+        Intent intent=new Intent(activity.getApplicationContext(), com.dorvenix.Lyuuniv.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

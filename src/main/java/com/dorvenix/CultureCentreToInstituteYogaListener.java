@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class CultureCentreToInstituteYogaListener implements View.OnClickListener {
+    final CultureCentre cultureCentre;
+
+    CultureCentreToInstituteYogaListener(CultureCentre cultureCentre) {
+        this.cultureCentre = cultureCentre;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+
+        // Unlike the gallery listener, no drawerLayout.a call comes before the jump to
+        // InstituteYoga.
+        Intent imv_y= new Intent(cultureCentre.getApplicationContext(), InstituteYoga.class);
+        cultureCentre.startActivity(imv_y);
+        cultureCentre.finish();
+    }
+}

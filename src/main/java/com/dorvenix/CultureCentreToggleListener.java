@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.view.View;
+
+/**
+ * Same toggle keyed on layRootView. i decides between a and l, and only one of them runs per
+ * click.
+ */
+class CultureCentreToggleListener implements View.OnClickListener {
+    final CultureCentre activity;
+
+    CultureCentreToggleListener(CultureCentre activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (this.activity.drawerLayout.i(this.activity.layRootView)) {
+            this.activity.drawerLayout.a(this.activity.layRootView);
+            return;
+        }
+        this.activity.drawerLayout.l(this.activity.layRootView);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+/**
+ * Bound to Lifemissionact. A click only calls a on its drawer layout, passing layout.
+ */
+class DorveNixDrawerClickListener implements View.OnClickListener {
+    final Lifemissionact activity;
+
+    DorveNixDrawerClickListener(Lifemissionact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layout);
+    }
+}

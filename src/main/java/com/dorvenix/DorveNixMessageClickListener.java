@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Lifemissionact, then finishes this activity so Back does not return to the message screen.
+ */
+class DorveNixMessageClickListener implements View.OnClickListener {
+    final DorveNixMessage activity;
+
+    DorveNixMessageClickListener(DorveNixMessage activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.rootLayout);
+        Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+
+}

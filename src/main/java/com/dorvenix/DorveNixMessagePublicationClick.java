@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class DorveNixMessagePublicationClick implements View.OnClickListener {
+    final DorveNixMessage message;
+
+    DorveNixMessagePublicationClick(DorveNixMessage message) {
+        this.message = message;
+    }
+
+    /**
+     * Passes rootLayout to the drawer call, then opens Publicationact and finishes
+     * DorveNixMessage, so back skips this screen.
+     */
+    @Override
+    public void onClick(View view) {
+        message.drawerLayout.a(message.rootLayout);
+        Intent intent = new Intent(message.getApplicationContext(), Publicationact.class);
+        message.startActivity(intent);
+        message.finish();
+    }
+}

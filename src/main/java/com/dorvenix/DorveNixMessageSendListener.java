@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class DorveNixMessageSendListener implements View.OnClickListener {
+    final DorveNixMessage activity;
+
+    DorveNixMessageSendListener(DorveNixMessage activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only calls a on the drawer layout with rootLayout; no screen is opened.
+        activity.drawerLayout.a(activity.rootLayout);
+    }
+}

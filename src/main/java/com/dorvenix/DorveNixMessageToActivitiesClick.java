@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+
+import com.dorvenix.Activitiess.Activities;
+
+/**
+ * Opens Activities after drawerLayout.a(rootLayout). Finishing this screen means back will not
+ * return to it.
+ */
+class DorveNixMessageToActivitiesClick implements android.view.View.OnClickListener {
+    final DorveNixMessage activity;
+
+    DorveNixMessageToActivitiesClick(DorveNixMessage lifemissionmessage) {
+        activity = lifemissionmessage;
+    }
+
+    public void onClick(android.view.View view) {
+        activity.drawerLayout.a(activity.rootLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+/**
+ * Drawer call first, then launches SpiritualLineageact and finishes the message screen so Back
+ * skips it.
+ */
+class DorveNixSpiritualLineageClickListener2 implements View.OnClickListener {
+    final DorveNixMessage activity;
+
+    DorveNixSpiritualLineageClickListener2(DorveNixMessage activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.rootLayout);
+        Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class DorveNixToPhotoGalleryListener implements View.OnClickListener {
+
+    final Lifemissionact dorveNix;
+
+    DorveNixToPhotoGalleryListener(Lifemissionact dorveNix) {
+        this.dorveNix = dorveNix;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dorveNix.drawerLayout.a(dorveNix.layout);
+        Intent main = new Intent(dorveNix.getApplicationContext(), PhotoGalleryact.class);
+        // Not finished, so Back from the photo gallery returns to this screen.
+        dorveNix.startActivity(main);
+    }
+}

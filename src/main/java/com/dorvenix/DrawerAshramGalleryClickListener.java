@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Ashramgalleryact from Audiocatgroy and finishes Audiocatgroy, so back does not return to
+ * it.
+ */
+class DrawerAshramGalleryClickListener implements View.OnClickListener {
+    final Audiocatgroy activity;
+
+    DrawerAshramGalleryClickListener(Audiocatgroy audiocatgroy)
+    {
+        activity = audiocatgroy;
+    }
+
+    public void onClick(View view)
+    {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

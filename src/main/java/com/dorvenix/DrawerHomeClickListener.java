@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Lifemissionact from Rajrajeshwardham and finishes the current screen, so it is not left on
+ * the back stack.
+ */
+class DrawerHomeClickListener implements View.OnClickListener {
+    final Rajrajeshwardham activity;
+
+    DrawerHomeClickListener(Rajrajeshwardham rajrajeshwardham)
+    {
+        activity = rajrajeshwardham;
+    }
+
+    public void onClick(View view)
+    {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens PhotoGalleryact from Audioopen and finishes Audioopen, so back does not return to it.
+ */
+class DrawerPhotoGalleryClickListener implements View.OnClickListener {
+    final Audioopen activity;
+
+    DrawerPhotoGalleryClickListener(Audioopen audioopen)
+    {
+        activity = audioopen;
+    }
+
+    public void onClick(View view)
+    {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

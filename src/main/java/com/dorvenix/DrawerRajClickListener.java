@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Rajrajeshwardham from DorveNixMessage and finishes DorveNixMessage, so back does not
+ * return to it.
+ */
+class DrawerRajClickListener implements View.OnClickListener {
+    final DorveNixMessage activity;
+
+    DrawerRajClickListener(DorveNixMessage lifemissionmessage)
+    {
+        activity = lifemissionmessage;
+    }
+
+    public void onClick(View view)
+    {
+        activity.drawerLayout.a(activity.rootLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

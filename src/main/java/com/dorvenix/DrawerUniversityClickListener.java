@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Lifemissionact from Lyuuniv and finishes Lyuuniv, so back does not return to it.
+ */
+class DrawerUniversityClickListener implements View.OnClickListener {
+    final Lyuuniv activity;
+
+    DrawerUniversityClickListener(Lyuuniv lyuuniv)
+    {
+        activity = lyuuniv;
+    }
+
+    public void onClick(View view)
+    {
+        activity.drawerLayout.a(activity.layout);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EnlightenmentToNotificationListener implements View.OnClickListener {
+    final EnlightenmentMissionact activity;
+
+    EnlightenmentToNotificationListener(EnlightenmentMissionact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // No finish here, so Back from Notification returns to this screen.
+        Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
+        activity.startActivity(intent);
+    }
+}

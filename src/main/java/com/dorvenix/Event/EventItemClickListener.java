@@ -1,0 +1,34 @@
+package com.dorvenix.Event;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Eventful;
+
+/**
+ * The position is captured when the row is bound; the row's map is looked up again at click time,
+ * because currentItem is shared by all rows.
+ */
+class EventItemClickListener implements View.OnClickListener {
+    final Upcomingeventall.EventAdapter adapter;
+    final int position;
+
+    EventItemClickListener(Upcomingeventall.EventAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        adapter.currentItem = adapter.items
+                .get(position);
+        //Starting a new Intent
+        Intent n1 = new Intent(adapter.activity,
+                Eventful.class);
+        //Sending id to another Activity using Intent
+        n1.putExtra("evid", adapter.currentItem.get("evid"));
+        // The "name" extra is the selected city's name, not the event's name.
+        n1.putExtra("name", adapter.activity.selectedCity);
+        adapter.activity.startActivity(n1);
+    }
+}

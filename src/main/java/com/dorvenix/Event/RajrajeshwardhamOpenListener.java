@@ -1,0 +1,23 @@
+package com.dorvenix.Event;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Rajrajeshwardham;
+
+class RajrajeshwardhamOpenListener implements View.OnClickListener {
+    final Satsngevent activity;
+
+    RajrajeshwardhamOpenListener(Satsngevent activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on mainLayout, starts the next screen, then finishes this one so Back skips it.
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i=new Intent(activity.getApplicationContext(),Rajrajeshwardham.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

@@ -1,0 +1,211 @@
+package com.dorvenix.Event;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dorvenix.ApiConfig;
+import com.dorvenix.MyTextView;
+import com.dorvenix.NetworkChecker;
+import com.dorvenix.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Lists events fetched from the server, with the shared side-menu drawer; listeners reach it
+ * through package-visible fields.
+ */
+public class Satsngevent extends AppCompatActivity {
+
+    ImageView menu, backimg, backhomemenu, notiimg;
+    DrawerLayout drawerLayout;
+    LinearLayout mainLayout, homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yggLayout,
+            phggLayout, publicationLayout, eventsLayout, rajajjLayout, contactLayout, lyucoLayout, asrmphotoLayout;
+    ArrayList<HashMap<String, String>> eventList;
+    EventListAdapter adapter;
+    ListView listView;
+    String resultStatus;
+    NetworkChecker connectionChecker;
+    Boolean connected = false;
+    TextView messageText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_satsngevent);
+        listView = (ListView) findViewById(R.id.listview);
+        menu = (ImageView) findViewById(R.id.menu);
+        backimg = (ImageView) findViewById(R.id.backimg);
+        backhomemenu = (ImageView) findViewById(R.id.backhomemenu);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mainLayout = (LinearLayout) findViewById(R.id.lay);
+        homeLayout = (LinearLayout) findViewById(R.id.home);
+        dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
+        spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
+        activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
+        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        publicationLayout = (LinearLayout) findViewById(R.id.pubb);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        contactLayout = (LinearLayout) findViewById(R.id.contact);
+        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
+        asrmphotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        notiimg = (ImageView) findViewById(R.id.notiimg);
+        messageText = (TextView) findViewById(R.id.setmassege);
+        connectionChecker = new NetworkChecker(this);
+        // Connectivity is checked once; offline, no request is made and eventList stays null, but
+        // the listeners below are still attached.
+        connected = connectionChecker.isConnected();
+        if (connected) {
+            loadEvents();
+        } else {
+            Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        }
+        menu.setOnClickListener(new SatsngeventDrawerToggleClick(this));
+        backhomemenu.setOnClickListener(new SatsngeventMenuClick(this));
+        backimg.setOnClickListener(new SatsngeventBackClick(this));
+        homeLayout.setOnClickListener(new SatsngeventHomeClick(this));
+        dorveNixLayout.setOnClickListener(new SatsngeventDorveNixClick(this));
+        spiritualLayout.setOnClickListener(new SatsngeventSpiritualLineageClick(this));
+        activitiesLayout.setOnClickListener(new SatsngeventActivitiesClick(this));
+        yggLayout.setOnClickListener(new SatsngeventYogaClick(this));
+        phggLayout.setOnClickListener(new SatsngeventPhotoGalleryClick(this));
+        publicationLayout.setOnClickListener(new PublicationOpenListener(this));
+        eventsLayout.setOnClickListener(new EventsOpenListener(this));
+        rajajjLayout.setOnClickListener(new RajrajeshwardhamOpenListener(this));
+        notiimg.setOnClickListener(new NotificationOpenListener(this));
+        contactLayout.setOnClickListener(new SatsngeventContactClick(this));
+        lyucoLayout.setOnClickListener(new SatsngeventLyuuniversityClick(this));
+        asrmphotoLayout.setOnClickListener(new SatsngeventGalleryClick(this));
+    }
+
+    /**
+     * Shows a progress dialog that Back cannot cancel and requests the event list;
+     * SatsngeventEventsCallback fills it.
+     */
+    public void loadEvents() {
+        b.a.a.p queue = b.a.a.a.m.a(this);
+        queue.a().clear();
+        final ProgressDialog dialog = new ProgressDialog(this);
+        dialog.setMessage("Loading..");
+        dialog.show();
+        dialog.setCancelable(false);
+        // Only event.php and the query are appended, so baseUrl must already end with the path
+        // separator.
+        String url = ApiConfig.baseUrl + "event.php?categoryId=3";
+        // A fresh list for each load, created before the request so the callback never appends to
+        // an earlier load's list.
+        eventList = new ArrayList<HashMap<String, String>>();
+        b.a.a.a.j jObjReq = new b.a.a.a.j(0, url, null,
+                new SatsngeventEventsCallback(this, dialog), new SatsngeventErrorCallback(this));
+        queue.a().clear();
+        b.a.a.a.m.a(this).a(jObjReq);
+    }
+
+
+    /**
+     * An inner class so getActivity can return the enclosing Satsngevent.
+     */
+    public class EventListAdapter extends BaseAdapter {
+        HashMap<String, String> currentItem = new HashMap<>();
+        Context context;
+        ArrayList<HashMap<String, String>> items;
+        LayoutInflater inflater;
+
+
+        public EventListAdapter(Context context, ArrayList<HashMap<String, String>> items) {
+            this.context = context;
+            this.items = items;
+
+        }
+
+        Satsngevent getActivity() {
+            return Satsngevent.this;
+        }
+
+        class ViewHolder {
+            MyTextView nameText;
+            TextView disText, venueText;
+
+        }
+
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public Object getItem(int i) {
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return 0;
+        }
+
+        /**
+         * Each position is its own view type, so a recycled row only comes back for the same
+         * position; the callback creates the adapter only with at least one row.
+         */
+        @Override
+        public int getViewTypeCount() {
+            return getCount();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+
+            final ViewHolder mainViewHolder;
+            // The ViewHolder is stored as the tag on inflation and read back when a row is reused.
+            if (convertView == null) {
+
+                inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = inflater.inflate(R.layout.eventlinkitem, parent, false);
+                mainViewHolder = new ViewHolder();
+                mainViewHolder.nameText = (MyTextView) convertView.findViewById(R.id.photolistname);
+                mainViewHolder.disText = (TextView) convertView.findViewById(R.id.dis);
+                mainViewHolder.venueText = (TextView) convertView.findViewById(R.id.place);
+
+                convertView.setTag(mainViewHolder);
+            } else {
+                mainViewHolder = (ViewHolder) convertView.getTag();
+            }
+
+            // currentItem ends up as the last row drawn, not the clicked one; EventItemClick looks
+            // the item up by position.
+            currentItem = items.get(position);
+            mainViewHolder.nameText.setText(Html.fromHtml(currentItem.get("name")));
+            // Decoded twice: escaped markup such as &lt;b&gt;Hi&lt;/b&gt; becomes <b>Hi</b> as
+            // text, then renders as bold Hi.
+            String tempdis = Html.fromHtml(currentItem.get("dis")).toString();
+            mainViewHolder.disText.setText(Html.fromHtml(tempdis));
+            // Concatenation turns the Spanned into plain text, so any venue formatting is dropped.
+            mainViewHolder.venueText.setText("Venue: " + Html.fromHtml(currentItem.get("Venue")));
+
+            convertView.setOnClickListener(new EventItemClick(this,position));
+
+            return convertView;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix.Event;
+
+import android.view.View;
+
+class SatsngeventDrawerToggleClick implements View.OnClickListener {
+    final Satsngevent satsngEvent;
+    SatsngeventDrawerToggleClick(Satsngevent satsngevent){this.satsngEvent=satsngevent;}
+
+    @Override
+    public void onClick(View view) {
+        // Bound to the menu icon; both branches pass mainLayout, the same view every other menu
+        // click uses.
+        if (satsngEvent.drawerLayout.i(satsngEvent.mainLayout)) {
+            satsngEvent.drawerLayout.a(satsngEvent.mainLayout);
+        } else {
+            satsngEvent.drawerLayout.l(satsngEvent.mainLayout);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix.Event;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Home;
+
+class SatsngeventHomeClick implements View.OnClickListener {
+    final Satsngevent satsngEvent;
+    SatsngeventHomeClick(Satsngevent satsngevent){this.satsngEvent=satsngevent;}
+
+    @Override
+    public void onClick(View view) {
+        Intent i = new Intent(satsngEvent.getApplicationContext(), Home.class);
+        // CLEAR_TOP finishes activities above an existing Home in the task; this screen is not
+        // finished explicitly.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        i.putExtra("EXIT", true);
+        satsngEvent.startActivity(i);
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorvenix.Event;
+
+import android.view.View;
+
+class SatsngeventMenuClick implements View.OnClickListener {
+    final Satsngevent satsngEvent;
+    SatsngeventMenuClick(Satsngevent satsngevent){this.satsngEvent=satsngevent;}
+
+    @Override
+    public void onClick(View view) {
+        // Bound to backhomemenu; unlike the navigation clicks it starts no activity.
+        satsngEvent.drawerLayout.a(satsngEvent.mainLayout);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix.Event;
+
+import android.view.View;
+
+class SaveBookmarkListener implements View.OnClickListener {
+    final Asharamevent activity;
+
+    SaveBookmarkListener(Asharamevent activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Calls a on mainLayout only; no navigation or finish follows.
+     */
+    @Override
+    public void onClick(View v) {activity.drawerLayout.a(activity.mainLayout); }
+}

@@ -1,0 +1,98 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+import android.view.View;
+
+import com.google.android.gms.maps.SupportMapFragment;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class EventDetailsResponseHandler implements b.a.a.q.b_2<JSONObject> {
+
+    final com.dorvenix.Eventful    Eventful;
+    final ProgressDialog               dialog;
+
+    EventDetailsResponseHandler(com.dorvenix.Eventful Eventful, ProgressDialog dialog) {
+        this.Eventful = Eventful;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Element 0 of DATA holds both the status and every event field.
+     */
+    public void a(JSONObject response) {
+
+        // Dismissed first, so the dialog closes even if parsing fails or the result is not
+        // success.
+        dialog.dismiss();
+        try {
+            JSONArray jsonArray = response.getJSONArray("DATA");
+            JSONObject success = (JSONObject) jsonArray.getJSONObject(0);
+            Eventful.eventName = success.getString("result");
+            if (Eventful.eventName.equalsIgnoreCase("success")) {
+
+                            JSONObject eventObj = (JSONObject) jsonArray.getJSONObject(0);
+                            String eventName = eventObj.getString("eventName");
+                            String startDate = eventObj.getString("startDate");
+                            String endDate = eventObj.getString("endDate");
+                            String description = eventObj.getString("Description");
+                            String address = eventObj.getString("Venue");
+                            Eventful.eventSubtitle = eventObj.getString("image");
+                            // equalsIgnoreCase(null) is always false, so only an empty string
+                            // hides the date.
+                            if (startDate.equalsIgnoreCase("") || startDate.equalsIgnoreCase(null)) {
+                                Eventful.eventDate.setVisibility(View.GONE);
+                            } else {
+                                Eventful.eventDate.setText(eventObj.getString("startDate") + " to " + eventObj.getString("endDate"));
+                            }
+                            // Here the literal text "null" hides the description, not an empty
+                            // string.
+                            if (description.equalsIgnoreCase("null") || description.equalsIgnoreCase(null)) {
+                                Eventful.eventDistance.setVisibility(View.GONE);
+                            } else {
+                                // Parsed twice: escaped markup becomes tags, then the tags render,
+                                // so &lt;b&gt; ends up bold.
+                                String   rawDescription = Html.fromHtml(description).toString();
+                                Eventful.eventDistance.setText(Html.fromHtml(rawDescription));
+                            }
+                            Eventful.headerText.setText(eventObj.getString("eventName"));
+                            Eventful.eventTitle.setText(eventObj.getString("eventName"));
+                            Eventful.eventPlace.setText(eventObj.getString("Venue"));
+
+
+                            Eventful.markerTitle = eventObj.getString("Venue");
+                            // Non-numeric lat or long throws NumberFormatException, which is not a
+                            // JSONException and is not caught here.
+                            Eventful.latitude = Double.valueOf(eventObj.getString("lat"));
+                            Eventful.longitude = Double.valueOf(eventObj.getString("long"));
+
+
+                            // An empty image string hides eventImage. Any other value is handed to
+                            // the calls below.
+                            if (Eventful.eventSubtitle.equalsIgnoreCase("") || Eventful.eventSubtitle.equalsIgnoreCase(null)) {
+                                Eventful.eventImage.setVisibility(View.GONE);
+                            } else {
+                                b.b.a.k<Drawable> thumbnail = b.b.a.c_2.a(Eventful).a(eventObj.getString("image"));
+                                b.b.a.f.e options = new b.b.a.f.e()
+                                        .b(R.drawable.plcaholderimg)
+                                        .a(R.drawable.plcaholderimg)
+                                        .a(com.bumptech.glide.load.b.q.b);
+                                thumbnail.a(options);
+                                thumbnail.a(Eventful.eventImage);
+                            }
+
+                           // Runs after latitude, longitude and markerTitle are stored on
+                           // Eventful.
+                           Eventful.mapFragment = (SupportMapFragment) Eventful.getSupportFragmentManager().a(R.id.map);
+                           Eventful.mapFragment.a(Eventful);
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventLinkRestartClickListener implements View.OnClickListener {
+    final Eventlink activity;
+
+    EventLinkRestartClickListener(Eventlink activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i = new Intent(activity.getApplicationContext(),
+                Rajrajeshwardham.class);
+        activity.startActivity(i);
+        // Eventlink is finished after Rajrajeshwardham starts, so Back does not return to it.
+        activity.finish();
+    }
+}

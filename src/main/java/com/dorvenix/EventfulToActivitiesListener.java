@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Activitiess.Activities;
+
+class EventfulToActivitiesListener implements View.OnClickListener {
+    final Eventful eventful;
+
+    EventfulToActivitiesListener(Eventful eventful) {
+        this.eventful = eventful;
+    }
+
+    @Override
+    public void onClick(View view) {
+        eventful.drawerLayout.a(eventful.mainLayout);
+        Intent iv_a= new Intent(eventful.getApplicationContext(), Activities.class);
+        eventful.startActivity(iv_a);
+        // Eventful finishes after Activities starts, so Back from Activities does not return to
+        // it.
+        eventful.finish();
+    }
+}

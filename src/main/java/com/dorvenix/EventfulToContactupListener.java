@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventfulToContactupListener implements View.OnClickListener {
+    final Eventful activity;
+
+    EventfulToContactupListener(Eventful activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Eventful is finished after Contactup starts, so Back from Contactup does not return
+        // here.
+        activity.drawerLayout.a(activity.mainLayout);
+        final Intent i1 = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(i1);
+        activity.finish();
+    }
+}

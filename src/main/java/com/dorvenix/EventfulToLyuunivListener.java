@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventfulToLyuunivListener implements View.OnClickListener {
+    final Eventful activity;
+
+    EventfulToLyuunivListener(Eventful activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        final Intent i2 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(i2);
+        // Eventful is finished after Lyuuniv starts, so Back from Lyuuniv skips it.
+        activity.finish();
+    }
+}

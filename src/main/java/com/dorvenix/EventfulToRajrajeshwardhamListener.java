@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventfulToRajrajeshwardhamListener implements View.OnClickListener {
+    final Eventful activity;
+
+    EventfulToRajrajeshwardhamListener(Eventful activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(i);
+        // Eventful is finished after the new screen starts, so it is not kept beneath
+        // Rajrajeshwardham.
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class EventlinkDrawerToggleClick implements View.OnClickListener {
+    final Eventlink eventlink;
+
+    EventlinkDrawerToggleClick(Eventlink eventlink) {
+        this.eventlink = eventlink;
+    }
+
+    /**
+     * The boolean from the first drawer call on mainLayout picks which of the other two calls
+     * runs. All three take the same view.
+     */
+    @Override
+    public void onClick(View view) {
+        if (eventlink.drawerLayout.i(eventlink.mainLayout)) {
+            eventlink.drawerLayout.a(eventlink.mainLayout);
+        } else {
+            eventlink.drawerLayout.l(eventlink.mainLayout);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventlinkLyuuniversityClickListener implements View.OnClickListener {
+    final Eventlink activity;
+
+    EventlinkLyuuniversityClickListener(Eventlink activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Replaces Eventlink with Lyuuniv. finish() keeps this screen off the back stack after the
+     * switch.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.mainLayout);
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lyuuniv.class);
+        this.activity.startActivity(otherIntent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Eventsact and finishes Eventlink; mainLayout is passed to drawerLayout.a before leaving.
+ */
+class EventlinkToEventsListener implements View.OnClickListener {
+    final Eventlink activity;
+
+    EventlinkToEventsListener(Eventlink activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.mainLayout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Publicationact and finishes Eventlink; mainLayout is passed to drawerLayout.a before
+ * leaving.
+ */
+class EventlinkToPublicationListener implements View.OnClickListener {
+    final Eventlink activity;
+
+    EventlinkToPublicationListener(Eventlink activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.mainLayout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventsDorveNixClick implements View.OnClickListener {
+    final Eventsact activity;
+
+    EventsDorveNixClick(Eventsact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
+        // Finishing after the start means Back from Lifemissionact goes past Eventsact.
+        activity.finish();
+    }
+}

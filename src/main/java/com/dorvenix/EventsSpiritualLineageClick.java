@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class EventsSpiritualLineageClick implements View.OnClickListener {
+    final Eventsact activity;
+
+    EventsSpiritualLineageClick(Eventsact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
+        // Runs after startActivity, so Eventsact is gone from the back stack once
+        // SpiritualLineageact opens.
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventsToPublicationListener implements View.OnClickListener {
+    final Eventsact activity;
+
+    EventsToPublicationListener(Eventsact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer layout, opens the target, then finishes so Back skips this screen.
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class EventsactOpenGalleryListener implements View.OnClickListener {
+    final Eventsact activity;
+
+    EventsactOpenGalleryListener(Eventsact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
+        // Finished once PhotoGalleryact has started, so Back does not bring this screen back.
+        activity.finish();
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class GalleryDismissListener implements View.OnClickListener {
+    private final GalleryDialog dialog;
+
+    GalleryDismissListener(GalleryDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This only dismisses; the pager position is not reset here.
+        dialog.dismiss();
+    }
+}

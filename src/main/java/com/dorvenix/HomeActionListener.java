@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class HomeActionListener implements View.OnClickListener {
+    final Home activity;
+
+    HomeActionListener(Home activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only calls a on the navigator; no new screen is started and Home stays open.
+        activity.navigator.a(activity.navigationTarget);
+    }
+}

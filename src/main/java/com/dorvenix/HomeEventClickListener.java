@@ -1,0 +1,44 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Banner click. Only positions 0 and 3 navigate, and only when the event's enabled flag equals
+ * "1", ignoring case; every other position does nothing.
+ */
+class HomeEventClickListener implements View.OnClickListener{
+    final Home.BannerPagerAdapter adapter;
+    final int position;
+
+    HomeEventClickListener(Home.BannerPagerAdapter adapter, int position){
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Read before the switch, so position must be valid in adapter.events even for banners
+        // that do not navigate.
+        EventRecord event = adapter.events.get(position);
+
+        switch(position) {
+            case 0:
+                // A null enabled flag throws here. Home is not finished, so Back returns to it.
+                if (event.getEnabled().equalsIgnoreCase("1")) {
+                    Intent intent = new Intent(adapter.home.getApplicationContext(), Eventful.class);
+                    intent.putExtra("evid", event.getEvid());
+                    adapter.home.startActivity(intent);
+                }
+                break;
+            case 3:
+                if (event.getEnabled().equalsIgnoreCase("1")) {
+                    Intent intent = new Intent(adapter.home.getApplicationContext(), Lyuuniv.class);
+                    adapter.home.startActivity(intent);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

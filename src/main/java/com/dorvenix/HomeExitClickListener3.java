@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Jumps back to Home without finishing this activity.
+ */
+class HomeExitClickListener3 implements View.OnClickListener {
+    final DorveNixMessage activity;
+
+    HomeExitClickListener3(DorveNixMessage activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity.getApplicationContext(), Home.class);
+        // CLEAR_TOP brings an existing Home in the task to the front and finishes the activities
+        // above it.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        i.putExtra("EXIT", true);
+        activity.startActivity(i);
+    }
+
+}

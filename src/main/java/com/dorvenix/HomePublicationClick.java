@@ -1,0 +1,20 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomePublicationClick implements View.OnClickListener {
+    final Home activity;
+
+    HomePublicationClick(Home activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent i= new Intent(activity.getApplicationContext(),Publicationact.class);
+        // Home is not finished, so Back from Publicationact returns to it.
+        activity.startActivity(i);
+    }
+}

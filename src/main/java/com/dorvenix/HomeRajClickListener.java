@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Rajrajeshwardham without finishing Home, so back returns to Home.
+ */
+class HomeRajClickListener implements View.OnClickListener {
+    final Home activity;
+
+    HomeRajClickListener(Home activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.lay);
+        Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(i);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeToDorvenixListener implements View.OnClickListener {
+    final Home activity;
+
+    HomeToDorvenixListener(Home activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Home calls a on its navigator first and is not finished, so Back returns to it.
+        activity.navigator.a(activity.navigationTarget);
+        final Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(i);
+    }
+}

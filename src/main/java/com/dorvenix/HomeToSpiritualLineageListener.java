@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class HomeToSpiritualLineageListener implements View.OnClickListener {
+    final Home activity;
+
+    HomeToSpiritualLineageListener(Home activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Home calls a on its navigator and stays open, so Back from SpiritualLineageact returns
+        // to Home.
+        activity.navigator.a(activity.navigationTarget);
+        final Intent i2 = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(i2);
+    }
+}

@@ -1,0 +1,125 @@
+package com.dorvenix;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.v4.app.l;
+import android.support.v4.view.ViewPager;
+import android.support.v4.view.u;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import b.b.a.c_2;
+import b.b.a.f.e;
+import b.b.a.k;
+import com.bumptech.glide.load.b.q;
+
+import java.util.ArrayList;
+
+/**
+ * Full-screen pager over the "images" list from the fragment arguments, opening at the index
+ * stored under "position".
+ */
+public class ImageViewFragment extends l {
+
+    private ArrayList<TextHolder> images;
+    private int position = 0;
+    ViewPager viewPager;
+    ImageButton leftNav, rightNav;
+    private  ImagePagerAdapter adapter;
+    /**
+     * Built during field initialisation with a reference to this fragment, so it lives as long as
+     * the fragment does.
+     */
+    ViewPager.f pageChangeListener = new  PagerPageChangeListener(this);
+    final void loadImage(int siPosition) {
+        TextHolder info = images.get(siPosition);
+    }
+
+    /**
+     * Returns a fragment with no arguments; callers must set "images" and "position" before
+     * onCreateView, which reads getArguments() without a null check.
+     */
+    static ImageViewFragment newInstance() {
+        return new ImageViewFragment();
+    }
+    private void showPage(final int page) {
+        viewPager.a(page, false);
+        loadImage(position);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_imageviewfragmanet, container, false);
+        viewPager = (ViewPager)rootView.findViewById(R.id.viewpager);
+
+        // Unchecked cast: the serializable under "images" must be an ArrayList of TextHolder. A
+        // missing "position" reads as 0, the first page.
+        images = (ArrayList<TextHolder>) getArguments().getSerializable("images");
+        position = getArguments().getInt("position");
+        adapter = new ImagePagerAdapter();
+        viewPager.setAdapter(adapter);
+        viewPager.a(pageChangeListener);
+        showPage(position);
+        LinearLayout dismiss = (LinearLayout) rootView.findViewById(R.id.cancledilocg);
+        dismiss.setOnClickListener(new GalleryDismissListener(this));
+        leftNav = (ImageButton)rootView.findViewById(R.id.left_nav);
+        rightNav = (ImageButton) rootView.findViewById(R.id.right_nav);
+        leftNav.setOnClickListener(new GalleryPrevListener(this));
+        rightNav.setOnClickListener(new GalleryNextListener(this));
+        return rootView;
+    }
+
+    /**
+     * One page per element of images; each page is inflated on demand and removed from the
+     * container when discarded.
+     */
+    public class ImagePagerAdapter extends u {
+        private LayoutInflater inflater;
+
+        @Override
+        public int a() {
+            return images.size();
+        }
+
+        @Override
+        public Object a(ViewGroup container, int position) {
+
+            // Needs an attached fragment, because getActivity() supplies the inflater and the
+            // image loading context.
+            inflater = (LayoutInflater) getActivity().getSystemService("layout_inflater");
+            View view = inflater.inflate(R.layout.image_fullscreen_preview, container,   false);
+            ImageView imgDisplay;
+            imgDisplay = (ImageView) view.findViewById(R.id.image_preview);
+            imgDisplay.setOnClickListener(new PagerItemClickListener(this));
+            TextHolder image =  images.get(position);
+            k<Drawable> requestManager = c_2.a(getActivity())
+                    .a(image.getText());
+            requestManager.a(0.5f);
+            requestManager.a(new e().b(R.drawable.loadingimg)
+                    .a(R.drawable.loadingimg).a(q.b));
+            requestManager.a(imgDisplay);
+            // The page view is both added and returned, so the same object serves as the page key
+            // and is what gets removed later.
+            container.addView(view);
+            return view;
+        }
+
+        @Override
+        public boolean a(View view, Object object) {
+            // Identity comparison holds because the key returned for each page is the page view
+            // itself.
+            return view == (View) object;
+        }
+
+        @Override
+        public void a(ViewGroup container, int position, Object object) {
+
+            container.removeView((View) object);
+        }
+
+    }
+}

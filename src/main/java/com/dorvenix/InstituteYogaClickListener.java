@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens InstituteYoga from CommunityDevelopment and finishes the current screen.
+ */
+class InstituteYogaClickListener implements View.OnClickListener {
+    final CommunityDevelopment activity;
+
+    InstituteYogaClickListener(CommunityDevelopment communitydevelopment)
+    {
+        activity = communitydevelopment;
+    }
+
+    public void onClick(View view)
+    {
+        Intent intent = new Intent(activity.getApplicationContext(), InstituteYoga.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

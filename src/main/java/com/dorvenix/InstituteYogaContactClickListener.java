@@ -1,0 +1,20 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class InstituteYogaContactClickListener implements View.OnClickListener {
+    final InstituteYoga activity;
+
+    InstituteYogaContactClickListener(InstituteYoga activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+
+        // Loading Contacts Screen
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent in = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(in);
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class InstituteYogaToDorvenixListener implements View.OnClickListener {
+    final InstituteYoga activity;
+
+    InstituteYogaToDorvenixListener(InstituteYoga activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(i);
+        // InstituteYoga is finished after Lifemissionact starts, so Back from there does not
+        // reopen it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+
+/**
+ * Opens Rajrajeshwardham from InstituteYoga. mainLayout is passed to drawerLayout.a, and finish()
+ * keeps this screen off the stack.
+ */
+class InstituteYogaToRajrajeshwardhamClick implements android.view.View.OnClickListener {
+    final InstituteYoga activity;
+
+    InstituteYogaToRajrajeshwardhamClick(InstituteYoga instituteyoga) {
+        activity = instituteyoga;
+    }
+
+    public void onClick(android.view.View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class InstituteYogaToSpiritualLineageListener implements View.OnClickListener {
+    final InstituteYoga activity;
+
+    InstituteYogaToSpiritualLineageListener(InstituteYoga activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(i);
+        // InstituteYoga is finished after SpiritualLineageact starts, so Back from the lineage
+        // screen does not reopen it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens CultureCentre and finishes this screen, so back does not return to it.
+ */
+class LakulishFellowshipClickListener implements View.OnClickListener {
+    final Lakulishinternationalfellowship activity;
+
+    LakulishFellowshipClickListener(Lakulishinternationalfellowship activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i2 = new Intent(activity.getApplicationContext(), CultureCentre.class);
+        activity.startActivity(i2);
+        activity.finish();
+    }
+}

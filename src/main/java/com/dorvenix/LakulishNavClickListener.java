@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Drawer entry in Lakulishinternationalfellowship: calls a on rootLayout, opens PhotoGalleryact,
+ * then finishes this screen so Back skips it.
+ */
+class LakulishNavClickListener implements View.OnClickListener {
+    final Lakulishinternationalfellowship activity;
+
+    LakulishNavClickListener(Lakulishinternationalfellowship lakulishinternationalfellowship) {
+        activity = lakulishinternationalfellowship;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.rootLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class LakulishPublicationClick implements View.OnClickListener {
+    final Lakulishinternationalfellowship activity;
+
+    LakulishPublicationClick(Lakulishinternationalfellowship activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer for rootLayout before the screen is left.
+        activity.drawerLayout.a(activity.rootLayout);
+        Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.startActivity(i);
+        // Finishing removes this screen, so Back from Publicationact does not return to it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class LakulishSpiritualListener implements View.OnClickListener {
+    final Lakulishinternationalfellowship activity;
+
+    LakulishSpiritualListener(Lakulishinternationalfellowship activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The drawer call takes rootLayout, this activity's panel field. Finishing after the
+        // launch keeps Lakulishinternationalfellowship off the back stack.
+        activity.drawerLayout.a(activity.rootLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+    }

@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+class LakulishYogaClickListener implements View.OnClickListener {
+    final Lakulishinternationalfellowship activity;
+
+    LakulishYogaClickListener(Lakulishinternationalfellowship activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens Yogainstit and finishes this activity, so Back from the yoga screen does not return
+     * here.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.rootLayout);
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Yogainstit.class);
+        this.activity.startActivity(otherIntent);
+        this.activity.finish();
+    }
+}

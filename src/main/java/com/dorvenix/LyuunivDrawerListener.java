@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class LyuunivDrawerListener implements View.OnClickListener
+{
+    final Lyuuniv activity;
+
+    LyuunivDrawerListener(Lyuuniv activity)
+    {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // This only calls the drawer method. No screen is started and nothing is finished.
+        activity.drawerLayout.a(activity.layout);
+    }
+}

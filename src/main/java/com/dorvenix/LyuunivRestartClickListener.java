@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class LyuunivRestartClickListener implements View.OnClickListener {
+    final Lyuuniv activity;
+
+    LyuunivRestartClickListener(Lyuuniv activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layout);
+        Intent i = new Intent(activity.getApplicationContext(),
+                Rajrajeshwardham.class);
+        activity.startActivity(i);
+        // Lyuuniv is finished after Rajrajeshwardham starts, so Back does not return to it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Eventsact and finishes Lyuuniv; layout is passed to drawerLayout.a before leaving.
+ */
+class LyuunivToEventsActListener implements View.OnClickListener {
+    final Lyuuniv activity;
+
+    LyuunivToEventsActListener(Lyuuniv activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

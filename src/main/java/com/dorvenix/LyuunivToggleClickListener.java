@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class LyuunivToggleClickListener implements View.OnClickListener {
+    final Lyuuniv activity;
+
+    LyuunivToggleClickListener(Lyuuniv animationActivity) {
+        activity = animationActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Calls a on layout when i reports true for it, otherwise l; both branches use the same
+        // panel.
+        if (activity.drawerLayout.i(activity.layout)) {
+            activity.drawerLayout.a(activity.layout);
+        } else {
+            activity.drawerLayout.l(activity.layout);
+        }
+    }
+}

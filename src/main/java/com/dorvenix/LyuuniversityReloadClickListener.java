@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class LyuuniversityReloadClickListener implements View.OnClickListener {
+    final Lyuuniv activity;
+
+    LyuuniversityReloadClickListener(Lyuuniv activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Starts a fresh Lyuuniv and finishes the current one, so this acts as a reload rather than
+     * stacking copies.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layout);
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lyuuniv.class);
+        this.activity.startActivity(otherIntent);
+        this.activity.finish();
+    }
+}

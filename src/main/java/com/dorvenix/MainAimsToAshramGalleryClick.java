@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+
+/**
+ * Opens Ashramgalleryact. The field named layout is the view given to drawerLayout.a, and this
+ * activity then finishes.
+ */
+class MainAimsToAshramGalleryClick implements android.view.View.OnClickListener {
+    final MainAimsandObjectivesact activity;
+
+    MainAimsToAshramGalleryClick(MainAimsandObjectivesact mainaimsandobjectivesact) {
+        activity = mainaimsandobjectivesact;
+    }
+
+    public void onClick(android.view.View view) {
+        activity.drawerLayout.a(activity.layout);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+class MainAimsToggleClick implements android.view.View.OnClickListener {
+    final MainAimsandObjectivesact activity;
+
+    MainAimsToggleClick(MainAimsandObjectivesact mainaimsandobjectivesact) {
+        activity = mainaimsandobjectivesact;
+    }
+
+    /**
+     * When drawerLayout.i(layout) is true, only a(layout) runs; otherwise only l(layout) runs.
+     * Exactly one of the two is called per click.
+     */
+    public void onClick(android.view.View view) {
+        if (activity.drawerLayout.i(activity.layout)) {
+            activity.drawerLayout.a(activity.layout);
+            return;
+        }
+        MainAimsandObjectivesact mainaimsandobjectivesact = activity;
+        mainaimsandobjectivesact.drawerLayout.l(mainaimsandobjectivesact.layout);
+    }
+}

@@ -1,0 +1,73 @@
+package com.dorvenix;
+
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * One page of the aims sequence, sitting between the enlightenment page and the means page.
+ */
+public class MainAimsandObjectivesact extends AppCompatActivity {
+    ImageView menuButton,backButton,homeMenuButton,notificationImage;
+    DrawerLayout drawerLayout;
+    LinearLayout homeButton, contactButton, lyucoButton, asrmPhotoButton,dorveNixButton,spiritualLifeButton,activitiesButton,yggButton,
+            phggButton,publicationButton,eventsButton,rajajjButton,nextButton,layout ,privusButton;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        // Must run before the lookups. A missing id leaves its field null, and the matching
+        // setOnClickListener call then throws.
+        setContentView(R.layout.activity_main_aimsand_objectivesact);
+
+
+        menuButton = findViewById(R.id.menu);
+        backButton = findViewById(R.id.backimg);
+        homeMenuButton = findViewById(R.id.backhomemenu);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        layout = findViewById(R.id.lay);
+        homeButton = findViewById(R.id.home);
+        dorveNixButton = findViewById(R.id.LifeMis);
+        spiritualLifeButton = findViewById(R.id.SpiritualLi);
+        activitiesButton = findViewById(R.id.Activitiesli);
+        yggButton = findViewById(R.id.ygg);
+        phggButton = findViewById(R.id.phgg);
+        publicationButton = findViewById(R.id.pubb);
+        eventsButton = findViewById(R.id.evvv);
+        rajajjButton = findViewById(R.id.rajajj);
+        // next and privus are looked up here, but not in Lifemissionact or Lyuuniv.
+        nextButton = findViewById(R.id.next);
+        privusButton = findViewById(R.id.privus);
+        contactButton = findViewById(R.id.contact);
+        lyucoButton = findViewById(R.id.lyuco);
+        asrmPhotoButton = findViewById(R.id.asrmphoto);
+        notificationImage = findViewById(R.id.notiimg);
+
+        menuButton.setOnClickListener(new MainAimsToggleClick(this));
+        homeMenuButton.setOnClickListener(new MainAimsActionClickListener(this));
+        backButton.setOnClickListener(new MainAimsFinishClickListener(this));
+        homeButton.setOnClickListener(new MainAimsHomeClickListener(this));
+        dorveNixButton.setOnClickListener(new MainAimsDorvenixClickListener(this));
+        spiritualLifeButton.setOnClickListener(new AimsObjectivesSpiritualLineageClick(this));
+        activitiesButton.setOnClickListener(new AimsObjectivesActivitiesClick(this));
+        yggButton.setOnClickListener(new AimsObjectivesYogaInstituteClick(this));
+        phggButton.setOnClickListener(new MainAimsOpenGalleryListener(this));
+        publicationButton.setOnClickListener(new AimsPublicationListener(this));
+        eventsButton.setOnClickListener(new AimsEventsListener(this));
+        rajajjButton.setOnClickListener(new AimsToRajListener(this));
+        // Forward and back steps of the sequence. Keep them matched with MeantoAchieveAimsact,
+        // whose privus returns here.
+        nextButton.setOnClickListener(new AimsToMeantoListener(this));
+        privusButton.setOnClickListener(new AimsToEnlightenmentClickListener(this));
+        notificationImage.setOnClickListener(new AimsNotificationClickListener(this));
+        contactButton.setOnClickListener(new AimsContactClickListener(this));
+        lyucoButton.setOnClickListener(new MainAimsToLyuunivClick(this));
+        asrmPhotoButton.setOnClickListener(new MainAimsToAshramGalleryClick(this));
+
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Activitiess.Activities;
+
+class MeantoAchieveToActivitiesListener implements View.OnClickListener {
+    final MeantoAchieveAimsact meantoAchieve;
+
+    MeantoAchieveToActivitiesListener(MeantoAchieveAimsact meantoAchieve) {
+        this.meantoAchieve = meantoAchieve;
+    }
+
+    @Override
+    public void onClick(View view) {
+        meantoAchieve.drawerLayout.a(meantoAchieve.layout);
+        Intent main = new Intent(meantoAchieve.getApplicationContext(),Activities.class);
+        meantoAchieve.startActivity(main);
+        // Finished after the new activity is started, so the back stack does not keep this screen
+        // behind Activities.
+        meantoAchieve.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class MeantoAchieveToPhotoGalleryListener implements  View.OnClickListener {
+    final MeantoAchieveAimsact meantoAchieve;
+
+    MeantoAchieveToPhotoGalleryListener(MeantoAchieveAimsact meantoAchieve) {
+        this.meantoAchieve = meantoAchieve;
+    }
+
+    @Override
+    public void onClick(View view) {
+        meantoAchieve.drawerLayout.a(meantoAchieve.layout);
+        Intent main = new Intent(meantoAchieve.getApplicationContext(), PhotoGalleryact.class);
+        meantoAchieve.startActivity(main);
+        // Finishing here drops this screen from the back stack once the photo gallery is started.
+        meantoAchieve.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Lifemissionact, then finishes MeantoAchieveAimsact so the back key does not return to it.
+ */
+class MeantoAimsContactClickListener implements View.OnClickListener {
+    final MeantoAchieveAimsact activity;
+
+    MeantoAimsContactClickListener(MeantoAchieveAimsact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.FirebaseInstanceIdService;
+
+public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
+
+    private static final String TAG = MyFirebaseInstanceIDService.class.getSimpleName();
+
+    /**
+     * Runs on each token refresh. The token is saved before it is broadcast, so a receiver that
+     * reads the stored value sees the new one.
+     */
+    @Override
+    public void a() {
+        super.a();
+
+        com.google.firebase.messaging.a_2.a().a("global");
+
+        // Get updated InstanceID token.
+        String refreshedToken = FirebaseInstanceId.c().d();
+        // Saving reg id to shared preferences
+        storeRegistrationId(refreshedToken);
+
+        sendRegistrationToServer(refreshedToken);
+
+        // Broadcast that registration has completed, with the token attached.
+        Intent registrationComplete = new Intent("registrationComplete");
+        registrationComplete.putExtra("token", refreshedToken);
+        a.b.f.a.e.a(this).a(registrationComplete);
+
+    }
+
+    private void sendRegistrationToServer(final String token) {
+        Log.e(TAG, "sendRegistrationToServer: " + token);
+        Log.e("sendRegistration", "sendRegistration--->" + token);
+
+    }
+
+    /**
+     * Writes under "regId" in the "ah_firebase" preferences. commit() writes synchronously, so the
+     * value is on disk when this returns.
+     */
+    private void storeRegistrationId(String token) {
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase",0);
+        SharedPreferences.Editor editor = pref.edit();
+        editor.putString("regId", token);
+        editor.commit();
+        Log.e("sendRegistration", "sendRegistration-->" + token);
+    }
+
+}

@@ -1,0 +1,176 @@
+package com.dorvenix;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.text.Html;
+import android.text.TextUtils;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONObject;
+
+/**
+ * notificationId is static and shared by both notification builders, so ids stay distinct across
+ * messages while the process lives.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    public static int notificationId = 1;
+
+    @Override
+    public void a(com.google.firebase.messaging.b_2 remoteMessage) {
+
+        if (remoteMessage.d().size() > 0) {
+            // Any parse error or missing key in this block is swallowed. Neither a notification
+            // nor the broadcast is then produced.
+            try {
+                JSONObject json = new JSONObject(remoteMessage.d().toString());
+                // The payload must hold a "data" object with string fields "image", "title" and
+                // "message". getString throws if any of them is absent.
+                JSONObject data = json.getJSONObject("data");
+
+                String imageUrl = data.getString("image");
+                String title = data.getString("title");
+                String message = data.getString("message");
+
+                // An empty image string picks the plain notification. Any other value is fetched
+                // over the network before the notification is shown.
+                if (TextUtils.isEmpty(imageUrl))
+                    showNotification(title, message);
+                else {
+                    showBigPictureNotification(downloadBitmap(imageUrl), title, message);
+                }
+
+                if (!ForegroundChecker.isAppInForeground(getApplicationContext())) {
+                    // app is in background, broadcast the push message
+                    Intent pushNotification = new Intent("pushNotification");
+                    pushNotification.putExtra("message", message);
+                    a.b.f.a.e.a(this).a(pushNotification);
+
+                    Intent mStatusIntent = new Intent(Intent.ACTION_MAIN).putExtra("some_msg", "I will be sent!");
+                    sendBroadcast(mStatusIntent);
+
+                }
+            } catch (Exception ignored) {
+            }
+        }
+
+        if (remoteMessage.e() != null) {
+            refreshAppState(remoteMessage.e().a());
+        }
+    }
+
+    private void refreshAppState(String title) {
+        ForegroundChecker.isAppInForeground(getApplicationContext());
+    }
+
+    private void showNotification(String title, String message) {
+
+        // Notification here is this package's activity, not the platform class, so a tap opens the
+        // notification list.
+        Intent firebaseNotificationIntent = new Intent(this, Notification.class);
+        firebaseNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+        PendingIntent startNotificationIntent = PendingIntent.getActivity(this, 0, firebaseNotificationIntent, PendingIntent.FLAG_ONE_SHOT);
+
+        Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        android.support.v4.app.ca.d defaultBuilder = new android.support.v4.app.ca.d(this);
+        android.support.v4.app.ca.c_2 defaultStyle = new android.support.v4.app.ca.c_2();
+        defaultStyle.a(title);
+        defaultBuilder.a(defaultStyle);
+
+        android.support.v4.app.ca.c_2 defaultStyle2 = new android.support.v4.app.ca.c_2();
+        defaultStyle2.a(message);
+        defaultBuilder.a(defaultStyle2);
+
+        defaultBuilder.b(R.mipmap.ic_launcher);
+        defaultBuilder.c(title);
+        defaultBuilder.b(message);
+        defaultBuilder.a(true);
+        defaultBuilder.a(notificationSound);
+        defaultBuilder.a(startNotificationIntent);
+
+        NotificationManager notificationMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // Wraps the counter once it passes 2^30 (1073741824), so incrementing never reaches int
+        // overflow. After wrapping, ids restart from 0, not 1.
+        if (MyFirebaseMessagingService.notificationId > 1073741824) { MyFirebaseMessagingService.notificationId = 0; }
+
+        notificationMgr.notify(MyFirebaseMessagingService.notificationId++,defaultBuilder.a());
+
+    }
+
+    /**
+     * Returns null on any IOException, including a malformed URL. decodeStream also yields null
+     * for data it cannot decode.
+     */
+    public Bitmap downloadBitmap(String url) {
+        try {
+            URL urlConnection = new URL(url);
+            HttpURLConnection connection = (HttpURLConnection) urlConnection
+                    .openConnection();
+            connection.setDoInput(true);
+            connection.connect();
+            InputStream input = connection.getInputStream();
+
+            Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            return myBitmap;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * bitmap may be null when the download failed; it is passed on unchanged.
+     */
+    private void showBigPictureNotification(Bitmap bitmap, String title, String message) {
+        Intent mainActivityIntent = new Intent(this, Notification.class);
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, mainActivityIntent, PendingIntent.FLAG_ONE_SHOT);
+
+        Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        android.support.v4.app.ca.b_2 imgStyle = new android.support.v4.app.ca.b_2();
+
+        imgStyle.a(title);
+        // Html.fromHtml strips the markup, so the summary shows plain text.
+        imgStyle.b(Html.fromHtml(message).toString());
+        imgStyle.a(bitmap);
+
+        android.support.v4.app.ca.d defaultBuilder = new android.support.v4.app.ca.d(this);
+        defaultBuilder.a(true);
+        android.support.v4.app.ca.c_2 defaultStyle = new android.support.v4.app.ca.c_2();
+        defaultStyle.a(title);
+        defaultBuilder.a(defaultStyle);
+        android.support.v4.app.ca.c_2 inboxStyle = new android.support.v4.app.ca.c_2();
+        inboxStyle.a(message);
+        defaultBuilder.a(inboxStyle);
+        defaultBuilder.c(title);
+
+        defaultBuilder.a(contentIntent);
+        defaultBuilder.a(notificationSound);
+
+        defaultBuilder.a(imgStyle);
+
+        defaultBuilder.b(R.mipmap.ic_launcher);
+        Bitmap picture = BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher);
+        defaultBuilder.a(picture);
+        defaultBuilder.b(message);
+        NotificationManager notificationMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        if (MyFirebaseMessagingService.notificationId > 1073741824) { MyFirebaseMessagingService.notificationId = 0; }
+
+        notificationMgr.notify(MyFirebaseMessagingService.notificationId++,defaultBuilder.a());
+    }
+}

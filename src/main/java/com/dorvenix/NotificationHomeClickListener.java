@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Drawer entry in Notification: calls a on the header panel, opens Lyuuniv, then finishes
+ * Notification so Back skips it.
+ */
+class NotificationHomeClickListener implements View.OnClickListener {
+    final Notification activity;
+
+    NotificationHomeClickListener(Notification notification) {
+        activity = notification;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.headerLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class NotificationHomeExitListener implements View.OnClickListener {
+
+    final com.dorvenix.Notification notification;
+
+    NotificationHomeExitListener(com.dorvenix.Notification notification) {
+        this.notification = notification;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent i = new Intent(notification.getApplicationContext(), Home.class);
+        // With CLEAR_TOP and Home already in the task, everything above Home, this screen
+        // included, is removed.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        i.putExtra("EXIT", true);
+        notification.startActivity(i);
+
+    }
+}

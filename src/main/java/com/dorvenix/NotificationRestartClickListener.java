@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class NotificationRestartClickListener implements View.OnClickListener {
+    final Notification activity;
+
+    NotificationRestartClickListener(Notification activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View arg0) {
+        activity.drawerLayout.a(activity.headerLayout);
+        Intent i = new Intent(activity.getApplicationContext(),
+                Rajrajeshwardham.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class NotificationToAshramListener implements View.OnClickListener
+{
+     final Notification activity;
+
+    NotificationToAshramListener(Notification activity)
+    {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The drawer call comes first. finish() after startActivity keeps this screen off the back
+        // stack.
+        activity.drawerLayout.a(activity.headerLayout);
+        Intent intent=new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Publicationact and finishes Notification; headerLayout is passed to drawerLayout.a before
+ * leaving.
+ */
+class NotificationToPublicationListener implements View.OnClickListener {
+    final Notification activity;
+
+    NotificationToPublicationListener(Notification activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.headerLayout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

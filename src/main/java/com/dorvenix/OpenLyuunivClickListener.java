@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenLyuunivClickListener implements View.OnClickListener {
+
+        final Singleaudio activity;
+
+        OpenLyuunivClickListener(Singleaudio activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The drawer call on layPanel runs first, then Lyuuniv starts. finish() removes this
+            // screen from the back stack.
+            activity.drawerLayout.a(activity.layPanel);
+            Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+
+    }

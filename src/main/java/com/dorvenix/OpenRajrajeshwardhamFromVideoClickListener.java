@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenRajrajeshwardhamFromVideoClickListener implements View.OnClickListener {
+
+        final Videocat activity;
+
+        OpenRajrajeshwardhamFromVideoClickListener(Videocat activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The drawer call on layoutPanel runs before Rajrajeshwardham starts. finish() drops
+            // this screen, so Back skips it.
+            activity.drawerLayout.a(activity.layoutPanel);
+
+            Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+
+    }

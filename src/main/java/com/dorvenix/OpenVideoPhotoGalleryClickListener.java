@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens PhotoGalleryact, then finishes this activity so it is removed from the back stack.
+ */
+class OpenVideoPhotoGalleryClickListener implements View.OnClickListener {
+    final Openvideo activity;
+
+    OpenVideoPhotoGalleryClickListener(Openvideo activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layout);
+        Intent i = new Intent(activity.getApplicationContext(),PhotoGalleryact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenvideoAshramGalleryClickListener implements View.OnClickListener {
+    final Openvideo activity;
+
+    OpenvideoAshramGalleryClickListener(Openvideo activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layout);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

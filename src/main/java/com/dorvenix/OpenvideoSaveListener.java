@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class OpenvideoSaveListener implements View.OnClickListener {
+    final Openvideo activity;
+
+    OpenvideoSaveListener(Openvideo activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only calls the drawer with layout; it starts and finishes nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.layout);
+    }
+}

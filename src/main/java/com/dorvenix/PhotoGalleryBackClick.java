@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class PhotoGalleryBackClick implements View.OnClickListener {
+    final PhotoGalleryact galleryact;
+
+    PhotoGalleryBackClick(PhotoGalleryact galleryact) {
+        this.galleryact = galleryact;
+    }
+
+    /**
+     * Starts a new PhotoGalleryact and finishes this one, so the gallery runs through onCreate
+     * again instead of being left.
+     */
+    @Override
+    public void onClick(View view) {
+        galleryact.drawerLayout.a(galleryact.layout);
+        Intent intent = new Intent(galleryact.getApplicationContext(), PhotoGalleryact.class);
+        galleryact.startActivity(intent);
+        galleryact.finish();
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class PhotoGalleryClickListener implements View.OnClickListener {
+    final PhotoGalleryact activity;
+
+    PhotoGalleryClickListener(PhotoGalleryact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View arg0) {
+        // Only calls drawerLayout.a. No activity is started or finished here.
+        activity.drawerLayout.a(activity.layout);
+    }
+}

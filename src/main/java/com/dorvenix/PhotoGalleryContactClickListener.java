@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the contact screen from PhotoGalleryact, then finishes PhotoGalleryact so back does not
+ * return to it.
+ */
+class PhotoGalleryContactClickListener implements View.OnClickListener {
+    final PhotoGalleryact activity;
+
+    PhotoGalleryContactClickListener(PhotoGalleryact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Contactup.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class PhotoGalleryDorveNixClickListener implements View.OnClickListener {
+    final PhotoGalleryact activity;
+
+    PhotoGalleryDorveNixClickListener(PhotoGalleryact activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens Lifemissionact and finishes the gallery, so the gallery is not kept beneath it on the
+     * back stack.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layout);
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
+        this.activity.startActivity(otherIntent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+/**
+ * Drawer entry in PhotoGalleryact: calls a on the drawer panel, opens SpiritualLineageact from its
+ * own package, then finishes the gallery screen.
+ */
+class PhotoGalleryNavClickListener implements View.OnClickListener {
+    final PhotoGalleryact activity;
+
+    PhotoGalleryNavClickListener(PhotoGalleryact photoGalleryact) {
+        activity = photoGalleryact;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.layout);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class PhotoGalleryRajListener implements View.OnClickListener {
+
+    final PhotoGalleryact photoGallery;
+
+    PhotoGalleryRajListener(PhotoGalleryact photoGallery) {
+        this.photoGallery = photoGallery;
+    }
+
+    /**
+     * Calls drawerLayout.a with layout first. Finishing the gallery means back skips it.
+     */
+    @Override
+    public void onClick(View v) {
+        photoGallery.drawerLayout.a(photoGallery.layout);
+
+        Intent intent = new Intent(photoGallery.getApplicationContext(), Rajrajeshwardham.class);
+        photoGallery.startActivity(intent);
+        photoGallery.finish();
+    }
+}

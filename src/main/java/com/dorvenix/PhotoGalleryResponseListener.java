@@ -1,0 +1,67 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class PhotoGalleryResponseListener implements b.a.a.q.b_2<JSONObject> {
+    final PhotoGalleryact photoGallery;
+    final ProgressDialog dialog;
+
+    PhotoGalleryResponseListener(PhotoGalleryact photoGallery, ProgressDialog dialog) {
+        this.photoGallery = photoGallery;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void a(JSONObject response) {
+        // Dismissed before parsing, so it closes even when the JSON throws.
+        dialog.dismiss();
+        try {
+            JSONArray array_response = response.getJSONArray("DATA");
+
+            JSONObject response_obj = array_response.getJSONObject(0);
+            // selectedCategory holds the status from row 0. An empty DATA array throws here, and
+            // no toast appears.
+            photoGallery.selectedCategory = response_obj.getString("result");
+
+            if (photoGallery.selectedCategory.equalsIgnoreCase("success")) {
+                // categoryList is only appended to, so a repeated response adds its rows again.
+                // pcId is stored under gid.
+                for (int i = 0; i < array_response.length(); i++) {
+
+                    HashMap<String,String> map = new HashMap<>();
+
+                    JSONObject audioJSONObject= array_response.getJSONObject(i);
+                    map.put("name",audioJSONObject.getString("Name"));
+                    map.put("gid",audioJSONObject.getString("pcId"));
+
+                    photoGallery.categoryList.add(map);
+
+                }
+
+                photoGallery.adapter = photoGallery.new CategoryAdapter(photoGallery, photoGallery.categoryList);
+                photoGallery.photoListView.setAdapter(photoGallery.adapter);
+
+            }
+
+            else{
+
+                Toast.makeText(photoGallery, "No photos found!", Toast.LENGTH_LONG).show();
+
+            }
+
+
+
+        } catch(JSONException je1) {
+
+            je1.printStackTrace();
+
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class PhotoGalleryToLyuunivListener implements  View.OnClickListener {
+    final PhotoGalleryact photoGallery;
+
+    PhotoGalleryToLyuunivListener(PhotoGalleryact photoGallery) {
+        this.photoGallery = photoGallery;
+    }
+
+    @Override
+    public void onClick(View view) {
+        photoGallery.drawerLayout.a(photoGallery.layout);
+        Intent iv_li = new Intent(photoGallery.getApplicationContext(),Lyuuniv.class);
+        photoGallery.startActivity(iv_li);
+        // Finishing removes the photo gallery from the back stack, so Back from Lyuuniv does not
+        // return to it.
+        photoGallery.finish();
+    }
+}

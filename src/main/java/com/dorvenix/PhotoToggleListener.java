@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class PhotoToggleListener implements View.OnClickListener {
+    final Photolist activity;
+
+    PhotoToggleListener(Photolist activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Branches on i for drawerContent: a when it returns true, l otherwise, so one button drives
+     * both.
+     */
+    @Override
+    public void onClick(View v) {
+        // toggle the drawer
+        if (activity.drawerLayout.i(activity.drawerContent)) {
+            activity.drawerLayout.a(activity.drawerContent);
+        } else {
+            activity.drawerLayout.l(activity.drawerContent);
+        }
+    }
+}

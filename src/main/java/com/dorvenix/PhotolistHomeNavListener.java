@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Home entry on Photolist. It closes the drawer, opens Rajrajeshwardham and finishes Photolist so
+ * it leaves the back stack.
+ */
+class PhotolistHomeNavListener implements View.OnClickListener{
+    final Photolist activity;
+
+    PhotolistHomeNavListener(Photolist activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

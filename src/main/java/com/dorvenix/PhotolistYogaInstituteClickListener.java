@@ -1,0 +1,20 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+class PhotolistYogaInstituteClickListener implements View.OnClickListener {
+    final Photolist activity;
+
+    PhotolistYogaInstituteClickListener(Photolist activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class PlayClickListener implements View.OnClickListener {
+
+        final Lifemissionact activity;
+
+        PlayClickListener(Lifemissionact activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Only the drawer call on activity.layout. No screen is started.
+            activity.drawerLayout.a(activity.layout);
+        }
+
+    }

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+/**
+ * Passes drawerContent to the drawer layout; no screen is started or finished.
+ */
+class PublicationMenuClickListener implements View.OnClickListener {
+    final Publicationact activity;
+
+    PublicationMenuClickListener(Publicationact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class PublicationOpenEventsListener implements View.OnClickListener {
+    final Publicationact activity;
+
+    PublicationOpenEventsListener(Publicationact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
+        // Finishing after startActivity removes this screen from the back stack, so Back from
+        // Eventsact skips it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class PublicationToContactListener implements View.OnClickListener {
+    final Publicationact activity;
+
+    PublicationToContactListener(Publicationact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent i2 = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(i2);
+        // Publicationact is finished after Contactup starts, so Back from Contactup does not land
+        // here.
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class PublicationToSpiritualLineageListener implements  View.OnClickListener {
+    final Publicationact publication;
+
+    PublicationToSpiritualLineageListener(Publicationact publication) {
+        this.publication = publication;
+    }
+
+    @Override
+    public void onClick(View view) {
+        publication.drawerLayout.a(publication.drawerContent);
+        Intent new_act = new Intent(publication.getApplicationContext(), SpiritualLineageact.class);
+        publication.startActivity(new_act);
+        // The publication screen is finished once the lineage screen starts, so Back will not
+        // reopen the publication list.
+        publication.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Eventsact and finishes Rajrajeshwardham so back does not return here; mainLayout is passed
+ * to drawerLayout.a first.
+ */
+class RajrajeshwardhamToEventsListener implements View.OnClickListener {
+    final Rajrajeshwardham activity;
+
+    RajrajeshwardhamToEventsListener(Rajrajeshwardham activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.mainLayout);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class RajrajeshwardhamToPublicationListener implements  View.OnClickListener {
+    final Rajrajeshwardham rajrajeshwardham;
+
+    RajrajeshwardhamToPublicationListener(Rajrajeshwardham rajrajeshwardham) {
+        this.rajrajeshwardham = rajrajeshwardham;
+    }
+
+    @Override
+    public void onClick(View view) {
+        rajrajeshwardham.drawerLayout.a(rajrajeshwardham.mainLayout);
+        Intent iv_p = new Intent(rajrajeshwardham.getApplicationContext(),Publicationact.class);
+        rajrajeshwardham.startActivity(iv_p);
+        // Finished once Publicationact starts, so Back from the publication screen does not reopen
+        // this one.
+        rajrajeshwardham.finish();
+    }
+}

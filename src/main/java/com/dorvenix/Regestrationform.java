@@ -1,0 +1,196 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+
+/**
+ * Registration screen. States are fetched at start-up only when a connection is found.
+ * loadDistricts reads stateId, and registerUser reads cityName and the three text fields.
+ */
+public class Regestrationform extends AppCompatActivity {
+    ImageView menuButton;
+    ImageView backButton;
+    ImageView backHomeButton;
+    DrawerLayout drawerLayout;
+    LinearLayout mainLayout;
+    LinearLayout activitiesLayout;
+    LinearLayout yggLayout;
+    LinearLayout phggLayout;
+    LinearLayout evvvLayout;
+    LinearLayout contactLayout;
+
+    LinearLayout lifeMisLayout;
+    LinearLayout rajajjLayout;
+    LinearLayout spirituallLayout;
+    LinearLayout layPublication;
+    LinearLayout home;
+    LinearLayout lyuniversityLayout;
+    LinearLayout photoLayout;
+    ImageView notificationImage;
+
+
+    EditText nameInput;
+    EditText mobileInput;
+    EditText addressInput;
+    TextView regionText;
+    String stateText;
+
+    Spinner stateSpinner;
+    Spinner districtSpinner;
+    String stateId;
+    String stateName;
+    String cityName;
+    String districtName;
+    ArrayList<String> stateIds;
+    ArrayList<String> districtIds;
+    ArrayList<String> districtNames;
+
+    ArrayList<com.dorvenix.Event.EventDetails> stateItems;
+    ArrayList<KeyValue> districtItems;
+    ArrayList<KeyValue> filteredDistrictItems;
+
+    ArrayList<com.dorvenix.Event.EventDetails> filteredStateItems;
+    ArrayList<String> stateNames;
+
+    /**
+     * Set once in onCreate from NetworkChecker.isConnected().
+     */
+    Boolean isOnline = false;
+    NetworkChecker networkChecker;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_regestrationform);
+        nameInput = findViewById(R.id.name);
+
+        mobileInput = findViewById(R.id.mobile);
+
+        addressInput = findViewById(R.id.addrss);
+
+        regionText = findViewById(R.id.regiotntxt);
+        stateSpinner = findViewById(R.id.statespi);
+        districtSpinner = findViewById(R.id.dist);
+        menuButton = findViewById(R.id.menu);
+        backButton=findViewById(R.id.backimg);
+        backHomeButton = findViewById(R.id.backhomemenu);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        mainLayout = findViewById(R.id.lay);
+        home=findViewById(R.id.home);
+        lifeMisLayout=findViewById(R.id.LifeMis);
+        spirituallLayout = findViewById(R.id.SpiritualLi);
+        activitiesLayout=findViewById(R.id.Activitiesli);
+        yggLayout  = findViewById(R.id.ygg);
+        phggLayout= findViewById(R.id.phgg);
+        layPublication  = findViewById(R.id.pubb);
+        evvvLayout= findViewById(R.id.evvv);
+        rajajjLayout=findViewById(R.id.rajajj);
+        contactLayout = findViewById(R.id.contact);
+        lyuniversityLayout=findViewById(R.id.lyuco);
+        photoLayout=findViewById(R.id.asrmphoto);
+        notificationImage=findViewById(R.id.notiimg);
+
+        networkChecker = new NetworkChecker(this);
+        isOnline = networkChecker.isConnected();
+
+        // When offline, only a toast appears. stateItems, stateIds, stateNames and
+        // filteredStateItems then stay null, because loadStates is what creates them.
+        if (isOnline) {
+            loadStates();
+        } else {
+            Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        }
+
+        // These listeners are attached whether or not the state request was started.
+        regionText.setOnClickListener(new RegestrationSubmitClick(this));
+        menuButton.setOnClickListener(new RegistrationToggleClick(this));
+
+        backHomeButton.setOnClickListener(new RegestrationformSaveListener(this));
+        backButton.setOnClickListener(new RegestrationformCloseListener(this));
+
+        home.setOnClickListener(new RegestrationformExitListener(this));
+        lifeMisLayout.setOnClickListener(new RegestrationformOpenDorvenixListener(this));
+        spirituallLayout.setOnClickListener(new RegistrationToSpiritualLineageListener(this));
+        activitiesLayout.setOnClickListener(new RegistrationToActivitiesListener(this));
+        yggLayout.setOnClickListener(new RegistrationToYogainstitListener(this));
+        phggLayout.setOnClickListener(new RegestrationPhotoGalleryListener(this));
+        layPublication.setOnClickListener(new RegestrationPublicationListener(this));
+        evvvLayout.setOnClickListener(new RegestrationEventsListener(this));
+        rajajjLayout.setOnClickListener(new RegistrationToRajListener(this));
+        notificationImage.setOnClickListener(new RegistrationToNotificationListener(this));
+        contactLayout.setOnClickListener(new RegistrationToContactListener(this));
+        lyuniversityLayout.setOnClickListener(new RegistrationYogaClickListener(this));
+        photoLayout.setOnClickListener(new RegistrationAshramGalleryClickListener(this));
+
+
+    }
+    /**
+     * Sends name, city, phone and address as GET query parameters to register.php. The progress
+     * dialog cannot be dismissed by the user and is passed to RegistrationResponseListener.
+     */
+    final void registerUser() {
+        b.a.a.p requestQueue = b.a.a.a.m.a(this);
+        requestQueue.a().clear();
+        final ProgressDialog dialog=new ProgressDialog(this);
+        dialog.setMessage("Loading..");
+        dialog.show();
+        dialog.setCancelable(false);
+        // Name, phone and address go through URLEncoder.encode, so "Ram Das" becomes "Ram+Das".
+        // cityName is concatenated as it stands.
+        String requestUrl = ApiConfig.baseUrl+"register.php?"+"name="+URLEncoder.encode(nameInput.getText().toString())+
+                "&city="+cityName+"&phone="+URLEncoder.encode(mobileInput.getText().toString())+ "&address="+URLEncoder.encode(addressInput.getText().toString());
+        b.a.a.a.j request = new b.a.a.a.j(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationErrorListener2(this));
+        requestQueue.a().clear();
+        b.a.a.a.m.a(Regestrationform.this).a(request);
+    }
+    /**
+     * Replaces all four state lists before queuing the request, so a repeated call drops earlier
+     * results. RegestrationStatesCallback receives the progress dialog.
+     */
+    public void loadStates() {
+        b.a.a.p requestQueue = b.a.a.a.m.a(this);
+        requestQueue.a().clear();
+        // The last two arguments are indeterminate false and cancelable false. The
+        // setCancelable(false) call below repeats the second.
+        ProgressDialog progress =ProgressDialog.show(Regestrationform.this, "Please wait...", "Fetching data...",false,false);
+       progress.setCancelable(false);
+        String stateUrl = ApiConfig.baseUrl+"state.php";
+        stateItems = new ArrayList<>();
+        stateIds = new ArrayList<>();
+        stateNames=new ArrayList<>();
+        filteredStateItems=new ArrayList<>();
+        b.a.a.a.j jsonArrayRequest = new b.a.a.a.j(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationErrorListener(Regestrationform.this));
+        requestQueue.a().clear();
+        b.a.a.a.m.a(Regestrationform.this).a(jsonArrayRequest);
+    }
+    public void loadDistricts() {
+        b.a.a.p requestQueue = b.a.a.a.m.a(this);
+        requestQueue.a().clear();
+        ProgressDialog progress = ProgressDialog.show(Regestrationform.this, "Please wait...", "Fetching data...",false,false);
+        progress.setCancelable(false);
+        // stateId is concatenated as it stands. A null stateId produces "stateId=null".
+        String districtUrl = ApiConfig.baseUrl+"district.php?stateId="+stateId;
+        // The four district lists are replaced before the request, so results from a previous
+        // state do not carry over.
+        districtItems = new ArrayList<>();
+        filteredDistrictItems=new ArrayList<>();
+        districtNames=new ArrayList<>();
+        districtIds=new ArrayList<>();
+        // Errors from this request go to RegistrationErrorListener, while loadStates uses
+        // RegestrationErrorListener.
+        b.a.a.a.j jsonArrayRequest = new b.a.a.a.j(0,districtUrl,null,new DistrictLoadCallback(this,progress), new RegistrationErrorListener(Regestrationform.this));
+        requestQueue.a().clear();
+        b.a.a.a.m.a(Regestrationform.this).a(jsonArrayRequest);
+    }
+
+  }

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class RegestrationformSaveListener implements View.OnClickListener {
+    final Regestrationform activity;
+
+    RegestrationformSaveListener(Regestrationform activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only calls the drawer with mainLayout; it starts nothing and finishes nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+    }
+}

@@ -1,0 +1,34 @@
+package com.dorvenix;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * The spinner position indexes stateItems directly, so the spinner's item order must match that
+ * list's order.
+ */
+class RegistrationSpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+    final RegestrationStatesCallback registrationHolder;
+
+    RegistrationSpinnerSelectionListener(RegestrationStatesCallback registrationHolder) {
+        this.registrationHolder=registrationHolder;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view,
+                               int position, long id) {
+        // On selecting a spinner item
+        registrationHolder.activity.stateName = registrationHolder.activity.stateItems.get(position).a();
+        // Name and id are both stored before loadDistricts() runs, so that call sees the new
+        // selection.
+        registrationHolder.activity.stateId = registrationHolder.activity.stateItems.get(position).b();
+        registrationHolder.activity.loadDistricts();
+    }
+
+    /**
+     * Leaves the previous stateName and stateId unchanged.
+     */
+    @Override
+    public void onNothingSelected(AdapterView<?> arg0) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class RegistrationToContactListener implements View.OnClickListener {
+    final Regestrationform activity;
+
+    RegistrationToContactListener(Regestrationform activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer layout, opens the target, then finishes so Back skips this screen.
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

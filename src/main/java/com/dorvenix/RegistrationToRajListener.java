@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class RegistrationToRajListener implements View.OnClickListener {
+    final Regestrationform activity;
+
+    RegistrationToRajListener(Regestrationform activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on the drawer layout first, then opens the target; finish keeps Back from
+        // returning here.
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class RegistrationToggleClick implements View.OnClickListener {
+    final Regestrationform activity;
+
+    RegistrationToggleClick(Regestrationform activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Starts no activity and finishes nothing. The result of i alone picks a or l for
+        // mainLayout.
+        if(activity.drawerLayout.i(activity.mainLayout))
+            activity.drawerLayout.a(activity.mainLayout);
+        else
+            activity.drawerLayout.l(activity.mainLayout);
+    }
+}

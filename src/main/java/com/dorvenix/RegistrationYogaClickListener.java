@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Lyuuniv, then finishes the registration screen so Back does not return to it.
+ */
+class RegistrationYogaClickListener implements View.OnClickListener {
+    final Regestrationform activity;
+
+    RegistrationYogaClickListener(Regestrationform activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.mainLayout);
+        Intent i = new Intent(activity.getApplicationContext(),Lyuuniv.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class SingleAudioPlayClickListener implements View.OnClickListener {
+    final Singleaudio singleAudio;
+
+    SingleAudioPlayClickListener(Singleaudio singleAudio) {
+        this.singleAudio = singleAudio;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Always calls a on layPanel, without checking i first as the toggle listener does.
+        singleAudio.drawerLayout.a(singleAudio.layPanel);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Drawer entry in Singlevideofile: calls a on layPanel, opens PhotoGalleryact, then finishes
+ * Singlevideofile so Back skips it.
+ */
+class SingleVideoNavClickListener implements View.OnClickListener {
+    final Singlevideofile activity;
+
+    SingleVideoNavClickListener(Singlevideofile singlevideofile) {
+        activity = singlevideofile;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.layPanel);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

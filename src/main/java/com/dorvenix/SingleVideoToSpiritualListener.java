@@ -1,0 +1,24 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class SingleVideoToSpiritualListener implements View.OnClickListener {
+    final Singlevideofile activity;
+
+    SingleVideoToSpiritualListener(Singlevideofile activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Uses layPanel for a, opens the target, then finishes so Back from the target skips this
+        // screen.
+        activity.drawerLayout.a(activity.layPanel);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+/**
+ * Drawer call first, then launches Yogainstit and finishes this activity so it leaves the back
+ * stack.
+ */
+class SingleVideoYogaClickListener implements View.OnClickListener {
+    final Singlevideofile activity;
+
+    SingleVideoYogaClickListener(Singlevideofile activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.layPanel);
+        Intent i = new Intent(activity.getApplicationContext(),Yogainstit.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+
+}

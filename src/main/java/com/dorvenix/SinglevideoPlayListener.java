@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class SinglevideoPlayListener implements View.OnClickListener {
+    private final Singlevideofile activity;
+
+    SinglevideoPlayListener(Singlevideofile activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Unlike SinglevideoToggleListener, this calls a without checking i first.
+        activity.drawerLayout.a(activity.layPanel);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Publicationact;
+
+class KripalvanandPublicationListener implements View.OnClickListener {
+    final SwamiKripalvanand kripalvanand;
+
+    KripalvanandPublicationListener(SwamiKripalvanand kripalvanand) {
+        this.kripalvanand = kripalvanand;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls a on mainLayout first, then starts Publicationact and finishes, so Back from
+        // publications skips this screen.
+        kripalvanand.drawerLayout.a(kripalvanand.mainLayout);
+        Intent i = new Intent(kripalvanand.getApplicationContext(), Publicationact.class);
+        kripalvanand.startActivity(i);
+        kripalvanand.finish();
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorvenix.Spirituallineage;
+
+import android.view.View;
+
+class LakulishAction implements View.OnClickListener{
+
+    final LakulishAvatar activity;
+
+    LakulishAction(LakulishAvatar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Only the drawer call; nothing is started or finished here.
+        activity.drawerLayout.a(activity.mainLayout);
+    }
+}

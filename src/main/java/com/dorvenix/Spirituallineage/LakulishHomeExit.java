@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Home;
+
+class LakulishHomeExit implements View.OnClickListener{
+    final LakulishAvatar activity;
+
+    LakulishHomeExit(LakulishAvatar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        final Intent intent = new Intent(activity.getApplicationContext(), Home.class);
+        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: if Home is already in the task, everything above it
+        // is finished.
+        intent.setFlags(67108864);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
+    }
+}

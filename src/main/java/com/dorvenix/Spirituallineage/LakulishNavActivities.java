@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Activitiess.Activities;
+
+class LakulishNavActivities implements View.OnClickListener{
+    final LakulishAvatar activity;
+
+    LakulishNavActivities(LakulishAvatar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Same mainLayout view as the Lakulish toggle uses, so both listeners act on the same
+        // drawer.
+        activity.drawerLayout.a(activity.mainLayout);
+        final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

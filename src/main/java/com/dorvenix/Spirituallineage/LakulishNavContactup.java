@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Contactup;
+
+class LakulishNavContactup implements View.OnClickListener{
+    final LakulishAvatar activity;
+
+    LakulishNavContactup(LakulishAvatar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(i);
+        // Finishing after the start means Back from the contact screen will not return to this
+        // one.
+        activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.PhotoGalleryact;
+
+class LakulishNavPhotoGallery implements View.OnClickListener{
+  final LakulishAvatar activity;
+
+    LakulishNavPhotoGallery(LakulishAvatar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(i);
+        // Finishing after launch means this screen is not on the back stack behind the gallery.
+        activity.finish();
+    }
+}

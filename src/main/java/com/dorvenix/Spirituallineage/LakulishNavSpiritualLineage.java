@@ -1,0 +1,22 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+class LakulishNavSpiritualLineage implements View.OnClickListener {
+    final LakulishAvatar activity;
+
+    LakulishNavSpiritualLineage(LakulishAvatar activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.mainLayout);
+        final Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(i);
+        // This screen finishes after opening SpiritualLineageact, so Back from there will not come
+        // back here.
+        activity.finish();
+    }
+}

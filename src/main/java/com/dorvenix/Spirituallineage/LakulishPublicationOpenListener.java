@@ -1,0 +1,25 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Publicationact;
+
+class LakulishPublicationOpenListener implements View.OnClickListener {
+    final LakulishAvatar avatar;
+
+    LakulishPublicationOpenListener(LakulishAvatar avatar) {
+        this.avatar = avatar;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // avatar.mainLayout is used as the drawer view. It must be LakulishAvatar's sliding drawer
+        // child, or closeDrawer throws.
+        avatar.drawerLayout.closeDrawer(avatar.mainLayout);
+
+        Intent intent = new Intent(avatar.getApplicationContext(), Publicationact.class);
+        avatar.startActivity(intent);
+        avatar.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Ashramgalleryact;
+
+class LineageAshramGalleryListener implements View.OnClickListener {
+    final SpiritualLineageact lineage;
+
+    LineageAshramGalleryListener(SpiritualLineageact lineage) {
+        this.lineage = lineage;
+    }
+
+    @Override
+    public void onClick(View v) {
+        lineage.drawerLayout.a(lineage.mainLayout);
+        Intent i=new Intent(lineage.getApplicationContext(), Ashramgalleryact.class);
+        lineage.startActivity(i);
+        // The lineage screen is finished once the gallery starts, so Back from the gallery skips
+        // it.
+        lineage.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Lifemissionact;
+
+class LineageDorvenixListener implements View.OnClickListener {
+    final SpiritualLineageact lineage;
+
+    LineageDorvenixListener(SpiritualLineageact lineage) {
+        this.lineage = lineage;
+    }
+
+    @Override
+    public void onClick(View v) {
+        lineage.drawerLayout.a(lineage.mainLayout);
+        Intent i=new Intent(lineage.getApplicationContext(), Lifemissionact.class);
+        lineage.startActivity(i);
+        // The lineage screen is finished after launch, so Back from Lifemissionact skips straight
+        // past it.
+        lineage.finish();
+    }
+}

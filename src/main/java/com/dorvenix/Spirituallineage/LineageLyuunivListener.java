@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Lyuuniv;
+
+class LineageLyuunivListener implements View.OnClickListener {
+    final SpiritualLineageact lineage;
+
+    LineageLyuunivListener(SpiritualLineageact lineage) {
+        this.lineage = lineage;
+    }
+
+    @Override
+    public void onClick(View v) {
+        lineage.drawerLayout.a(lineage.mainLayout);
+        Intent i=new Intent(lineage.getApplicationContext(), Lyuuniv.class);
+        lineage.startActivity(i);
+        // Finishing removes the lineage screen from the back stack; Back from Lyuuniv will not
+        // show it again.
+        lineage.finish();
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix.Spirituallineage;
+
+import android.view.View;
+
+class LineageSaveListener implements View.OnClickListener {
+    final SpiritualLineageact lineage;
+
+    LineageSaveListener(SpiritualLineageact lineage) {
+        this.lineage = lineage;
+    }
+
+    /**
+     * Calls a on mainLayout only; no screen change follows.
+     */
+    @Override
+    public void onClick(View v) {lineage.drawerLayout.a(lineage.mainLayout); }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Ashramgalleryact;
+
+class MuniAshramGalleryListener implements View.OnClickListener {
+    final SwamiRajarshiMuni muni;
+
+    MuniAshramGalleryListener(SwamiRajarshiMuni muni) {
+        this.muni = muni;
+    }
+
+    @Override
+    public void onClick(View v) {
+        muni.drawerLayout.a(muni.mainLayout);
+        Intent i=new Intent(muni.getApplicationContext(), Ashramgalleryact.class);
+        muni.startActivity(i);
+        // Finished after the gallery starts, so the Muni screen is gone from the back stack.
+        muni.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Contactup;
+
+class MuniContactListener implements View.OnClickListener {
+    final SwamiRajarshiMuni muni;
+
+    MuniContactListener(SwamiRajarshiMuni muni) {
+        this.muni = muni;
+    }
+
+    @Override
+    public void onClick(View v) {
+        muni.drawerLayout.a(muni.mainLayout);
+        Intent i=new Intent(muni.getApplicationContext(), Contactup.class);
+        muni.startActivity(i);
+        // finish() after startActivity, so Contactup replaces this screen instead of stacking
+        // above it.
+        muni.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Eventsact;
+
+class MuniNavEvents implements View.OnClickListener{
+    final SwamiRajarshiMuni activity;
+
+    MuniNavEvents(SwamiRajarshiMuni activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(i);
+        // Removes the Muni screen once Eventsact is started, so Back does not bring it up again.
+        activity.finish();
+    }
+}

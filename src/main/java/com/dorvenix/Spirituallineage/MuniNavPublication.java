@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Publicationact;
+
+class MuniNavPublication implements View.OnClickListener{
+    final SwamiRajarshiMuni activity;
+
+    MuniNavPublication(SwamiRajarshiMuni activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Muni screens use drawerContent for the drawer calls, like the Swami and lineage
+        // listeners.
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Publicationact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Rajrajeshwardham;
+
+class MuniNavRajrajeshwardham implements View.OnClickListener{
+    final SwamiRajarshiMuni activity;
+
+    MuniNavRajrajeshwardham(SwamiRajarshiMuni activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(i);
+        // finish comes after startActivity; the Muni screen leaves the back stack once
+        // Rajrajeshwardham is launched.
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Activitiess.Activities;
+
+class SpiritualLineageNavActivities implements View.OnClickListener {
+    final SpiritualLineageact activity;
+
+    SpiritualLineageNavActivities(SpiritualLineageact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(i);
+        // Back from Activities goes to whatever was below the lineage screen, not back to it.
+        activity.finish();
+
+    }
+}

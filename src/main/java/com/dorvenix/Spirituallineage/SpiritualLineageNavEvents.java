@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Eventsact;
+
+class SpiritualLineageNavEvents implements View.OnClickListener {
+    final SpiritualLineageact activity;
+
+    SpiritualLineageNavEvents(SpiritualLineageact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(i);
+        // Without this call the lineage screen would remain under Eventsact and reappear when the
+        // user presses Back.
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.PhotoGalleryact;
+
+class SpiritualLineageNavPhotoGallery implements View.OnClickListener{
+  final SpiritualLineageact activity;
+
+    SpiritualLineageNavPhotoGallery(SpiritualLineageact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.drawerContent);
+        // Only the activity starts the intent, so the application context here needs no
+        // FLAG_ACTIVITY_NEW_TASK.
+        final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Rajrajeshwardham;
+
+class SpiritualLineageNavRajrajeshwardham implements View.OnClickListener {
+    final SpiritualLineageact activity;
+
+    SpiritualLineageNavRajrajeshwardham(SpiritualLineageact activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(i);
+        // Finished after the launch, so pressing Back in Rajrajeshwardham skips the lineage screen
+        // entirely.
+        activity.finish();
+    }
+}

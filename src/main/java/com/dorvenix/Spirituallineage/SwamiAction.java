@@ -1,0 +1,17 @@
+package com.dorvenix.Spirituallineage;
+
+import android.view.View;
+
+class SwamiAction implements View.OnClickListener{
+    final SwamiPranavanand activity;
+
+    SwamiAction(SwamiPranavanand activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Makes only the drawer call; no screen change happens from here.
+        activity.drawerLayout.a(activity.drawerContent);
+    }
+}

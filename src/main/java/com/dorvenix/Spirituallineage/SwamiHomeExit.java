@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Home;
+
+class SwamiHomeExit implements View.OnClickListener{
+    final SwamiPranavanand activity;
+
+    SwamiHomeExit(SwamiPranavanand activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        final Intent intent = new Intent(activity.getApplicationContext(), Home.class);
+        // setFlags replaces all flags with CLEAR_TOP (67108864), which finishes activities above
+        // an existing Home.
+        intent.setFlags(67108864);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
+    }
+}

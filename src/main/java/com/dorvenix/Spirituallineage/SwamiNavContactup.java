@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Contactup;
+
+class SwamiNavContactup implements View.OnClickListener{
+    final SwamiPranavanand activity;
+
+    SwamiNavContactup(SwamiPranavanand activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // The drawer call comes first, while this activity is still running, before the new screen
+        // starts.
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

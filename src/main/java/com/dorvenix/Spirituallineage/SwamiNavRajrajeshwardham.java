@@ -1,0 +1,24 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Rajrajeshwardham;
+
+class SwamiNavRajrajeshwardham implements View.OnClickListener{
+    final SwamiPranavanand activity;
+
+    SwamiNavRajrajeshwardham(SwamiPranavanand activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(i);
+        // Called after startActivity, so the launch is already requested; this screen then leaves
+        // the back stack.
+        activity.finish();
+    }
+}

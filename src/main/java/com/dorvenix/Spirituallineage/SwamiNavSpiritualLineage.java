@@ -1,0 +1,21 @@
+package com.dorvenix.Spirituallineage;
+
+import android.content.Intent;
+import android.view.View;
+
+class SwamiNavSpiritualLineage implements View.OnClickListener {
+    final SwamiPranavanand activity;
+
+    SwamiNavSpiritualLineage(SwamiPranavanand activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // The drawer call precedes the launch so it happens while this activity is still in front.
+        activity.drawerLayout.a(activity.drawerContent);
+        final Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix.Spirituallineage;
+
+import android.view.View;
+
+class SwamiToggle implements View.OnClickListener{
+    final SwamiPranavanand activity;
+
+    SwamiToggle(SwamiPranavanand activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Picks a or l from the result of i on drawerContent; never both in one click.
+        if (activity.drawerLayout.i(activity.drawerContent)) {
+            activity.drawerLayout.a(activity.drawerContent);
+        } else {
+            activity.drawerLayout.l(activity.drawerContent);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class TestVideoLyuunivClickListener implements View.OnClickListener {
+    final TestVideoc activity;
+
+    TestVideoLyuunivClickListener(TestVideoc activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+
+        activity.drawerLayout.a(activity.layPanel);
+        Intent i1 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(i1);
+        activity.finish();
+    }
+}

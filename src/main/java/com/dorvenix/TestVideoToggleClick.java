@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class TestVideoToggleClick implements View.OnClickListener {
+    final TestVideoc activity;
+
+    TestVideoToggleClick(TestVideoc activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Starts no activity and finishes nothing. The result of i alone picks a or l for
+        // layPanel.
+        if(activity.drawerLayout.i(activity.layPanel))
+            activity.drawerLayout.a(activity.layPanel);
+        else
+            activity.drawerLayout.l(activity.layPanel);
+    }
+}

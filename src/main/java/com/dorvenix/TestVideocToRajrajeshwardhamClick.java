@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+
+/**
+ * Opens Rajrajeshwardham. layPanel is handed to drawerLayout.a first, and TestVideoc finishes so
+ * back skips it.
+ */
+class TestVideocToRajrajeshwardhamClick implements android.view.View.OnClickListener {
+    final TestVideoc activity;
+
+    TestVideocToRajrajeshwardhamClick(TestVideoc testvideoc) {
+        activity = testvideoc;
+    }
+
+    public void onClick(android.view.View view) {
+        activity.drawerLayout.a(activity.layPanel);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

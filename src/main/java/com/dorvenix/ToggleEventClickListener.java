@@ -1,0 +1,30 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class ToggleEventClickListener implements View.OnClickListener {
+
+        final Eventful activity;
+
+        ToggleEventClickListener(Eventful activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Closes the drawer when it is open, opens it otherwise
+         * @param v
+         */
+        @Override
+        public void onClick(View v) {
+
+            // The check and both calls must target the same mainLayout view. Otherwise the branch
+            // chosen would not match the view that is acted on.
+            if (activity.drawerLayout.i(activity.mainLayout)) {
+                activity.drawerLayout.a(activity.mainLayout);
+            } else {
+                activity.drawerLayout.l(activity.mainLayout);
+            }
+
+        }
+
+    }

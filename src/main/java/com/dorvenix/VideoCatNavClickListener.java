@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+/**
+ * Drawer entry in Videocat: calls a on layoutPanel, opens Yogainstit from its own package, then
+ * finishes Videocat so Back skips it.
+ */
+class VideoCatNavClickListener implements View.OnClickListener {
+    final Videocat activity;
+
+    VideoCatNavClickListener(Videocat videocat) {
+        activity = videocat;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.drawerLayout.a(activity.layoutPanel);
+        Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

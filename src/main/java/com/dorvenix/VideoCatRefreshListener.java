@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+/**
+ * Only calls drawerLayout.a with layoutPanel; no content is reloaded despite the class name.
+ */
+class VideoCatRefreshListener implements View.OnClickListener {
+    final Videocat activity;
+
+    VideoCatRefreshListener(Videocat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layoutPanel);
+    }
+}

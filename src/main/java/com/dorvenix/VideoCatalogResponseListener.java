@@ -1,0 +1,64 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class VideoCatalogResponseListener implements b.a.a.q.b_2<JSONObject> {
+    final Videocat videoCat;
+    final ProgressDialog dialog;
+
+    VideoCatalogResponseListener(Videocat videoCat, ProgressDialog dialog) {
+        this.videoCat = videoCat;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void a(JSONObject response) {
+
+        // Dismissed before parsing, so the dialog closes even when the JSON is malformed.
+        dialog.dismiss();
+
+        try {
+            JSONArray aray_response = response.getJSONArray("DATA");
+
+            // Row 0 carries the status for the whole response. An empty DATA array throws here,
+            // and nothing is shown.
+            JSONObject response_obj = aray_response.getJSONObject(0);
+            videoCat.resultStatus = response_obj.getString("result");
+
+            if (videoCat.resultStatus.equalsIgnoreCase("success")) {
+
+                // audioList is only appended to and never cleared here, so a repeated response
+                // adds its rows again.
+                for (int i = 0; i < aray_response.length(); i++) {
+
+                    HashMap<String, String> map = new HashMap<>();
+
+                    JSONObject audioJSONObject = aray_response.getJSONObject(i);
+                    map.put("name", audioJSONObject.getString("Name"));
+                    map.put("vcId", audioJSONObject.getString("vcId"));
+
+                    videoCat.audioList.add(map);
+                }
+
+                videoCat.adapter = videoCat.new VideoAdapter(videoCat, videoCat.audioList);
+                videoCat.listView.setAdapter(videoCat.adapter);
+
+            } else {
+                Toast.makeText(videoCat, "No videos found!", Toast.LENGTH_LONG).show();
+
+            }
+
+        } catch (JSONException je1) {
+
+            je1.printStackTrace();
+
+        }
+    }
+}

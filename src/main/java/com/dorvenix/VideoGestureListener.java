@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+class VideoGestureListener extends GestureDetector.SimpleOnGestureListener {
+
+    final com.dorvenix.Openvideo.RecyclerItemTouchListener RecyclerItemTouchListener;
+    VideoGestureListener(com.dorvenix.Openvideo.RecyclerItemTouchListener RecyclerItemTouchListener){
+        this.RecyclerItemTouchListener = RecyclerItemTouchListener;
+    }
+
+    @Override
+    public boolean onSingleTapUp(MotionEvent e) {
+        // Returning true marks single tap-ups as handled. Every other gesture keeps its default
+        // behaviour.
+        return true;
+    }
+}

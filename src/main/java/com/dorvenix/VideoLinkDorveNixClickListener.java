@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Lifemissionact, then finishes this activity so Back does not return to the video link
+ * screen.
+ */
+class VideoLinkDorveNixClickListener implements View.OnClickListener {
+    final Videolink activity;
+
+    VideoLinkDorveNixClickListener(Videolink activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent i = new Intent(activity.getApplicationContext(),Lifemissionact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+
+}

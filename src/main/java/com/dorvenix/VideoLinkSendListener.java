@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class VideoLinkSendListener implements View.OnClickListener {
+    final Videolink activity;
+
+    VideoLinkSendListener(Videolink activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only calls a on the drawer layout with mainLayout; no screen is opened.
+        activity.drawerLayout.a(activity.mainLayout);
+    }
+}

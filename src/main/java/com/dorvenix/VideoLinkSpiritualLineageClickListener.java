@@ -1,0 +1,27 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+/**
+ * Drawer call first, then launches SpiritualLineageact and finishes this activity so Back does not
+ * return here.
+ */
+class VideoLinkSpiritualLineageClickListener implements View.OnClickListener {
+    final Videolink activity;
+
+    VideoLinkSpiritualLineageClickListener(Videolink activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent i = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+
+}

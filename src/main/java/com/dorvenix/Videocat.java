@@ -1,0 +1,243 @@
+package com.dorvenix;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Screen listing video categories fetched from the server, with a side drawer whose entries each
+ * open another section.
+ */
+public class Videocat extends AppCompatActivity {
+
+    ListView listView;
+    ImageView backimg, backhome, menuimg, notiimg;
+    LinearLayout home, LifeMis, SpiritualLi, Activitiesli, ygg, phgg, pubb, evvv, rajajj, contact, lyuco, asrmphoto, layPanel;
+    Videocat.VideoCategoryAdapter videoCategoryAdapter;
+    ArrayList<HashMap<String, String>> items;
+    String result;
+
+    //Drawer layout holder object
+    DrawerLayout drawerLayout;
+
+    ConnectionChecker cd;
+    /**
+     * Only read in onCreate; connectivity is not rechecked afterwards.
+     */
+    Boolean isInternetPresent = false;
+
+    //Method to load Categories
+    public void loadAllAudioCategories() {
+
+        // Despite the name, this requests videocategory.php, the video category list.
+        b.a.a.p queue = b.a.a.a.m.a(Videocat.this);
+
+        queue.a().clear();
+        final ProgressDialog pDialog = new ProgressDialog(Videocat.this);
+        pDialog.setMessage("Loading..");
+        pDialog.show();
+        // Back cannot dismiss the dialog; it stays up until closed in code.
+        pDialog.setCancelable(false);
+
+
+
+        // baseUrl must end with a slash, or the file name is glued onto its last segment.
+        String getAllSchoolsURL= ApiConfig.baseUrl + "videocategory.php";
+        // A new list for each load; the previous one is no longer referenced by this field.
+        items = new ArrayList<HashMap<String, String>>();
+
+        b.a.a.a.j sr= new b.a.a.a.j
+                (0,
+                        getAllSchoolsURL,
+                        null,
+                        new VideoCatalogResponseListener(this,pDialog),
+                        new VideoCatalogErrorListener(this));
+
+
+        queue.a().clear();
+        b.a.a.a.m.a(Videocat.this).a(sr);
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_videocat);
+
+        listView = (ListView) findViewById(R.id.listview);
+        menuimg = (ImageView) findViewById(R.id.menu);
+        backimg = (ImageView) findViewById(R.id.backimg);
+        backhome = (ImageView) findViewById(R.id.backhomemenu);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        layPanel = (LinearLayout) findViewById(R.id.lay);
+        home = (LinearLayout) findViewById(R.id.home);
+        LifeMis = (LinearLayout) findViewById(R.id.LifeMis);
+        SpiritualLi = (LinearLayout) findViewById(R.id.SpiritualLi);
+        Activitiesli = (LinearLayout) findViewById(R.id.Activitiesli);
+        ygg = (LinearLayout) findViewById(R.id.ygg);
+        phgg = (LinearLayout) findViewById(R.id.phgg);
+        pubb = (LinearLayout) findViewById(R.id.pubb);
+        evvv = (LinearLayout) findViewById(R.id.evvv);
+        rajajj = (LinearLayout) findViewById(R.id.rajajj);
+        contact = (LinearLayout) findViewById(R.id.contact);
+        lyuco = (LinearLayout) findViewById(R.id.lyuco);
+        asrmphoto = (LinearLayout) findViewById(R.id.asrmphoto);
+        notiimg = (ImageView) findViewById(R.id.notiimg);
+
+        cd = new ConnectionChecker(Videocat.this);
+
+        //Let's check if net is available
+        isInternetPresent = cd.isConnected();
+
+        // Offline, no request is made and items stays null; the drawer listeners below are still
+        // attached.
+        if (isInternetPresent) {
+
+            //Load all categories and display
+
+            loadAllAudioCategories();
+
+        }
+
+        else {
+
+            Toast.makeText(Videocat.this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        }
+
+
+
+        // Drawer listeners are set whatever the connection state, so navigation works offline.
+        menuimg.setOnClickListener(new VideoCatPlayToggleListener(this));
+        backhome.setOnClickListener(new VideoCatRefreshListener(this));
+
+        backimg.setOnClickListener(new VideoCatFinishClickListener(this));
+
+        home.setOnClickListener(new VideoCatHomeExitClickListener(this));
+        LifeMis.setOnClickListener(new VideocatHomeListener(this));
+        SpiritualLi.setOnClickListener(new VideocatSpiritualListener(this));
+        Activitiesli.setOnClickListener(new VideocatActivitiesClickListener(this));
+        ygg.setOnClickListener(new VideoCatNavClickListener(this));
+        phgg.setOnClickListener(new VideocatToPhotoGalleryListener(this));
+        pubb.setOnClickListener(new VideocatPublicationClick(this));
+        evvv.setOnClickListener(new VideocatEventsClick(this));
+        rajajj.setOnClickListener(new OpenRajrajeshwardhamFromVideoClickListener(this));
+        notiimg.setOnClickListener(new VideocatNotificationClickListener(this));
+        contact.setOnClickListener(new VideocatContactListener(this));
+        lyuco.setOnClickListener(new VideoCatLyuunivClickListener(this));
+        asrmphoto.setOnClickListener(new VideoCatAshramGalleryClickListener(this));
+
+    }
+
+
+
+    //Category Adapter
+    public class VideoCategoryAdapter extends BaseAdapter {
+
+        HashMap<String, String> itemsall = new HashMap<String, String>();
+        Context context;
+        ArrayList<HashMap<String, String>> items;
+        LayoutInflater inflater;
+
+        public VideoCategoryAdapter(Context context, ArrayList<HashMap<String, String>> items) {
+            this.context = context;
+            this.items = items;
+        }
+
+
+        @Override
+        public int getCount() {
+
+            return items.size();
+
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return null;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return 0;
+        }
+
+        /**
+         * Each position is its own view type, so a recycled row view always was built for the same
+         * position.
+         */
+        public int getViewTypeCount() {
+            return getCount();
+        }
+
+        public int getItemViewType(int position) {
+
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            // A new holder each call; it is replaced by the tagged one when convertView is reused.
+            Videocat.VideoCategoryAdapter.ViewHolder holder = new Videocat.VideoCategoryAdapter.ViewHolder();
+
+            if (convertView == null) {
+
+                inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = inflater.inflate(R.layout.photogitem, parent, false);
+
+                // The holder is only filled on inflate; setTag below is what lets a reused view
+                // find it.
+                holder.name = (MyTextView) convertView.findViewById(R.id.photolistname);
+
+
+
+                //Keep the holder with the row view
+                convertView.setTag(holder);
+            }
+            else {
+                holder= (Videocat.VideoCategoryAdapter.ViewHolder) convertView.getTag();
+            }
+
+
+            // Names pass through Html.fromHtml, so entities and tags in the server data are
+            // rendered, not shown raw.
+            itemsall = items.get(position);//data of the current row
+
+                //Set the category name
+
+                holder.name.setText(Html.fromHtml(itemsall.get("name")));
+
+
+
+            // Set on every bind so the listener carries the position this view now shows.
+            convertView.setOnClickListener(new VideoCatItemClickListener(this, position));
+
+            return convertView;
+        }
+
+
+        class ViewHolder {
+
+            MyTextView name;
+
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Activitiess.Activities;
+
+class VideocatActivitiesClickListener implements View.OnClickListener {
+    final Videocat activity;
+
+    VideocatActivitiesClickListener(Videocat activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens the Activities screen and finishes Videocat, so Videocat is not left beneath it on the
+     * back stack.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layoutPanel);
+        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Activities.class);
+        this.activity.startActivity(otherIntent);
+        this.activity.finish();
+    }
+}

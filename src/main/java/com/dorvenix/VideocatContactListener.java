@@ -1,0 +1,25 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class VideocatContactListener implements View.OnClickListener {
+
+    final Videocat videocat;
+
+    VideocatContactListener(Videocat videocat) {
+        this.videocat = videocat;
+    }
+
+    /**
+     * Calls drawerLayout.a with layoutPanel before leaving. Videocat is finished, so back skips
+     * it.
+     */
+    @Override
+    public void onClick(View v) {
+        videocat.drawerLayout.a(videocat.layoutPanel);
+        Intent intent = new Intent(videocat.getApplicationContext(), Contactup.class);
+        videocat.startActivity(intent);
+        videocat.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class VideocatEventsClick implements View.OnClickListener {
+    final Videocat activity;
+
+    VideocatEventsClick(Videocat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        activity.drawerLayout.a(activity.layoutPanel);
+        Intent i = new Intent(activity.getApplicationContext(),Eventsact.class);
+        activity.startActivity(i);
+        // Finishing means Back from Eventsact does not return to Videocat.
+        activity.finish();
+    }
+}

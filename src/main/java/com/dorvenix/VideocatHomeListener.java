@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class VideocatHomeListener implements View.OnClickListener {
+    final Videocat activity;
+
+    VideocatHomeListener(Videocat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        activity.drawerLayout.a(activity.layoutPanel);
+        // Opens the section hub, then finishes Videocat so Back does not land on it again.
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,29 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class VideocatItemClickListener implements View.OnClickListener
+{
+    final Videocat.VideoCategoryAdapter adapter;
+    final int position;
+
+
+    VideocatItemClickListener(Videocat.VideoCategoryAdapter adapter , int position)
+    {
+        this.adapter = adapter;
+        this.position = position;
+
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // This writes the shared currentItem before reading vcId. Videocat is not finished, so
+        // back returns to it.
+        adapter.currentItem=adapter.items.get(position);
+        Intent intent=new Intent(adapter.videocat, Videolink.class);
+        intent.putExtra("vcId",adapter.currentItem.get("vcId"));
+        adapter.videocat.startActivity(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens notifications without finishing this screen, so back returns here.
+ */
+class VideocatNotificationClickListener implements View.OnClickListener {
+    final Videocat activity;
+
+    VideocatNotificationClickListener(Videocat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i2 = new Intent(activity.getApplicationContext(), Notification.class);
+        activity.startActivity(i2);
+    }
+}

@@ -1,0 +1,28 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Yoga.Yogainstit;
+
+class WhatIsYogaListener implements View.OnClickListener {
+
+    final Whatislifemission whatIsDorvenix;
+
+    WhatIsYogaListener(Whatislifemission whatIsDorvenix) {
+        this.whatIsDorvenix = whatIsDorvenix;
+    }
+
+    /**
+     * Calls drawerLayout.a with layLayout before navigating. Whatislifemission is then finished,
+     * so back from Yogainstit does not return to it.
+     */
+    @Override
+    public void onClick(View v) {
+        whatIsDorvenix.drawerLayout.a(whatIsDorvenix.layLayout);
+
+        Intent intent = new Intent(whatIsDorvenix.getApplicationContext(), Yogainstit.class);
+        whatIsDorvenix.startActivity(intent);
+        whatIsDorvenix.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class WhatislifemissionDorvenixClick implements View.OnClickListener {
+    final Whatislifemission activity;
+
+    WhatislifemissionDorvenixClick(Whatislifemission activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.drawerLayout.a(activity.drawerContent);
+        Intent i = new Intent(activity.getApplicationContext(),Lifemissionact.class);
+        activity.startActivity(i);
+
+        // The finish comes after the start, so Back from Lifemissionact does not return to this
+        // screen.
+        activity.finish();
+    }
+}

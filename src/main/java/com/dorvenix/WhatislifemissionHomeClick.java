@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class WhatislifemissionHomeClick implements View.OnClickListener {
+    final Whatislifemission activity;
+
+    WhatislifemissionHomeClick(Whatislifemission activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity.getApplicationContext(),Home.class);
+        // setFlags replaces all earlier flags, and CLEAR_TOP closes activities above an existing
+        // Home in this task.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // EXIT is always true here, and only Home gives it any meaning.
+        i.putExtra("EXIT", true);
+        activity.startActivity(i);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class WhatislifemissionPlayClick implements View.OnClickListener {
+
+    final com.dorvenix.Whatislifemission Whatislifemission;
+    WhatislifemissionPlayClick(com.dorvenix.Whatislifemission Whatislifemission) {
+        this.Whatislifemission = Whatislifemission;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only calls a on contentLayout. There is no navigation, and the activity stays open.
+        Whatislifemission.drawerLayout.a(Whatislifemission.contentLayout);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class WorkRecordClickListener implements View.OnClickListener {
+    final WorkRecord activity;
+
+    WorkRecordClickListener(WorkRecord activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only calls the drawer layout. No screen is started or finished.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layout);
+    }
+}

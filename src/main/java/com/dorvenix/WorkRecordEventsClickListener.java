@@ -1,0 +1,23 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Eventsact from WorkRecord, then finishes WorkRecord, removing it from the back stack.
+ */
+class WorkRecordEventsClickListener implements View.OnClickListener {
+    final WorkRecord activity;
+
+    WorkRecordEventsClickListener(WorkRecord activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.drawerLayout.a(this.activity.layRootView);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

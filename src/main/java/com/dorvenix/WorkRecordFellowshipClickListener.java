@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class WorkRecordFellowshipClickListener implements View.OnClickListener {
+    final WorkRecord activity;
+
+    WorkRecordFellowshipClickListener(WorkRecord activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // drawerLayout.a is not called before this start. WorkRecord is still finished so Back
+        // skips it.
+        Intent i = new Intent(activity.getApplicationContext(),
+                Lakulishinternationalfellowship.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

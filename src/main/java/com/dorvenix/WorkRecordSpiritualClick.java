@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+class WorkRecordSpiritualClick implements View.OnClickListener {
+    final WorkRecord record;
+
+    WorkRecordSpiritualClick(WorkRecord record) {
+        this.record = record;
+    }
+
+    /**
+     * Passes contentLayout to the drawer call, then opens SpiritualLineageact and finishes
+     * WorkRecord, so back does not return to it.
+     */
+    @Override
+    public void onClick(View view) {
+        record.drawerLayout.a(record.contentLayout);
+        Intent intent = new Intent(record.getApplicationContext(), SpiritualLineageact.class);
+        record.startActivity(intent);
+        record.finish();
+    }
+}

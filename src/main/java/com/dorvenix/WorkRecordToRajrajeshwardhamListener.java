@@ -1,0 +1,22 @@
+package com.dorvenix;
+
+import android.content.Intent;
+import android.view.View;
+
+class WorkRecordToRajrajeshwardhamListener implements View.OnClickListener {
+    final WorkRecord workRecord;
+
+    WorkRecordToRajrajeshwardhamListener(WorkRecord workRecord) {
+        this.workRecord = workRecord;
+    }
+
+    @Override
+    public void onClick(View view) {
+        workRecord.drawerLayout.a(workRecord.layout);
+        Intent mh = new Intent(workRecord.getApplicationContext(), Rajrajeshwardham.class);
+        workRecord.startActivity(mh);
+        // Finishes the work record screen, so Back from Rajrajeshwardham leaves it rather than
+        // returning here.
+        workRecord.finish();
+    }
+}

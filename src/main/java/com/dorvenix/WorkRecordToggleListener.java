@@ -1,0 +1,26 @@
+package com.dorvenix;
+
+import android.view.View;
+
+class WorkRecordToggleListener implements View.OnClickListener {
+    final WorkRecord activity;
+
+    WorkRecordToggleListener(WorkRecord activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each click makes exactly one drawer call on layout, chosen by the current result of i.
+     */
+    @Override
+    public void onClick(View v) {
+
+        // Closes the drawer panel when it is open, opens it otherwise
+        if (activity.drawerLayout.i(activity.layout)) {
+            activity.drawerLayout.a(activity.layout);
+        } else {
+            activity.drawerLayout.l(activity.layout);
+        }
+
+    }
+}

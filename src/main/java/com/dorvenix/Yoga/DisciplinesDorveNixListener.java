@@ -1,0 +1,26 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Lifemissionact;
+
+/**
+ * From DailyDisciplines, makes the drawer call, opens Lifemissionact, then finishes so back does
+ * not return to this screen.
+ */
+class DisciplinesDorveNixListener implements android.view.View.OnClickListener {
+	final DailyDisciplines activity;
+
+	DisciplinesDorveNixListener(DailyDisciplines dailydisciplines) {
+		this.activity = dailydisciplines;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		activity.drawerLayout.a(activity.drawerContent);
+		Intent localIntent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+		activity.startActivity(localIntent);
+		activity.finish();
+	}
+}

@@ -1,0 +1,26 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Lyuuniv;
+
+/**
+ * From DailyDisciplines, makes the drawer call, opens Lyuuniv, then finishes so back does not
+ * return here.
+ */
+class DisciplinesLyuuniversityListener implements android.view.View.OnClickListener {
+	final DailyDisciplines activity;
+
+	DisciplinesLyuuniversityListener(DailyDisciplines dailydisciplines) {
+		this.activity = dailydisciplines;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		activity.drawerLayout.a(activity.drawerContent);
+		Intent localIntent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+		activity.startActivity(localIntent);
+		activity.finish();
+	}
+}

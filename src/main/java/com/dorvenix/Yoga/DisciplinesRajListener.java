@@ -1,0 +1,26 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Rajrajeshwardham;
+
+/**
+ * From DailyDisciplines, makes the drawer call, opens Rajrajeshwardham, then finishes so back
+ * skips this screen.
+ */
+class DisciplinesRajListener implements android.view.View.OnClickListener {
+	final DailyDisciplines activity;
+
+	DisciplinesRajListener(DailyDisciplines dailydisciplines) {
+		this.activity = dailydisciplines;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		activity.drawerLayout.a(activity.drawerContent);
+		Intent localIntent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+		activity.startActivity(localIntent);
+		activity.finish();
+	}
+}

@@ -1,0 +1,26 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Spirituallineage.SpiritualLineageact;
+
+/**
+ * From DailyDisciplines, makes the drawer call, opens SpiritualLineageact, then finishes so back
+ * does not return to this screen.
+ */
+class DisciplinesSpiritualLineageListener implements android.view.View.OnClickListener {
+	final DailyDisciplines activity;
+
+	DisciplinesSpiritualLineageListener(DailyDisciplines dailydisciplines) {
+		this.activity = dailydisciplines;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		activity.drawerLayout.a(activity.drawerContent);
+		Intent localIntent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+		activity.startActivity(localIntent);
+		activity.finish();
+	}
+}

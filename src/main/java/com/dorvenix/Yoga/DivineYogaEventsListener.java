@@ -1,0 +1,25 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Eventsact;
+
+/**
+ * From DivineYoga, makes the drawer call, opens Eventsact, then finishes so back skips DivineYoga.
+ */
+class DivineYogaEventsListener implements android.view.View.OnClickListener {
+	final DivineYoga activity;
+
+	DivineYogaEventsListener(DivineYoga divineyoga) {
+		this.activity = divineyoga;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		activity.drawerLayout.a(activity.drawerContent);
+		Intent localIntent = new Intent(activity.getApplicationContext(), Eventsact.class);
+		activity.startActivity(localIntent);
+		activity.finish();
+	}
+}

@@ -1,0 +1,24 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Notification;
+
+class OpenNotificationListener implements View.OnClickListener {
+    final DivineYoga host;
+
+    OpenNotificationListener(DivineYoga host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent i2 = new Intent(
+                host.getApplicationContext(), Notification.class);
+
+        // The host is not finished here, so Back from Notification returns to DivineYoga.
+        host .startActivity(i2);
+
+    }
+}

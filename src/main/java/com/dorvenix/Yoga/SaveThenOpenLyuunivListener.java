@@ -1,0 +1,30 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Lyuuniv;
+
+class SaveThenOpenLyuunivListener implements View.OnClickListener {
+    final DivineYoga host;
+
+    SaveThenOpenLyuunivListener(DivineYoga host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        host.drawerLayout.a(host.drawerView);
+
+        Intent i1 = new Intent(
+                host.getApplicationContext(), Lyuuniv.class);
+
+                // Started from the host activity, not the application context, so no new-task flag
+                // is needed.
+                host .startActivity(i1);
+
+                host.finish();
+
+    }
+}

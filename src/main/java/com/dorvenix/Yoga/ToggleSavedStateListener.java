@@ -1,0 +1,26 @@
+package com.dorvenix.Yoga;
+
+import android.view.View;
+
+class ToggleSavedStateListener implements View.OnClickListener {
+    final DivineYoga host;
+
+    ToggleSavedStateListener(DivineYoga host) {
+        this.host = host;
+    }
+
+
+    /**
+     * Every click makes exactly one drawerLayout call, a or l, chosen by i on drawerView.
+     */
+    @Override
+    public void onClick(View arg0) {
+        // switches the view between its two states
+        if (host.drawerLayout.i(host.drawerView)) {
+            host .drawerLayout.a(host.drawerView);
+        } else {
+            host.drawerLayout.l(host.drawerView);
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorvenix.Yoga;
+
+import android.view.View;
+
+class YogainstitBackHomeMenuListener implements android.view.View.OnClickListener {
+	final Yogainstit activity;
+
+	YogainstitBackHomeMenuListener(Yogainstit yogainstit) {
+		this.activity = yogainstit;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		// Only makes the drawer call on mainLayout; Yogainstit stays open.
+		activity.drawerLayout.a(activity.mainLayout);
+	}
+}

@@ -1,0 +1,19 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+class YogainstitDisciplinesListener implements android.view.View.OnClickListener {
+	final Yogainstit activity;
+
+	YogainstitDisciplinesListener(Yogainstit yogainstit) {
+		this.activity = yogainstit;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		// DailyDisciplines opens on top, and Yogainstit stays in the back stack beneath it.
+		Intent localIntent = new Intent(activity, DailyDisciplines.class);
+		activity.startActivity(localIntent);
+	}
+}

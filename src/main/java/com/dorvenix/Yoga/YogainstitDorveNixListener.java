@@ -1,0 +1,26 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dorvenix.Lifemissionact;
+
+/**
+ * Drawer entry on Yogainstit: makes the drawer call, opens Lifemissionact, then finishes so back
+ * skips Yogainstit.
+ */
+class YogainstitDorveNixListener implements android.view.View.OnClickListener {
+	final Yogainstit activity;
+
+	YogainstitDorveNixListener(Yogainstit yogainstit) {
+		this.activity = yogainstit;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		activity.drawerLayout.a(activity.mainLayout);
+		Intent localIntent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+		activity.startActivity(localIntent);
+		activity.finish();
+	}
+}

@@ -1,0 +1,19 @@
+package com.dorvenix.Yoga;
+
+import android.content.Intent;
+import android.view.View;
+
+class YogainstitLakulishListener implements android.view.View.OnClickListener {
+	final Yogainstit activity;
+
+	YogainstitLakulishListener(Yogainstit yogainstit) {
+		this.activity = yogainstit;
+	}
+
+	@Override
+	public void onClick(View paramView) {
+		// No finish() here, so pressing back on LakulishInstitue returns to Yogainstit.
+		Intent localIntent = new Intent(activity, LakulishInstitue.class);
+		activity.startActivity(localIntent);
+	}
+}
