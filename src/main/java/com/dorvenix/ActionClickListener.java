@@ -13,6 +13,6 @@ class ActionClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             // Only the drawer call on activity.layout. No other screen is opened.
-            activity.drawerLayout.a(activity.layout);
+            activity.drawerLayout.closeDrawer(activity.layout);
         }
     }

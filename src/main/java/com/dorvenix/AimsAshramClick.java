@@ -12,7 +12,7 @@ class AimsAshramClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
         activity.startActivity(i);
         // Finishing drops this screen from the back stack once Ashramgalleryact is started.

@@ -15,7 +15,7 @@ class AimsContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
         activity.startActivity(i);
         activity.finish();

@@ -14,7 +14,7 @@ class AimsToRajListener implements View.OnClickListener {
     public void onClick(View v) {
         // Calls a on the drawer layout with layout, opens the target, then finishes so Back skips
         // this screen.
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

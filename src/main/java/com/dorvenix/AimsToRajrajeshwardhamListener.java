@@ -12,7 +12,7 @@ class AimsToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(i);
         // Finishing after startActivity keeps MeantoAchieveAimsact out of the back stack once

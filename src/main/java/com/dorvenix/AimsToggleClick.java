@@ -12,11 +12,11 @@ class AimsToggleClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The result of i picks one call per tap on layout: a when it is true, l when it is false.
-        if(activity.drawerLayout.i(activity.layout))
+        if(activity.drawerLayout.isDrawerOpen(activity.layout))
         {
-            activity.drawerLayout.a(activity.layout);
+            activity.drawerLayout.closeDrawer(activity.layout);
         }
         else
-            activity.drawerLayout.l(activity.layout);
+            activity.drawerLayout.openDrawer(activity.layout);
     }
 }

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class AsharmPhotolistErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class AsharmPhotolistErrorListener implements Response.ErrorListener {
     final Asharmphotolist activity;
 
     AsharmPhotolistErrorListener(Asharmphotolist asharmphotolist) {
@@ -10,6 +13,6 @@ class AsharmPhotolistErrorListener implements b.a.a.q.a_2 {
     /**
      * Error callback bound to Asharmphotolist. Nothing happens here when a request fails.
      */
-    public void a(b.a.a.v v) {
+    public void onErrorResponse(VolleyError v) {
     }
 }

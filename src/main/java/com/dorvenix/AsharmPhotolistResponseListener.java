@@ -9,12 +9,13 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Success handler for the photo list request. It stores each fileName twice, then adds a header
  * and sets the grid adapter.
  */
-class AsharmPhotolistResponseListener implements b.a.a.q.b_2<JSONObject> {
+class AsharmPhotolistResponseListener implements Response.Listener<JSONObject> {
     final Asharmphotolist activity;
     final ProgressDialog progressDialog;
 
@@ -23,7 +24,7 @@ class AsharmPhotolistResponseListener implements b.a.a.q.b_2<JSONObject> {
         progressDialog = progressdialog;
     }
 
-    public void a(JSONObject jsonobject) {
+    public void onResponse(JSONObject jsonobject) {
         // Dismissed first, so the dialog closes on every path, including malformed JSON.
         progressDialog.dismiss();
         try {

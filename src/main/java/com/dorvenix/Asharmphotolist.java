@@ -21,6 +21,9 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Shows the photos of one gallery category. The category id and name come from the launching
@@ -66,7 +69,7 @@ public class Asharmphotolist extends AppCompatActivity {
    /**
      * Used to check for network connectivity
      */
-    NetworkChecker connectionChecker;
+    ConnectionChecker connectionChecker;
 
     /**
      * Status of connection
@@ -85,8 +88,8 @@ public class Asharmphotolist extends AppCompatActivity {
      */
     public void loadGallery() {
 
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         final ProgressDialog dialog = new ProgressDialog(Asharmphotolist.this);
         dialog.setMessage("Loading..");
         dialog.show();
@@ -99,11 +102,11 @@ public class Asharmphotolist extends AppCompatActivity {
         String url = ApiConfig.baseUrl + "ashramgallery.php?categoryId=" + categoryId;
         // Replaced before each request, so every load starts from an empty list.
         galleryItems = new ArrayList<HashMap<String, String>>();
-        b.a.a.a.j jsonObjReq = new b.a.a.a.j(0,
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(0,
                 url, null, new AsharmPhotolistResponseListener(Asharmphotolist.this, dialog), new AsharmPhotolistErrorListener(Asharmphotolist.this));
 
-        requestQueue.a().clear();
-        b.a.a.a.m.a(this).a(jsonObjReq);
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(jsonObjReq);
 
     }
 
@@ -248,7 +251,7 @@ public class Asharmphotolist extends AppCompatActivity {
         categoryName = intent.getStringExtra("photocatname");
 
 
-        connectionChecker = new NetworkChecker(this);
+        connectionChecker = new ConnectionChecker(this);
         // Connectivity is checked once at creation. When offline nothing is retried, and the grid
         // stays empty until the screen is recreated.
         connected = connectionChecker.isConnected();

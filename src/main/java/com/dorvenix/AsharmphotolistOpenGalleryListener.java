@@ -12,7 +12,7 @@ class AsharmphotolistOpenGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         // Finishing after startActivity takes this screen off the back stack, so Back from

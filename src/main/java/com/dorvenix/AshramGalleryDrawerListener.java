@@ -15,10 +15,10 @@ class AshramGalleryDrawerListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (ashramGallery.drawerLayout.i(ashramGallery.layLayout)) {
-            ashramGallery.drawerLayout.a(ashramGallery.layLayout);
+        if (ashramGallery.drawerLayout.isDrawerOpen(ashramGallery.layLayout)) {
+            ashramGallery.drawerLayout.closeDrawer(ashramGallery.layLayout);
         } else {
-            ashramGallery.drawerLayout.l(ashramGallery.layLayout);
+            ashramGallery.drawerLayout.openDrawer(ashramGallery.layLayout);
         }
     }
 }

@@ -1,9 +1,12 @@
 package com.dorvenix;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Request failures are dropped here; nothing on screen changes.
  */
-class AshramGalleryErrorListener implements b.a.a.q.a_2 {
+class AshramGalleryErrorListener implements Response.ErrorListener {
     final Ashramgalleryact activity;
 
     AshramGalleryErrorListener(Ashramgalleryact activity) {
@@ -11,7 +14,7 @@ class AshramGalleryErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 
 }

@@ -7,8 +7,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class AshramGalleryResponseListener implements b.a.a.q.b_2<JSONObject> {
+class AshramGalleryResponseListener implements Response.Listener<JSONObject> {
 
         final Ashramgalleryact activity;
         final ProgressDialog dialog;
@@ -23,7 +24,7 @@ class AshramGalleryResponseListener implements b.a.a.q.b_2<JSONObject> {
          * @param data
          */
         @Override
-        public void a(JSONObject data) {
+        public void onResponse(JSONObject data) {
             // Dismissed before parsing, so the dialog closes even when the JSON is malformed.
             dialog.dismiss();
 

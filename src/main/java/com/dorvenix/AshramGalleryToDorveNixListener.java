@@ -12,7 +12,7 @@ class AshramGalleryToDorveNixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ashramGallery.drawerLayout.a(ashramGallery.layLayout);
+        ashramGallery.drawerLayout.closeDrawer(ashramGallery.layLayout);
         Intent iv_li = new Intent(ashramGallery.getApplicationContext(), Lifemissionact.class);
         ashramGallery.startActivity(iv_li);
         // Finished after startActivity, so the gallery is dropped from the back stack once

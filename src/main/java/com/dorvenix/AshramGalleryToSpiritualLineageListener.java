@@ -14,7 +14,7 @@ class AshramGalleryToSpiritualLineageListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ashramGallery.drawerLayout.a(ashramGallery.layLayout);
+        ashramGallery.drawerLayout.closeDrawer(ashramGallery.layLayout);
         Intent iv = new Intent(ashramGallery.getApplicationContext(), SpiritualLineageact.class);
         ashramGallery.startActivity(iv);
         // Finishing after startActivity removes the ashram gallery from the back stack, so Back

@@ -16,7 +16,7 @@ class AshramNavClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -18,7 +18,7 @@ class AshramPhotoListSpiritualLineageClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

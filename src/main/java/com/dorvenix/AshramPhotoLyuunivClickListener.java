@@ -15,7 +15,7 @@ class AshramPhotoLyuunivClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(),Lyuuniv.class);
         activity.startActivity(i);
         activity.finish();

@@ -12,7 +12,7 @@ class AshramgalleryLyuunivClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Ashramgalleryact.drawerLayout.a(Ashramgalleryact.layLayout);
+        Ashramgalleryact.drawerLayout.closeDrawer(Ashramgalleryact.layLayout);
 
         Intent  ha = new Intent(Ashramgalleryact.getApplicationContext(), Lyuuniv.class);
         Ashramgalleryact.startActivity(ha);

@@ -12,7 +12,7 @@ class AshramgalleryReloadClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         // This starts a fresh Ashramgalleryact and finishes the current one, so the screen reloads
         // without growing the back stack.
         Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);

@@ -12,7 +12,7 @@ class AshramgalleryToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(i);
         // Ashramgalleryact is finished after Eventsact starts, so Back from the events list skips

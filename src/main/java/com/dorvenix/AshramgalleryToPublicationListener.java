@@ -12,7 +12,7 @@ class AshramgalleryToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(i);
         // Ashramgalleryact ends after Publicationact is started; the two never stay stacked

@@ -12,7 +12,7 @@ class AshramgalleryToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(i);
         // Ashramgalleryact is finished after Rajrajeshwardham starts, so Back from there does not

@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 public class Ashramgalleryact extends AppCompatActivity {
     ImageView menuButton, backButton, backHomeButton, notificationIcon;
@@ -37,8 +40,8 @@ public class Ashramgalleryact extends AppCompatActivity {
      * passes.
      */
     public void loadGallery() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         // The dialog is shown before the request is queued and cannot be dismissed by the user.
         // The same dialog is handed to the response listener together with the request.
         final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -49,9 +52,9 @@ public class Ashramgalleryact extends AppCompatActivity {
         // items is replaced with a new empty list on every load, so rows from an earlier load are
         // not kept in this field.
         items = new ArrayList<>();
-        b.a.a.a.j req = new b.a.a.a.j(0, URL, null, new AshramGalleryResponseListener(this, progressDialog), new AshramGalleryErrorListener(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(this).a(req);
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AshramGalleryResponseListener(this, progressDialog), new AshramGalleryErrorListener(this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(req);
     }
 
     @Override
@@ -80,7 +83,7 @@ public class Ashramgalleryact extends AppCompatActivity {
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
         connectionDetector = new ConnectionChecker(this);
-        isConnected = connectionDetector.isConnectingToInternet();
+        isConnected = connectionDetector.isConnected();
         // Connectivity is checked once per creation. When offline, only a toast is shown and
         // nothing is fetched, but the drawer and navigation listeners below are still attached.
         if (isConnected) {

@@ -16,7 +16,7 @@ class AudioCatToSpiritualListener implements View.OnClickListener {
     public void onClick(View v) {
         // Calls a on the drawer layout with mainLayout, opens the target, then finishes so Back
         // skips this screen.
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -18,7 +18,7 @@ class AudioCatYogaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(),Yogainstit.class);
         activity.startActivity(i);
         activity.finish();

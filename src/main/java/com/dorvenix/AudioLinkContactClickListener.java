@@ -10,7 +10,7 @@ class AudioLinkContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i2 = new Intent(activity.getApplicationContext(),
                 Contactup.class);
         activity.startActivity(i2);

@@ -10,7 +10,7 @@ class AudioLinkLyuunivClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i1 = new Intent(activity.getApplicationContext(),
                 Lyuuniv.class);
         activity.startActivity(i1);

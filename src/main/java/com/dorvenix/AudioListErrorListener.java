@@ -1,9 +1,12 @@
 package com.dorvenix;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error callback tied to the Audiocatgroy screen given at construction.
  */
-class AudioListErrorListener implements b.a.a.q.a_2 {
+class AudioListErrorListener implements Response.ErrorListener {
 
     final Audiocatgroy audiocatgroypro;
 
@@ -12,7 +15,7 @@ class AudioListErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
 
     }
 }

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class AudioListErrorListener2 implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class AudioListErrorListener2 implements Response.ErrorListener {
     final Audiolinklist activity;
 
     AudioListErrorListener2(Audiolinklist activity) {
@@ -11,6 +14,6 @@ class AudioListErrorListener2 implements b.a.a.q.a_2 {
      * Empty body, so failed audio list requests get no handling here.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

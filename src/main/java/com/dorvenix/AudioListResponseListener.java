@@ -8,9 +8,10 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 // Fills the audio category list from the server response
-class AudioListResponseListener implements b.a.a.q.b_2<JSONObject> {
+class AudioListResponseListener implements Response.Listener<JSONObject> {
 
     final Audiocatgroy audiocatgroypro;
 
@@ -22,7 +23,7 @@ class AudioListResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
 
         JSONArray allcategories = null;
         try {

@@ -8,11 +8,12 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Fills Audiolinklist's items and audioItems from DATA, then binds audioItems to listView.
  */
-class AudioListResponseListener2 implements b.a.a.q.b_2<JSONObject> {
+class AudioListResponseListener2 implements Response.Listener<JSONObject> {
     final Audiolinklist activity;
     final ProgressDialog progressDialog;
 
@@ -22,7 +23,7 @@ class AudioListResponseListener2 implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         progressDialog.dismiss();
         JSONObject obj =  null;
         try {

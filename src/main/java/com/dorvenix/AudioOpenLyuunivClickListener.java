@@ -15,7 +15,7 @@ class AudioOpenLyuunivClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layRootView);
+        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
         Intent intent = new Intent(this.activity.getApplicationContext(), Lyuuniv.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -15,7 +15,7 @@ class AudioOpenMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i2 = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(i2);
         activity.finish();

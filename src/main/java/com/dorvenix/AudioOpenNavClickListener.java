@@ -16,7 +16,7 @@ class AudioOpenNavClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         activity.startActivity(new Intent(activity.getApplicationContext(), Lifemissionact.class));
         activity.finish();
     }

@@ -13,7 +13,7 @@ class AudioTestActivitiesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.a(activity.mainLayout);// to close navigation drawer
+        activity.drawerLayout.closeDrawer(activity.lay);// to close navigation drawer
         Intent j = new Intent(activity.getApplicationContext(),
                 Activities.class);
         activity.startActivity(j);

@@ -14,7 +14,7 @@ class AudioTestFinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.lay);
     }
 
 }

@@ -12,7 +12,7 @@ class AudioTestPhotoGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.lay);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         // Finishing after startActivity means Back from PhotoGalleryact does not return to

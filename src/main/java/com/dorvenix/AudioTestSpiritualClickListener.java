@@ -13,7 +13,7 @@ class AudioTestSpiritualClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.a(activity.mainLayout);// to close navigation drawer
+        activity.drawerLayout.closeDrawer(activity.lay);// to close navigation drawer
         Intent i2 = new Intent(activity.getApplicationContext(),
                 SpiritualLineageact.class);
         activity.startActivity(i2);

@@ -15,10 +15,10 @@ class AudioTestToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.drawerLayout.i(activity.drawerContent)) {
-            activity.drawerLayout.a(activity.drawerContent);
+        if (activity.drawerLayout.isDrawerOpen(activity.lay)) {
+            activity.drawerLayout.closeDrawer(activity.lay);
         } else {
-            activity.drawerLayout.l(activity.drawerContent);
+            activity.drawerLayout.openDrawer(activity.lay);
         }
     }
 

@@ -12,7 +12,7 @@ class AudioTestYogaInstituteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);// to close navigation drawer
+        activity.drawerLayout.closeDrawer(activity.lay);// to close navigation drawer
         Intent i1 = new Intent(activity.getApplicationContext(),
                 Yogainstit.class);
         activity.startActivity(i1);

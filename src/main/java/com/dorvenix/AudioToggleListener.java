@@ -15,12 +15,12 @@ class AudioToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.drawerLayout.i(this.activity.layLayout)) {
-            this.activity.drawerLayout.a(this.activity.layLayout);
+        if (this.activity.drawerLayout.isDrawerOpen(this.activity.layLayout)) {
+            this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
             // The early return keeps l from also running right after a.
             return;
         }
 
-        this.activity.drawerLayout.l(this.activity.layLayout);
+        this.activity.drawerLayout.openDrawer(this.activity.layLayout);
     }
 }

@@ -15,7 +15,7 @@ class AudiocatgroupPublicationListener implements View.OnClickListener {
 
         // The drawer call uses layout, the panel field of Audiocatgroy, before Publicationact
         // opens and this screen finishes.
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(intent);
         activity.finish();

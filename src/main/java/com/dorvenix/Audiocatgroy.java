@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 public class Audiocatgroy extends AppCompatActivity {
 
@@ -38,8 +41,8 @@ public class Audiocatgroy extends AppCompatActivity {
      * check passes.
      */
     public void loadCategories() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         // The non-cancelable dialog appears before the request is queued. It is passed to the
         // response listener along with this activity.
         final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -50,9 +53,9 @@ public class Audiocatgroy extends AppCompatActivity {
         // items is reset to a new empty list before each request, so no earlier categories remain
         // in this field.
         items = new ArrayList<>();
-        b.a.a.a.j req = new b.a.a.a.j(0, URL, null, new AudioCategoryResponseListener(this, progressDialog), new AudioCategoryErrorListener(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(this).a(req);
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioCategoryResponseListener(this, progressDialog), new AudioCategoryErrorListener(this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(req);
     }
 
     @Override
@@ -81,7 +84,7 @@ public class Audiocatgroy extends AppCompatActivity {
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
         connectionDetector = new ConnectionChecker(this);
-        isConnected = connectionDetector.isConnectingToInternet();
+        isConnected = connectionDetector.isConnected();
         // The connection is tested only once when the screen is created. Offline, a toast replaces
         // the fetch, and every listener below is attached either way.
         if (isConnected) {

@@ -15,10 +15,10 @@ class AudiocatgroyDrawerToggleListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // One button serves both ways: an open drawer is closed and a closed drawer is opened.
-        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
-            activity.drawerLayout.closeDrawer(activity.drawerContent);
+        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
+            activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {
-            activity.drawerLayout.openDrawer(activity.drawerContent);
+            activity.drawerLayout.openDrawer(activity.layLayout);
         }
     }
 }

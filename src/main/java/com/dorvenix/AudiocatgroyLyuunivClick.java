@@ -16,7 +16,7 @@ class AudiocatgroyLyuunivClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        audiocatgroy.drawerLayout.a(audiocatgroy.contentLayout);
+        audiocatgroy.drawerLayout.closeDrawer(audiocatgroy.layLayout);
         Intent intent = new Intent(audiocatgroy.getApplicationContext(), Lyuuniv.class);
         audiocatgroy.startActivity(intent);
         audiocatgroy.finish();

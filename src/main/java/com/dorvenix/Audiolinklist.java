@@ -18,6 +18,9 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 public class Audiolinklist extends AppCompatActivity {
 
@@ -41,8 +44,8 @@ public class Audiolinklist extends AppCompatActivity {
      * when this runs.
      */
     public void loadAudioLinks() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
@@ -53,9 +56,9 @@ public class Audiolinklist extends AppCompatActivity {
         // items is set to a new empty list before each request, so no earlier entries remain in
         // this field.
         items = new ArrayList<>();
-        b.a.a.a.j req = new b.a.a.a.j(0, URL, null, new AudioLinkResponseListener(this, progressDialog), new AudioLinkErrorListener(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(this).a(req);
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioLinkResponseListener(this, progressDialog), new AudioLinkErrorListener(this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(req);
     }
 
     @Override
@@ -87,7 +90,7 @@ public class Audiolinklist extends AppCompatActivity {
         categoryId = getIntent().getStringExtra("acId");
 
         connectionDetector = new ConnectionChecker(this);
-        isConnected = connectionDetector.isConnectingToInternet();
+        isConnected = connectionDetector.isConnected();
         // Connectivity is checked once per creation. When offline, a toast is shown, nothing is
         // fetched, and the listeners below are still attached.
         if (isConnected) {

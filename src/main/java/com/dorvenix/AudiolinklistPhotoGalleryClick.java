@@ -12,7 +12,7 @@ class AudiolinklistPhotoGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Audiolinklist.drawerLayout.a(Audiolinklist.contentLayout);
+        Audiolinklist.drawerLayout.closeDrawer(Audiolinklist.layLayout);
 
         Intent  ha = new Intent(Audiolinklist.getApplicationContext(), PhotoGalleryact.class);
         Audiolinklist.startActivity(ha);

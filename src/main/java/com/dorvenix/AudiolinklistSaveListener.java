@@ -14,6 +14,6 @@ class AudiolinklistSaveListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
     }
 }

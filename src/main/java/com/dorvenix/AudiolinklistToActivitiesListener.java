@@ -14,7 +14,7 @@ class AudiolinklistToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(i);
         // Audiolinklist is finished after Activities starts, so Back from Activities does not

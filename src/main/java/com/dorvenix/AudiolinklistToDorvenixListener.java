@@ -12,7 +12,7 @@ class AudiolinklistToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);
         // Audiolinklist is finished once Lifemissionact is started, so Back from there skips this

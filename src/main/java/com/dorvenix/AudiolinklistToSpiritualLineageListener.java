@@ -14,7 +14,7 @@ class AudiolinklistToSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i);
         // Audiolinklist is finished after SpiritualLineageact starts, so the back stack no longer

@@ -12,10 +12,10 @@ class AudiolinklistToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Branches on i for mainLayout: true leads to a, false leads to l, on the same view.
-        if (activity.drawerLayout.i(activity.mainLayout)) {
-            activity.drawerLayout.a(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
+            activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {
-            activity.drawerLayout.l(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.layLayout);
         }
     }
 }

@@ -12,7 +12,7 @@ class AudiolinklistYogaClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Audiolinklist.drawerLayout.a(Audiolinklist.contentLayout);
+        Audiolinklist.drawerLayout.closeDrawer(Audiolinklist.layLayout);
 
         Intent  ha = new Intent(Audiolinklist.getApplicationContext(), com.dorvenix.Yoga.Yogainstit.class);
         Audiolinklist.startActivity(ha);

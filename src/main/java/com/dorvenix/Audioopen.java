@@ -94,7 +94,7 @@ public class Audioopen extends AppCompatActivity{
         audioUrl = item.getUrl();
         // Connectivity is rechecked for every track, not only once at creation.
         connectionDetector = new ConnectionChecker(this);
-        isConnected = connectionDetector.isConnectingToInternet();
+        isConnected = connectionDetector.isConnected();
         if (isConnected) {
             startPlayback();
         } else {

@@ -12,6 +12,6 @@ class AudioopenMenuListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls a on the drawer; no screen is started or finished.
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
     }
 }

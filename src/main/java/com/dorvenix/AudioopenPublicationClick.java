@@ -12,7 +12,7 @@ class AudioopenPublicationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
         activity.startActivity(i);
         // Finishing removes Audioopen, so Back from Publicationact does not return to it.

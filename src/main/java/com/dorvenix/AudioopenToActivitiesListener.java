@@ -18,7 +18,7 @@ class AudioopenToActivitiesListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call comes first. finish() after startActivity keeps this screen off the back
         // stack.
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent=new Intent(activity.getApplicationContext(),Activities.class);
         activity.startActivity(intent);
         activity.finish();

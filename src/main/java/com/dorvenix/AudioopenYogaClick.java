@@ -18,7 +18,7 @@ class AudioopenYogaClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        audioopen.drawerLayout.a(audioopen.contentLayout);
+        audioopen.drawerLayout.closeDrawer(audioopen.layLayout);
         Intent intent = new Intent(audioopen.getApplicationContext(), Yogainstit.class);
         audioopen.startActivity(intent);
         audioopen.finish();

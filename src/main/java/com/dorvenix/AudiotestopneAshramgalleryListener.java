@@ -12,7 +12,7 @@ class AudiotestopneAshramgalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.lay);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         // Audiotestopne is finished after Ashramgalleryact launches, so back skips this screen.

@@ -15,7 +15,7 @@ class AudiotestopneEventsListener implements View.OnClickListener {
     public void onClick(View view) {
         // Closes the mainLayout drawer before leaving; Audiotestopne then finishes so it is not
         // left under Eventsact.
-        this.audiotestopne.drawerLayout.closeDrawer(this.audiotestopne.mainLayout);
+        this.audiotestopne.drawerLayout.closeDrawer(this.audiotestopne.lay);
         Intent intent = new Intent(audiotestopne.getApplicationContext(), Eventsact.class);
         audiotestopne.startActivity(intent);
         audiotestopne.finish();

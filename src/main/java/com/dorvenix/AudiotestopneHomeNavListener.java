@@ -16,7 +16,7 @@ class AudiotestopneHomeNavListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.lay);
 
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Lifemissionact after drawerLayout.a(mainLayout). Audiotestopne finishes, so back from the
+ * Opens Lifemissionact after drawerLayout.closeDrawer(mainLayout). Audiotestopne finishes, so back from the
  * target will not reopen it.
  */
 class AudiotestopneToDorvenixClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class AudiotestopneToDorvenixClick implements android.view.View.OnClickListener 
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.lay);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

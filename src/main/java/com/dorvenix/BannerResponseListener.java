@@ -8,8 +8,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import a.b.f.a.b_2;
+import com.android.volley.Response;
 
-class BannerResponseListener implements b.a.a.q.b_2<JSONObject> {
+class BannerResponseListener implements Response.Listener<JSONObject> {
     final Home home;
     final ProgressDialog dialog;
 
@@ -19,7 +20,7 @@ class BannerResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // Dismissed first, so the dialog closes even if parsing throws.
         dialog.dismiss();
         try {

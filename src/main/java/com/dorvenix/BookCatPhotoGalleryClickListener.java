@@ -15,7 +15,7 @@ class BookCatPhotoGalleryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.lay);
         Intent intent = new Intent(this.activity.getApplicationContext(), PhotoGalleryact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

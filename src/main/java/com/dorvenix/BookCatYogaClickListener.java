@@ -17,7 +17,7 @@ class BookCatYogaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.lay);
         Intent intent = new Intent(this.activity.getApplicationContext(), Yogainstit.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -12,7 +12,7 @@ class BookLinkContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(),
                 Contactup.class);
         activity.startActivity(i);

@@ -13,10 +13,10 @@ class BookLinkToggleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Calls a on layLayout when i reports true for it, otherwise l; both branches use the same
         // panel.
-        if (activity.drawerLayout.i(activity.layLayout)) {
-            activity.drawerLayout.a(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
+            activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {
-            activity.drawerLayout.l(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.layLayout);
         }
     }
 }

@@ -14,6 +14,6 @@ class BookStapesDrawerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
     }
 }

@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists the book categories fetched from bookcategory.php, alongside the shared side menu.
@@ -31,7 +34,7 @@ public class Bookcat extends AppCompatActivity {
     CategoryAdapter adapter;
     ArrayList<HashMap<String, String>> catlist;
     DrawerLayout drawerLayout;
-    NetworkChecker connectivity;
+    ConnectionChecker connectivity;
     Boolean isOnline = false;
 
     /**
@@ -39,8 +42,8 @@ public class Bookcat extends AppCompatActivity {
      * method closes it.
      */
     public void loadCategories() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         final ProgressDialog loaddialog = new ProgressDialog(Bookcat.this);
         loaddialog.setMessage("Loading..");
         loaddialog.show();
@@ -49,11 +52,11 @@ public class Bookcat extends AppCompatActivity {
         // catlist is replaced by an empty list before each request, so a reload starts from
         // scratch.
         catlist = new ArrayList<>();
-        b.a.a.a.j request = new b.a.a.a.j(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
                 new BookcatResponseListener(this, loaddialog),
                 new BookcatErrorListener(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(Bookcat.this).a(request);
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(Bookcat.this).add(request);
     }
 
     @Override
@@ -79,7 +82,7 @@ public class Bookcat extends AppCompatActivity {
         lyucoooo = findViewById(R.id.lyuco);
         asrmphoto = findViewById(R.id.asrmphoto);
         notiimg = findViewById(R.id.notiimg);
-        connectivity = new NetworkChecker(this);
+        connectivity = new ConnectionChecker(this);
         isOnline = connectivity.isConnected();
         // Fetches only when connected. Offline, catlist stays null and only a toast is shown. Menu
         // listeners are attached either way.

@@ -19,7 +19,7 @@ class BookcatActivitiesListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        bookcat.drawerLayout.a(bookcat.mainLayout);
+        bookcat.drawerLayout.closeDrawer(bookcat.lay);
         Intent intent = new Intent(bookcat.getApplicationContext(), Activities.class);
         bookcat.startActivity(intent);
         bookcat.finish();

@@ -12,7 +12,7 @@ class BookcatAsrmPhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.lay);
         Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(i);
         // Same order as the Lyuco listener: drawer call, start the gallery, then finish Bookcat.

@@ -12,7 +12,7 @@ class BookcatLyucoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.lay);
         Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(i);
         // Finishing Bookcat after the start drops it from the back stack, so Back skips it.

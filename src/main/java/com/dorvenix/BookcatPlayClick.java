@@ -12,6 +12,6 @@ class BookcatPlayClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls a on mainLayout. Nothing is launched or finished.
-        Bookcat.drawerLayout.a(Bookcat.mainLayout);
+        Bookcat.drawerLayout.closeDrawer(Bookcat.lay);
     }
 }

@@ -17,7 +17,7 @@ class BookcatSpiritualClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.lay);
         Intent i2 = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i2);
         activity.finish();

@@ -13,10 +13,10 @@ class BookcatToggleClick implements View.OnClickListener {
     public void onClick(View v) {
 
         // Check then act on mainLayout: i selects whether a or l is called.
-        if(Bookcat.drawerLayout.i(Bookcat.mainLayout)){
-            Bookcat.drawerLayout.a(Bookcat.mainLayout);
+        if(Bookcat.drawerLayout.isDrawerOpen(Bookcat.lay)){
+            Bookcat.drawerLayout.closeDrawer(Bookcat.lay);
         } else {
-            Bookcat.drawerLayout.l(Bookcat.mainLayout);
+            Bookcat.drawerLayout.openDrawer(Bookcat.lay);
         }
 
     }

@@ -18,6 +18,9 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists the books of one category fetched from the server, and wires every drawer entry on the
@@ -57,8 +60,8 @@ public class Booklink extends AppCompatActivity {
      */
     public void loadBooks(){
 
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
 
         // The dialog is made non-cancelable, so the back key cannot close it while the list is
         // loading.
@@ -73,9 +76,9 @@ public class Booklink extends AppCompatActivity {
         // bookList is replaced before the request is queued, so each load starts from an empty
         // list.
         bookList = new ArrayList<>();
-        b.a.a.a.j jsonArrayRequest = new b.a.a.a.j(0, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(Booklink.this).a(jsonArrayRequest);
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(Booklink.this).add(jsonArrayRequest);
     }
 
     /**

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class BooklinkErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class BooklinkErrorListener implements Response.ErrorListener {
     final Booklink activity;
 
     BooklinkErrorListener(Booklink activity) {
@@ -11,7 +14,7 @@ class BooklinkErrorListener implements b.a.a.q.a_2 {
      * Errors are ignored; nothing is shown and no state changes here.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
         
     }
 }

@@ -8,8 +8,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class BooklinkResponseListener implements b.a.a.q.b_2<JSONObject> {
+class BooklinkResponseListener implements Response.Listener<JSONObject> {
     final ProgressDialog progress;
     final Booklink activity;
 
@@ -23,7 +24,7 @@ class BooklinkResponseListener implements b.a.a.q.b_2<JSONObject> {
      * array throws, and no toast is shown.
      */
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         this.progress.dismiss();
         try {
             JSONArray result = response.getJSONArray("DATA");

@@ -12,7 +12,7 @@ class BooklinkToEventsListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        booklink.drawerLayout.a(booklink.layLayout);
+        booklink.drawerLayout.closeDrawer(booklink.layLayout);
         Intent iv_e = new Intent(booklink.getApplicationContext(),Eventsact.class);
         booklink.startActivity(iv_e);
         // Booklink is finished, so Back from Eventsact does not return to it.

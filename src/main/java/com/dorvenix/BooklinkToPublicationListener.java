@@ -12,7 +12,7 @@ class BooklinkToPublicationListener implements  View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        booklink.drawerLayout.a(booklink.layLayout);
+        booklink.drawerLayout.closeDrawer(booklink.layLayout);
         Intent iv_p = new Intent(booklink.getApplicationContext(),Publicationact.class);
         booklink.startActivity(iv_p);
         // Finishing removes Booklink from the back stack, so Back from Publicationact skips it.

@@ -15,7 +15,7 @@ class BooksPdfAshramGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
         activity.startActivity(i);
         activity.finish();

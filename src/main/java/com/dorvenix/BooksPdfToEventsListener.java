@@ -13,7 +13,7 @@ class BooksPdfToEventsListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Uses layLayout for a, opens the target, then finishes so Back skips this screen.
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -10,10 +10,10 @@ class BooksPdfToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        if (activity.drawerLayout.i(activity.layLayout)) {
-            activity.drawerLayout.a(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
+            activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {
-            activity.drawerLayout.l(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.layLayout);
         }
     }
 }

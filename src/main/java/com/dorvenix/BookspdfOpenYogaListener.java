@@ -16,7 +16,7 @@ class BookspdfOpenYogaListener implements View.OnClickListener {
     public void onClick(View view) {
         // The drawer call uses layLayout here; the screen then finishes, so Back from Yogainstit
         // skips it.
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,7 +14,7 @@ class BookspdfToPhotoGalleryListener implements View.OnClickListener {
     public void onClick(View v) {
         // The drawer call runs before navigation; finish() then removes Bookspdf so Back will not
         // reopen it.
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(i);
         activity.finish();

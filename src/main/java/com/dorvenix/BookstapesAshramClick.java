@@ -12,7 +12,7 @@ class BookstapesAshramClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
         activity.startActivity(i);
         // Bookstapes is finished, so Back from Ashramgalleryact does not return to it.

@@ -12,7 +12,7 @@ class BookstapesContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Bookstapes.drawerLayout.a(Bookstapes.layLayout);
+        Bookstapes.drawerLayout.closeDrawer(Bookstapes.layLayout);
 
         Intent  ha = new Intent(Bookstapes.getApplicationContext(), Contactup.class);
         Bookstapes.startActivity(ha);

@@ -15,10 +15,10 @@ class BookstapesDrawerListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (bookstapes.drawerLayout.i(bookstapes.layLayout)) {
-            bookstapes.drawerLayout.a(bookstapes.layLayout);
+        if (bookstapes.drawerLayout.isDrawerOpen(bookstapes.layLayout)) {
+            bookstapes.drawerLayout.closeDrawer(bookstapes.layLayout);
         } else {
-            bookstapes.drawerLayout.l(bookstapes.layLayout);
+            bookstapes.drawerLayout.openDrawer(bookstapes.layLayout);
         }
     }
 }

@@ -12,7 +12,7 @@ class BookstapesLyuunivClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Bookstapes.drawerLayout.a(Bookstapes.layLayout);
+        Bookstapes.drawerLayout.closeDrawer(Bookstapes.layLayout);
 
         Intent  ha = new Intent(Bookstapes.getApplicationContext(), Lyuuniv.class);
         Bookstapes.startActivity(ha);

@@ -12,7 +12,7 @@ class BookstapesToDorveNixListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        bookstapes.drawerLayout.a(bookstapes.layLayout);
+        bookstapes.drawerLayout.closeDrawer(bookstapes.layLayout);
         Intent iv_land = new Intent(bookstapes.getApplicationContext(), Lifemissionact.class);
         bookstapes.startActivity(iv_land);
         // Bookstapes is finished once Lifemissionact starts, so it is not kept on the back stack.

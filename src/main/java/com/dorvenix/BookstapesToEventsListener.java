@@ -12,7 +12,7 @@ class BookstapesToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent mainIntent1 = new Intent(activity.getApplicationContext(), Eventsact.class);
         // Bookstapes is finished after Eventsact starts, so it is removed from the back stack.
         activity.startActivity(mainIntent1);

@@ -12,7 +12,7 @@ class BookstapesToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent mainIntent1 = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(mainIntent1);
         // Bookstapes is finished after Publicationact starts, so it is not kept in the back stack.

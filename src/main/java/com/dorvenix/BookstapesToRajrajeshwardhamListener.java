@@ -12,7 +12,7 @@ class BookstapesToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent mainIntent1 = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(mainIntent1);
         // Bookstapes is finished after Rajrajeshwardham starts, so Back from that screen does not

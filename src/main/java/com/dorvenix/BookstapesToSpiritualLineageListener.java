@@ -15,7 +15,7 @@ class BookstapesToSpiritualLineageListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        bookstapes.drawerLayout.a(bookstapes.layLayout);
+        bookstapes.drawerLayout.closeDrawer(bookstapes.layLayout);
         Intent iv = new Intent(bookstapes.getApplicationContext(), SpiritualLineageact.class);
         bookstapes.startActivity(iv);
         // Bookstapes finishes after the lineage screen starts, so it is removed from the back

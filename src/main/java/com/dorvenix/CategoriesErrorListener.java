@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class CategoriesErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class CategoriesErrorListener implements Response.ErrorListener {
     final Bookcat bookcat;
 
     CategoriesErrorListener(Bookcat bookcat) {
@@ -8,5 +11,5 @@ class CategoriesErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {}
+    public void onErrorResponse(VolleyError error) {}
 }

@@ -8,12 +8,13 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Fills Bookcat's category list from the response; only a first entry whose result is success adds
  * rows.
  */
-class CategoriesResponseListener implements b.a.a.q.b_2<JSONObject> {
+class CategoriesResponseListener implements Response.Listener<JSONObject> {
     final Bookcat bookcat;
     final ProgressDialog progressDialog;
 
@@ -23,7 +24,7 @@ class CategoriesResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject s) {
+    public void onResponse(JSONObject s) {
         // Dismissed before parsing, so the dialog goes away even when the JSON below fails.
         progressDialog.dismiss();
         JSONArray array;

@@ -16,7 +16,7 @@ class CommunityContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         activity.startActivity(new Intent(activity.getApplicationContext(), Contactup.class));
         activity.finish();
     }

@@ -16,7 +16,7 @@ class CommunityDevelopmentDrawerClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        development.drawerLayout.a(development.layLayout);
+        development.drawerLayout.closeDrawer(development.layLayout);
         Intent intent = new Intent(development.getApplicationContext(), Ashramgalleryact.class);
         development.startActivity(intent);
         development.finish();

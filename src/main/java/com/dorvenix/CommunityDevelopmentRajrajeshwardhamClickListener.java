@@ -16,7 +16,7 @@ class CommunityDevelopmentRajrajeshwardhamClickListener implements View.OnClickL
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Rajrajeshwardham.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

@@ -16,7 +16,7 @@ class CommunityToYogaListener implements View.OnClickListener {
     public void onClick(View v) {
         // Calls a on the drawer layout with layLayout, opens the target, then finishes so Back
         // skips this screen.
-        activity.drawerLayout.a(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

@@ -18,7 +18,7 @@ class ContactActivitiesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         Intent i = new Intent(activity.getApplicationContext(),Activities.class);
         activity.startActivity(i);
         activity.finish();

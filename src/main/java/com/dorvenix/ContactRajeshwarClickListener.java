@@ -10,7 +10,7 @@ class ContactRajeshwarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -10,7 +10,7 @@ class ContactSelfClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         Intent in=new Intent(activity.getApplicationContext(),Contactup.class);
         activity.startActivity(in);
         activity.finish();

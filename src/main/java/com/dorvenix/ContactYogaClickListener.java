@@ -17,7 +17,7 @@ class ContactYogaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         Intent i = new Intent(activity.getApplicationContext(),Yogainstit.class);
         activity.startActivity(i);
         activity.finish();

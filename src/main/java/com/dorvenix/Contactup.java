@@ -35,7 +35,7 @@ public class Contactup  extends AppCompatActivity {
     EditText emailEditText,nameEditText,mobileEditText,cityEditText,addressEditText,feedbackEditText;
     ImageView notificationImage;
     LinearLayout homeButton,dorveNixButton,spiritualLifeButton,activitiesButton,yogaButton,phggButton,publicationButton,eventsButton,ashramButton,contactButton,layCommunityButton,photoButton,noOneButton,notTwoButton;
-    NetworkChecker connectionChecker;
+    ConnectionChecker connectionChecker;
     Boolean isConnected = false;
     TextView watchTextView;
     /**
@@ -113,7 +113,7 @@ public class Contactup  extends AppCompatActivity {
         watchTextView=(TextView)findViewById(R.id.textwatch1);
         feedbackTextButton=(TextView)findViewById(R.id.feedbacktntxt);
         feedbackEditText.addTextChangedListener(feedbackTextWatcher);
-        connectionChecker=new NetworkChecker(this);
+        connectionChecker=new ConnectionChecker(this);
         // Connectivity is read once, when the screen is created.
         isConnected=connectionChecker.isConnected();
 

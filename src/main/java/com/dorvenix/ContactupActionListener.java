@@ -12,6 +12,6 @@ class ContactupActionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Calls a on every click, whatever the state of layRootView, unlike the toggle listener.
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
     }
 }

@@ -12,7 +12,7 @@ class ContactupDorvenixClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Contactup.drawerLayout.a(Contactup.layRootView);
+        Contactup.drawerLayout.closeDrawer(Contactup.layRootView);
 
         Intent  ha = new Intent(Contactup.getApplicationContext(), Lifemissionact.class);
         Contactup.startActivity(ha);

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class ContactupErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class ContactupErrorListener implements Response.ErrorListener {
     final Contactup contactup;
 
     ContactupErrorListener(Contactup contactup) {
@@ -8,6 +11,6 @@ class ContactupErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -15,7 +15,7 @@ class ContactupSpiritualClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         Intent i = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
         activity.startActivity(i);
         // Finishing removes Contactup, so Back from SpiritualLineageact does not return to it.

@@ -7,8 +7,9 @@ import android.widget.Toast;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class ContactupSubmitResponseListener implements b.a.a.q.b_2<JSONObject> {
+class ContactupSubmitResponseListener implements Response.Listener<JSONObject> {
     final Contactup contactup;
     final ProgressDialog dialog;
 
@@ -21,7 +22,7 @@ class ContactupSubmitResponseListener implements b.a.a.q.b_2<JSONObject> {
      * Expects {"DATA":[{"result":...,"msg":...}]}, and result is compared ignoring case.
      */
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // The dialog is dismissed first so it closes on every path, including a parse failure.
         dialog.dismiss();
         try {

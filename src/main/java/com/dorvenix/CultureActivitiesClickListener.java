@@ -18,7 +18,7 @@ class CultureActivitiesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         activity.startActivity(new Intent(activity.getApplicationContext(), Activities.class));
         activity.finish();
     }

@@ -16,7 +16,7 @@ class CultureCentreDorveNixClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layRootView);
+        this.activity.drawerLayout.closeDrawer(this.activity.layRootView);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

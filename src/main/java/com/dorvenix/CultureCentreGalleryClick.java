@@ -16,7 +16,7 @@ class CultureCentreGalleryClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        centre.drawerLayout.a(centre.layRootView);
+        centre.drawerLayout.closeDrawer(centre.layRootView);
         Intent intent = new Intent(centre.getApplicationContext(), PhotoGalleryact.class);
         centre.startActivity(intent);
         centre.finish();

@@ -15,7 +15,7 @@ class CultureCentreMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         Intent i2 = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(i2);
         activity.finish();

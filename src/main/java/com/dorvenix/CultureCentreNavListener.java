@@ -12,7 +12,7 @@ class CultureCentreNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
         // Finishing after the start keeps CultureCentre off the back stack, so Back from Lyuuniv
         // skips it.
         Intent intent=new Intent(activity.getApplicationContext(), com.dorvenix.Lyuuniv.class);

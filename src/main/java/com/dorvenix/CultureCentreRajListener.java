@@ -17,7 +17,7 @@ class CultureCentreRajListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        cultureCentre.drawerLayout.a(cultureCentre.layRootView);
+        cultureCentre.drawerLayout.closeDrawer(cultureCentre.layRootView);
         Intent intent = new Intent(cultureCentre.getApplicationContext(), Rajrajeshwardham.class);
         cultureCentre.startActivity(intent);
         cultureCentre.finish();

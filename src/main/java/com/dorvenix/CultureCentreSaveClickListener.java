@@ -12,6 +12,6 @@ class CultureCentreSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls drawerLayout.a. No activity is started or finished here.
-        activity.drawerLayout.a(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.layRootView);
     }
 }

@@ -18,7 +18,7 @@ class CultureCentreSpiritualLineageClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layRootView);
+        this.activity.drawerLayout.closeDrawer(this.activity.layRootView);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), SpiritualLineageact.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

@@ -13,7 +13,7 @@ class CultureCentreToAshramGalleryListener implements  View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        cultureCentre. drawerLayout.a(cultureCentre.layRootView);
+        cultureCentre. drawerLayout.closeDrawer(cultureCentre.layRootView);
         Intent imv_cr= new Intent(cultureCentre.getApplicationContext(), Ashramgalleryact.class);
         cultureCentre.startActivity(imv_cr);
         // Finishing after startActivity drops the culture centre screen from the back stack, so

@@ -15,10 +15,10 @@ class CultureCentreToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.drawerLayout.i(this.activity.layRootView)) {
-            this.activity.drawerLayout.a(this.activity.layRootView);
+        if (this.activity.drawerLayout.isDrawerOpen(this.activity.layRootView)) {
+            this.activity.drawerLayout.closeDrawer(this.activity.layRootView);
             return;
         }
-        this.activity.drawerLayout.l(this.activity.layRootView);
+        this.activity.drawerLayout.openDrawer(this.activity.layRootView);
     }
 }

@@ -9,8 +9,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class DistrictLoadCallback implements b.a.a.q.b<JSONObject> {
+class DistrictLoadCallback implements Response.Listener<JSONObject> {
     final Regestrationform registration;
     final ProgressDialog progressDialog;
     DistrictLoadCallback(Regestrationform registration, ProgressDialog pd) {
@@ -18,7 +19,7 @@ class DistrictLoadCallback implements b.a.a.q.b<JSONObject> {
         this.progressDialog = pd;
     }
     @Override
-    public void a(JSONObject jsonObject) {
+    public void onResponse(JSONObject jsonObject) {
         progressDialog.dismiss();
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("DATA");

@@ -14,6 +14,6 @@ class DorveNixDrawerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.layout);
     }
 }

@@ -15,7 +15,7 @@ class DorveNixMessageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);
         activity.finish();

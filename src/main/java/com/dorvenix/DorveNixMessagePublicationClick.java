@@ -16,7 +16,7 @@ class DorveNixMessagePublicationClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        message.drawerLayout.a(message.rootLayout);
+        message.drawerLayout.closeDrawer(message.rootLayout);
         Intent intent = new Intent(message.getApplicationContext(), Publicationact.class);
         message.startActivity(intent);
         message.finish();

@@ -12,6 +12,6 @@ class DorveNixMessageSendListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls a on the drawer layout with rootLayout; no screen is opened.
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
     }
 }

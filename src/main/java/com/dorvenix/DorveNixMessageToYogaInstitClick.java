@@ -16,7 +16,7 @@ class DorveNixMessageToYogaInstitClick implements android.view.View.OnClickListe
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

@@ -18,7 +18,7 @@ class DorveNixSpiritualLineageClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i);
         activity.finish();

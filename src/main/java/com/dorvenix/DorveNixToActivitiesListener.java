@@ -14,7 +14,7 @@ class DorveNixToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dorveNix.drawerLayout.a(dorveNix.layout);
+        dorveNix.drawerLayout.closeDrawer(dorveNix.layout);
         Intent main = new Intent(dorveNix.getApplicationContext(),Activities.class);
         // This screen is not finished, unlike most sibling listeners, so Back from Activities
         // returns here.

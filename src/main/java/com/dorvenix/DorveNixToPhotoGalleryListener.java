@@ -13,7 +13,7 @@ class DorveNixToPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dorveNix.drawerLayout.a(dorveNix.layout);
+        dorveNix.drawerLayout.closeDrawer(dorveNix.layout);
         Intent main = new Intent(dorveNix.getApplicationContext(), PhotoGalleryact.class);
         // Not finished, so Back from the photo gallery returns to this screen.
         dorveNix.startActivity(main);

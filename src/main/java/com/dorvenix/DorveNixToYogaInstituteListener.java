@@ -14,7 +14,7 @@ class DorveNixToYogaInstituteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dorveNix.drawerLayout.a(dorveNix.layout);
+        dorveNix.drawerLayout.closeDrawer(dorveNix.layout);
         Intent main = new Intent(dorveNix.getApplicationContext(), Yogainstit.class);
         // No finish here, so Back from Yogainstit returns to this screen.
         dorveNix.startActivity(main);

@@ -12,10 +12,10 @@ class DorveNixToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // i on rootLayout picks the branch: a when it is true, l otherwise.
-        if(activity.drawerLayout.i(activity.rootLayout)) {
-            activity.drawerLayout.a(activity.rootLayout);
+        if(activity.drawerLayout.isDrawerOpen(activity.rootLayout)) {
+            activity.drawerLayout.closeDrawer(activity.rootLayout);
         } else {
-            activity.drawerLayout.l(activity.rootLayout);
+            activity.drawerLayout.openDrawer(activity.rootLayout);
         }
     }
 }

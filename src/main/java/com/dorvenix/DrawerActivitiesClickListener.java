@@ -18,7 +18,7 @@ class DrawerActivitiesClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         activity.finish();

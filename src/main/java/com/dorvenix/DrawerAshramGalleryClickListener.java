@@ -17,7 +17,7 @@ class DrawerAshramGalleryClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

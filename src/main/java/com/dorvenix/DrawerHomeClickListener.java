@@ -17,7 +17,7 @@ class DrawerHomeClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

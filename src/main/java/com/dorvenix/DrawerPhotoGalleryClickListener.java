@@ -16,7 +16,7 @@ class DrawerPhotoGalleryClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -17,7 +17,7 @@ class DrawerRajClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -15,7 +15,7 @@ class EnlightenmentContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
         activity.startActivity(i);
         activity.finish();

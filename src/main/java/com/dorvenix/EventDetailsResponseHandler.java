@@ -10,8 +10,9 @@ import com.google.android.gms.maps.SupportMapFragment;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class EventDetailsResponseHandler implements b.a.a.q.b_2<JSONObject> {
+class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
 
     final com.dorvenix.Eventful    Eventful;
     final ProgressDialog               dialog;
@@ -24,7 +25,7 @@ class EventDetailsResponseHandler implements b.a.a.q.b_2<JSONObject> {
     /**
      * Element 0 of DATA holds both the status and every event field.
      */
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
 
         // Dismissed first, so the dialog closes even if parsing fails or the result is not
         // success.

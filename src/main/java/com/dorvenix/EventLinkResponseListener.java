@@ -7,12 +7,13 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Parses the event list response into eventList and binds it; any other result shows messageText
  * and hides the list.
  */
-class EventLinkResponseListener implements b.a.a.q.b_2<JSONObject> {
+class EventLinkResponseListener implements Response.Listener<JSONObject> {
     final Eventlink eventLink;
     final ProgressDialog dialog;
 
@@ -22,7 +23,7 @@ class EventLinkResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject jSONObject) {
+    public void onResponse(JSONObject jSONObject) {
         // Dismissed first, so the dialog goes away even when parsing below throws.
         this.dialog.dismiss();
         try {

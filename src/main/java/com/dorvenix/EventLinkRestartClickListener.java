@@ -13,7 +13,7 @@ class EventLinkRestartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
         activity.startActivity(i);

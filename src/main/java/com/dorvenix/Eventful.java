@@ -24,9 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import a.b.f.a.b;
-import b.a.a.a.j;
-import b.a.a.a.m;
-import b.a.a.p;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Shows one event, found by the id passed in the "evid" extra, with a map centred on the event's
@@ -106,7 +108,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     private List<Marker> markers = new ArrayList<Marker>();
 
-    NetworkChecker networkChecker;
+    ConnectionChecker networkChecker;
 
     Boolean isConnected = false;
 
@@ -116,9 +118,9 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
      */
     public void loadEventDetails() {
 
-        p requestQueue = m.a(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
         // Cached responses are dropped so the details are always fetched again
-        requestQueue.a().clear();
+        requestQueue.getCache().clear();
 
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
@@ -131,10 +133,10 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         String url = ApiConfig.baseUrl + "eventdetail.php?eventId=" + eventId;
 
 
-        j request = new j(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulEmptyCallback(this));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulEmptyCallback(this));
 
-        requestQueue.a().clear();
-        m.a(this).a(request);
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(request);
     }
 
     @Override
@@ -224,7 +226,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         // When offline, only a toast is shown and nothing in onCreate retries, so details and map
         // stay empty.
-        networkChecker = new NetworkChecker(this);
+        networkChecker = new ConnectionChecker(this);
         isConnected = networkChecker.isConnected();
         if(isConnected){
             loadEventDetails();

@@ -12,7 +12,7 @@ class EventfulAshramgalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Eventful.drawerLayout.a(Eventful.mainLayout);
+        Eventful.drawerLayout.closeDrawer(Eventful.mainLayout);
 
         Intent  no = new Intent(Eventful.getApplicationContext(), com.dorvenix.Ashramgalleryact.class);
         Eventful.startActivity(no);

@@ -1,9 +1,12 @@
 package com.dorvenix;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * A failure leaves Eventful as it is. No message or retry follows.
  */
-class EventfulEmptyCallback implements b.a.a.q.a_2 {
+class EventfulEmptyCallback implements Response.ErrorListener {
 
     final com.dorvenix.Eventful    Eventful;
 
@@ -12,7 +15,7 @@ class EventfulEmptyCallback implements b.a.a.q.a_2 {
     }
 
 
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
         // errors are ignored
     }
 

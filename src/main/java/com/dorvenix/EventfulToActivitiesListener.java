@@ -14,7 +14,7 @@ class EventfulToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        eventful.drawerLayout.a(eventful.mainLayout);
+        eventful.drawerLayout.closeDrawer(eventful.mainLayout);
         Intent iv_a= new Intent(eventful.getApplicationContext(), Activities.class);
         eventful.startActivity(iv_a);
         // Eventful finishes after Activities starts, so Back from Activities does not return to

@@ -14,7 +14,7 @@ class EventfulToContactupListener implements View.OnClickListener {
     public void onClick(View v) {
         // Eventful is finished after Contactup starts, so Back from Contactup does not return
         // here.
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i1 = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(i1);
         activity.finish();

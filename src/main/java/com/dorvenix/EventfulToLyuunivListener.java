@@ -12,7 +12,7 @@ class EventfulToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i2 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(i2);
         // Eventful is finished after Lyuuniv starts, so Back from Lyuuniv skips it.

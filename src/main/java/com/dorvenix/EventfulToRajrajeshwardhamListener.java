@@ -12,7 +12,7 @@ class EventfulToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(i);
         // Eventful is finished after the new screen starts, so it is not kept beneath

@@ -14,7 +14,7 @@ class EventfulToYogaInstituteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        eventful.drawerLayout.a(eventful.mainLayout);
+        eventful.drawerLayout.closeDrawer(eventful.mainLayout);
         Intent iv_y= new Intent(eventful.getApplicationContext(), Yogainstit.class);
         eventful.startActivity(iv_y);
         // Eventful is finished once Yogainstit starts, so Back from it does not return here.

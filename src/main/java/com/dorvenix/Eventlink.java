@@ -21,9 +21,11 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import b.a.a.a.j;
-import b.a.a.a.m;
-import b.a.a.p;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Lists the events of one category. The category id arrives as "evid" and the header text as
@@ -72,7 +74,7 @@ public class Eventlink extends AppCompatActivity {
 
     TextView messageText;
 
-    NetworkChecker networkChecker;
+    ConnectionChecker networkChecker;
 
     Boolean isConnected = false;
 
@@ -88,9 +90,9 @@ public class Eventlink extends AppCompatActivity {
      */
     public void loadEvents(){
 
-        p requestQueue = m.a(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
         // Cached responses are dropped so the list is always fetched again
-        requestQueue.a().clear();
+        requestQueue.getCache().clear();
 
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
@@ -105,10 +107,10 @@ public class Eventlink extends AppCompatActivity {
         eventList = new ArrayList<>();
 
 
-        j request = new j(0,url,null, new EventLinkResponseListener(this,progressDialog), new EventlinkErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(0,url,null, new EventLinkResponseListener(this,progressDialog), new EventlinkErrorListener(this));
 
-        requestQueue.a().clear();
-        m.a(this).a(request);
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(request);
     }
 
     @Override
@@ -169,7 +171,7 @@ public class Eventlink extends AppCompatActivity {
         // A missing "name" extra leaves the header empty.
         headerText.setText(eventName);
 
-        networkChecker = new NetworkChecker(this);
+        networkChecker = new ConnectionChecker(this);
         isConnected = networkChecker.isConnected();
         // When offline, only a toast is shown and the list stays empty.
         if(isConnected){

@@ -13,7 +13,7 @@ class EventlinkContactListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The panel field here is mainLayout. Eventlink finishes once Contactup has been started.
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(intent);
         activity.finish();

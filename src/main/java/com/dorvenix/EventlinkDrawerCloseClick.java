@@ -14,6 +14,6 @@ class EventlinkDrawerCloseClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        eventlink.drawerLayout.a(eventlink.mainLayout);
+        eventlink.drawerLayout.closeDrawer(eventlink.mainLayout);
     }
 }

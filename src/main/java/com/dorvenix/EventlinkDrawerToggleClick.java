@@ -15,10 +15,10 @@ class EventlinkDrawerToggleClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (eventlink.drawerLayout.i(eventlink.mainLayout)) {
-            eventlink.drawerLayout.a(eventlink.mainLayout);
+        if (eventlink.drawerLayout.isDrawerOpen(eventlink.mainLayout)) {
+            eventlink.drawerLayout.closeDrawer(eventlink.mainLayout);
         } else {
-            eventlink.drawerLayout.l(eventlink.mainLayout);
+            eventlink.drawerLayout.openDrawer(eventlink.mainLayout);
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class EventlinkResponseListener implements b.a.a.q.a_2
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class EventlinkResponseListener implements Response.ErrorListener
 {
      final Eventlink activity;
 
@@ -13,7 +16,7 @@ class EventlinkResponseListener implements b.a.a.q.a_2
      * This error callback has an empty body, so a failed request changes nothing on Eventlink.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
         // request errors are ignored
     }
 }

@@ -16,7 +16,7 @@ class EventlinkToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
         Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -14,7 +14,7 @@ class EventlinkYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         // Eventlink closes after Yogainstit starts, so back from Yogainstit goes past it.

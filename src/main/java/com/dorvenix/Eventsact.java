@@ -18,9 +18,11 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import b.a.a.a.j;
-import b.a.a.a.m;
-import b.a.a.p;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Lists event cities from eventcity.php; each row shows a single name.
@@ -73,16 +75,16 @@ public class Eventsact extends AppCompatActivity {
 
     Boolean isConnected=false;
 
-    NetworkChecker networkChecker;
+    ConnectionChecker networkChecker;
 
     /**
      * Requests the city list. Results go to EventsactResponseListener, which is handed the
      * progress dialog.
      */
     public void loadCities() {
-        p requestQueue = m.a(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
         // Cached responses are dropped so the list is always fetched again
-        requestQueue.a().clear();
+        requestQueue.getCache().clear();
 
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
@@ -95,10 +97,10 @@ public class Eventsact extends AppCompatActivity {
         // Replaced before the request is queued, so rows from an earlier load are dropped.
         cityList = new ArrayList<>();
 
-        j request = new j(0, url, null, new EventsactResponseListener(this, progressDialog), new EventsactErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventsactResponseListener(this, progressDialog), new EventsactErrorListener(this));
 
-        requestQueue.a().clear();
-        m.a(this).a(request);
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(request);
     }
 
     @Override
@@ -143,7 +145,7 @@ public class Eventsact extends AppCompatActivity {
 
         notificationImage = (ImageView)findViewById(R.id.notiimg);
 
-        networkChecker = new NetworkChecker(this);
+        networkChecker = new ConnectionChecker(this);
         isConnected = networkChecker.isConnected();
 
         // When offline, only a toast is shown and the list stays empty.

@@ -1,10 +1,13 @@
 package com.dorvenix;
 
-class EventsactErrorListener implements b.a.a.q.a {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class EventsactErrorListener implements Response.ErrorListener {
     final Eventsact activity;
 
     EventsactErrorListener(Eventsact activity) { this.activity = activity; }
 
     @Override
-    public void a(b.a.a.v volleyError) { }
+    public void onErrorResponse(VolleyError volleyError) { }
 }

@@ -6,11 +6,12 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Success handler for the city list. Each DATA entry becomes a map with "name" and "evid" keys.
  */
-class EventsactResponseListener implements b.a.a.q.b_2<JSONObject> {
+class EventsactResponseListener implements Response.Listener<JSONObject> {
     final Eventsact activity;
     final ProgressDialog progressDialog;
 
@@ -19,7 +20,7 @@ class EventsactResponseListener implements b.a.a.q.b_2<JSONObject> {
         progressDialog = progressdialog;
     }
 
-    public void a(JSONObject jsonobject) {
+    public void onResponse(JSONObject jsonobject) {
         // Closed before parsing, so malformed JSON still dismisses the dialog.
         progressDialog.dismiss();
         try {

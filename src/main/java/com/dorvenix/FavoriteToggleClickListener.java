@@ -13,10 +13,10 @@ class FavoriteToggleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Calls a on the panel when i reports true for it, otherwise l; both branches use
         // mainLayout.
-        if (activity.drawerLayout.i(activity.mainLayout)) {
-            activity.drawerLayout.a(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
+            activity.drawerLayout.closeDrawer(activity.mainLayout);
         } else {
-            activity.drawerLayout.l(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.mainLayout);
         }
     }
 }

@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Landing screen: starts the banner request when online, wires the menu entries and shortcut
@@ -65,18 +68,18 @@ public class Home extends AppCompatActivity {
         final ProgressDialog pb = new ProgressDialog(Home.this);
         pb.setMessage("Loading..");
         pb.show();
-        b.a.a.p queue = b.a.a.a.m.a(this);
-        queue.a().clear();
+        RequestQueue queue = Volley.newRequestQueue(this);
+        queue.getCache().clear();
         // Plain string concatenation. If ApiConfig.baseUrl ends in "/api/", the URL ends in
         // "/api/banner.php"; without the trailing slash the file name is glued onto the last path
         // segment.
         String url = ApiConfig.baseUrl + "banner.php";
-        b.a.a.a.j req = new b.a.a.a.j(
+        JsonObjectRequest req = new JsonObjectRequest(
                 0, url, null,
                 new BannerResponseListener(this,pb),
                 new HomeVolleyErrorListener(this));
-        queue.a().clear();
-        b.a.a.a.m.a(Home.this).a(req);
+        queue.getCache().clear();
+        Volley.newRequestQueue(Home.this).add(req);
 
 
     }
@@ -85,13 +88,13 @@ public class Home extends AppCompatActivity {
      * is shown while it runs.
      */
     public void checkAppUpdate() {
-        b.a.a.p queue = b.a.a.a.m.a(this);
-        queue.a().clear();
+        RequestQueue queue = Volley.newRequestQueue(this);
+        queue.getCache().clear();
 
         String url = ApiConfig.baseUrl + "updateandroidapp.php";
-        b.a.a.a.j req = new b.a.a.a.j(0, url, null, new UpdateCheckResponseListener(this), new HomeCallback(this));
-        queue.a().clear();
-        b.a.a.a.m.a(this).a(req);
+        JsonObjectRequest req = new JsonObjectRequest(0, url, null, new UpdateCheckResponseListener(this), new HomeCallback(this));
+        queue.getCache().clear();
+        Volley.newRequestQueue(this).add(req);
     }
     /**
      * Back asks for confirmation instead of leaving. YES runs HomeExitClickListener2; NO has a

@@ -12,7 +12,7 @@ class HomeActivitiesClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Home.drawerLayout.a(Home.contentLayout);
+        Home.drawerLayout.closeDrawer(Home.layLayout);
 
         Intent  ha = new Intent(Home.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
         // Home is not finished, so Back from Activities returns here.

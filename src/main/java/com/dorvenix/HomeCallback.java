@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class HomeCallback implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class HomeCallback implements Response.ErrorListener {
     final Home activity;
 
     HomeCallback(Home activity) {
@@ -8,7 +11,7 @@ class HomeCallback implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
 
 
     }

@@ -12,7 +12,7 @@ class HomePhotoGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Home.drawerLayout.a(Home.contentLayout);
+        Home.drawerLayout.closeDrawer(Home.layLayout);
 
         Intent  ha = new Intent(Home.getApplicationContext(), PhotoGalleryact.class);
         // Home stays open, so Back from PhotoGalleryact returns to it.

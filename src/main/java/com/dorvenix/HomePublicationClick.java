@@ -12,7 +12,7 @@ class HomePublicationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i= new Intent(activity.getApplicationContext(),Publicationact.class);
         // Home is not finished, so Back from Publicationact returns to it.
         activity.startActivity(i);

@@ -15,7 +15,7 @@ class HomeRajClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(i);
     }

@@ -15,7 +15,7 @@ class HomeToAshramGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        home.drawerLayout.a(home.ashramGalleryLayout);
+        home.drawerLayout.closeDrawer(home.layLayout);
         Intent iv_ag = new Intent(home.getApplicationContext(),Ashramgalleryact.class);
         home.startActivity(iv_ag);
     }

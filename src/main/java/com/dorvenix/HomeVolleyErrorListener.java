@@ -1,10 +1,12 @@
 package com.dorvenix;
 
+import com.android.volley.Response;
+
 /**
  * Failure callback for Home's requests. The body is empty, so a failed request changes nothing on
  * screen.
  */
-class HomeVolleyErrorListener implements b.a.a.q.a_2 {
+class HomeVolleyErrorListener implements Response.ErrorListener {
     final Home home;
 
     HomeVolleyErrorListener(Home home) {
@@ -12,6 +14,6 @@ class HomeVolleyErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -12,7 +12,7 @@ class HomeYogaClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Home.drawerLayout.a(Home.contentLayout);
+        Home.drawerLayout.closeDrawer(Home.layLayout);
 
         Intent  ha = new Intent(Home.getApplicationContext(), com.dorvenix.Yoga.Yogainstit.class);
         // Home is left open, so Back from Yogainstit returns to it.

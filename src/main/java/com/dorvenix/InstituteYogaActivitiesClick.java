@@ -12,7 +12,7 @@ class InstituteYogaActivitiesClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        InstituteYoga.drawerLayout.a(InstituteYoga.contentLayout);
+        InstituteYoga.drawerLayout.closeDrawer(InstituteYoga.layLayout);
 
         Intent  ha = new Intent(InstituteYoga.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
         InstituteYoga.startActivity(ha);

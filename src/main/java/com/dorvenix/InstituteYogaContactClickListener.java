@@ -12,7 +12,7 @@ class InstituteYogaContactClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Loading Contacts Screen
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent in = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(in);
         activity.finish();

@@ -15,7 +15,7 @@ class InstituteYogaPhotoGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(),PhotoGalleryact.class);
         activity.startActivity(i);
         activity.finish();

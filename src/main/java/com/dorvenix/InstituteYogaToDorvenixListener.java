@@ -12,7 +12,7 @@ class InstituteYogaToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);
         // InstituteYoga is finished after Lifemissionact starts, so Back from there does not

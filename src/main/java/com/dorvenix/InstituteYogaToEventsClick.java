@@ -14,7 +14,7 @@ class InstituteYogaToEventsClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

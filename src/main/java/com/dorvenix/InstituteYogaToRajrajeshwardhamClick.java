@@ -14,7 +14,7 @@ class InstituteYogaToRajrajeshwardhamClick implements android.view.View.OnClickL
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,7 +14,7 @@ class InstituteYogaToSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i);
         // InstituteYoga is finished after SpiritualLineageact starts, so Back from the lineage

@@ -12,10 +12,10 @@ class InstituteYogaToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Branches on i for mainLayout: a runs when it returns true, l runs otherwise.
-        if (activity.drawerLayout.i(activity.mainLayout)) {
-            activity.drawerLayout.a(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
+            activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {
-            activity.drawerLayout.l(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.layLayout);
         }
     }
 }

@@ -18,7 +18,7 @@ class LakulishActivitiesClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.rootLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Activities.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

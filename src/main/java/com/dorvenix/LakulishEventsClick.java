@@ -12,7 +12,7 @@ class LakulishEventsClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(),Eventsact.class);
         activity.startActivity(i);
         // Finishing removes this screen, so Back from Eventsact does not return to it.

@@ -12,7 +12,7 @@ class LakulishFellowshipLifeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i=new Intent(activity.getApplicationContext(),Lifemissionact.class);
         activity.startActivity(i);
         activity.finish();

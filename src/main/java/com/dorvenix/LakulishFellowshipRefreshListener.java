@@ -14,6 +14,6 @@ class LakulishFellowshipRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.rootLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
     }
 }

@@ -12,9 +12,9 @@ class LakulishPlayToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Calls a on rootLayout when i reports true for it, otherwise calls l.
-        if(lakulish.drawerLayout.i(lakulish.rootLayout))
-            lakulish.drawerLayout.a(lakulish.rootLayout);
+        if(lakulish.drawerLayout.isDrawerOpen(lakulish.rootLayout))
+            lakulish.drawerLayout.closeDrawer(lakulish.rootLayout);
         else
-            lakulish.drawerLayout.l(lakulish.rootLayout);
+            lakulish.drawerLayout.openDrawer(lakulish.rootLayout);
     }
 }

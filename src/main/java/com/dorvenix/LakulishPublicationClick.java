@@ -13,7 +13,7 @@ class LakulishPublicationClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Calls a on the drawer for rootLayout before the screen is left.
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
         activity.startActivity(i);
         // Finishing removes this screen, so Back from Publicationact does not return to it.

@@ -17,7 +17,7 @@ class LakulishSpiritualListener implements View.OnClickListener {
 
         // The drawer call takes rootLayout, this activity's panel field. Finishing after the
         // launch keeps Lakulishinternationalfellowship off the back stack.
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -12,7 +12,7 @@ class LakulishToAshramGalleryListener implements  View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        lakulish.drawerLayout.a(lakulish.rootLayout);
+        lakulish.drawerLayout.closeDrawer(lakulish.rootLayout);
         Intent iv_ag= new Intent(lakulish.getApplicationContext(), Ashramgalleryact.class);
         lakulish.startActivity(iv_ag);
         // The Lakulish screen is finished after the gallery starts, so Back does not return to it.

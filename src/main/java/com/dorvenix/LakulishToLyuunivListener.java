@@ -12,7 +12,7 @@ class LakulishToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        lakulish.drawerLayout.a(lakulish.rootLayout);
+        lakulish.drawerLayout.closeDrawer(lakulish.rootLayout);
         Intent iv_li = new Intent(lakulish.getApplicationContext(),Lyuuniv.class);
         lakulish.startActivity(iv_li);
         // Finishing after startActivity removes this screen from the back stack, so Back from

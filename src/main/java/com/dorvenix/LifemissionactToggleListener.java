@@ -12,10 +12,10 @@ class LifemissionactToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Branches on i for layout: a runs when it returns true, l runs otherwise.
-        if (activity.drawerLayout.i(activity.layout)) {
-            activity.drawerLayout.a(activity.layout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layout)) {
+            activity.drawerLayout.closeDrawer(activity.layout);
         } else {
-            activity.drawerLayout.l(activity.layout);
+            activity.drawerLayout.openDrawer(activity.layout);
         }
     }
 }

@@ -12,7 +12,7 @@ class LyuunivRestartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent i = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
         activity.startActivity(i);

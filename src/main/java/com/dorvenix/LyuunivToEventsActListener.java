@@ -15,7 +15,7 @@ class LyuunivToEventsActListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.layout);
         Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

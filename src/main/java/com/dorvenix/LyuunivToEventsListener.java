@@ -16,7 +16,7 @@ class LyuunivToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.layout);
         Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -13,10 +13,10 @@ class LyuunivToggleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Calls a on layout when i reports true for it, otherwise l; both branches use the same
         // panel.
-        if (activity.drawerLayout.i(activity.layout)) {
-            activity.drawerLayout.a(activity.layout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layout)) {
+            activity.drawerLayout.closeDrawer(activity.layout);
         } else {
-            activity.drawerLayout.l(activity.layout);
+            activity.drawerLayout.openDrawer(activity.layout);
         }
     }
 }

@@ -16,7 +16,7 @@ class LyuuniversityReloadClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.layout);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lyuuniv.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

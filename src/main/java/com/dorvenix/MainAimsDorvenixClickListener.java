@@ -10,7 +10,7 @@ class MainAimsDorvenixClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg1) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent in3 = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(in3);
         activity.finish();

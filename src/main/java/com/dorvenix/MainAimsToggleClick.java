@@ -8,15 +8,15 @@ class MainAimsToggleClick implements android.view.View.OnClickListener {
     }
 
     /**
-     * When drawerLayout.i(layout) is true, only a(layout) runs; otherwise only l(layout) runs.
+     * When drawerLayout.isDrawerOpen(layout) is true, only a(layout) runs; otherwise only l(layout) runs.
      * Exactly one of the two is called per click.
      */
     public void onClick(android.view.View view) {
-        if (activity.drawerLayout.i(activity.layout)) {
-            activity.drawerLayout.a(activity.layout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layout)) {
+            activity.drawerLayout.closeDrawer(activity.layout);
             return;
         }
         MainAimsandObjectivesact mainaimsandobjectivesact = activity;
-        mainaimsandobjectivesact.drawerLayout.l(mainaimsandobjectivesact.layout);
+        mainaimsandobjectivesact.drawerLayout.openDrawer(mainaimsandobjectivesact.layout);
     }
 }

@@ -14,7 +14,7 @@ class MeantoAchieveAimsContactClick implements View.OnClickListener {
     public void onClick(View v) {
         // Runs a on layout first, then launches Contactup and finishes, so Back from Contactup
         // skips this screen.
-        MeantoAchieveAimsact.drawerLayout.a(MeantoAchieveAimsact.layout);
+        MeantoAchieveAimsact.drawerLayout.closeDrawer(MeantoAchieveAimsact.layout);
 
         Intent  ha = new Intent(MeantoAchieveAimsact.getApplicationContext(), Contactup.class);
         MeantoAchieveAimsact.startActivity(ha);

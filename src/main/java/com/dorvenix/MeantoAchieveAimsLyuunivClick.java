@@ -12,7 +12,7 @@ class MeantoAchieveAimsLyuunivClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MeantoAchieveAimsact.drawerLayout.a(MeantoAchieveAimsact.layout);
+        MeantoAchieveAimsact.drawerLayout.closeDrawer(MeantoAchieveAimsact.layout);
 
         Intent  ha = new Intent(MeantoAchieveAimsact.getApplicationContext(), Lyuuniv.class);
         MeantoAchieveAimsact.startActivity(ha);

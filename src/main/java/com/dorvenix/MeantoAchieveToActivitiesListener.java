@@ -14,7 +14,7 @@ class MeantoAchieveToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        meantoAchieve.drawerLayout.a(meantoAchieve.layout);
+        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.layout);
         Intent main = new Intent(meantoAchieve.getApplicationContext(),Activities.class);
         meantoAchieve.startActivity(main);
         // Finished after the new activity is started, so the back stack does not keep this screen

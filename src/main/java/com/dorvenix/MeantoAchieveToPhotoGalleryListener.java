@@ -12,7 +12,7 @@ class MeantoAchieveToPhotoGalleryListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        meantoAchieve.drawerLayout.a(meantoAchieve.layout);
+        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.layout);
         Intent main = new Intent(meantoAchieve.getApplicationContext(), PhotoGalleryact.class);
         meantoAchieve.startActivity(main);
         // Finishing here drops this screen from the back stack once the photo gallery is started.

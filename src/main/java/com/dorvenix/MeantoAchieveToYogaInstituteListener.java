@@ -14,7 +14,7 @@ class MeantoAchieveToYogaInstituteListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        meantoAchieve.drawerLayout.a(meantoAchieve.layout);
+        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.layout);
         Intent main = new Intent(meantoAchieve.getApplicationContext(), Yogainstit.class);
         meantoAchieve.startActivity(main);
         // Finished once Yogainstit is started, so this screen is removed from the back stack.

@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists notifications fetched from the server when online at creation. It is also the screen
@@ -55,8 +58,8 @@ public class Notification extends AppCompatActivity {
      * dropped.
      */
     public void loadNotifications(){
-        b.a.a.p queue = b.a.a.a.m.a(Notification.this);
-        queue.a().clear();
+        RequestQueue queue = Volley.newRequestQueue(Notification.this);
+        queue.getCache().clear();
         final ProgressDialog progress = new ProgressDialog(this);
         progress.setMessage("Loading..");
         progress.show();
@@ -65,10 +68,10 @@ public class Notification extends AppCompatActivity {
         progress.setCancelable(false);
         String url = ApiConfig.baseUrl + "notofication.php";
         notifications = new ArrayList<>();
-        b.a.a.a.j jsonArrayRequest = new b.a.a.a.j
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest
                 (0, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this));
-        queue.a().clear();
-        b.a.a.a.m.a(Notification.this).a(jsonArrayRequest);
+        queue.getCache().clear();
+        Volley.newRequestQueue(Notification.this).add(jsonArrayRequest);
 
 
     }

@@ -15,10 +15,10 @@ class NotificationDrawerToggleClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (notification.drawerLayout.i(notification.headerLayout)) {
-            notification.drawerLayout.a(notification.headerLayout);
+        if (notification.drawerLayout.isDrawerOpen(notification.headerLayout)) {
+            notification.drawerLayout.closeDrawer(notification.headerLayout);
         } else {
-            notification.drawerLayout.l(notification.headerLayout);
+            notification.drawerLayout.openDrawer(notification.headerLayout);
         }
     }
 }

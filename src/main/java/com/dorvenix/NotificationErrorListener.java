@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class NotificationErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class NotificationErrorListener implements Response.ErrorListener {
     final Notification notification;
 
     NotificationErrorListener(Notification notification) {
@@ -11,7 +14,7 @@ class NotificationErrorListener implements b.a.a.q.a_2 {
      * The body is empty. The error is never read and the Notification screen is left as it is.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

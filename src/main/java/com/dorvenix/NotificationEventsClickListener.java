@@ -12,7 +12,7 @@ class NotificationEventsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.headerLayout);
+        activity.drawerLayout.closeDrawer(activity.headerLayout);
         Intent i = new Intent(activity.getApplicationContext(),
                 Eventsact.class);
         activity.startActivity(i);

@@ -16,7 +16,7 @@ class NotificationHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.headerLayout);
+        activity.drawerLayout.closeDrawer(activity.headerLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         activity.finish();

@@ -7,8 +7,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class NotificationResponseListener implements b.a.a.q.b_2<JSONObject>
+class NotificationResponseListener implements Response.Listener<JSONObject>
 {
      final Notification activity;
      final ProgressDialog dialog;
@@ -19,7 +20,7 @@ class NotificationResponseListener implements b.a.a.q.b_2<JSONObject>
         this.dialog=dialog;
     }
     @Override
-    public void a(JSONObject response)
+    public void onResponse(JSONObject response)
     {
         // The dialog is dismissed before parsing, so it closes even when the JSON is malformed.
         dialog.dismiss();

@@ -12,7 +12,7 @@ class NotificationRestartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View arg0) {
-        activity.drawerLayout.a(activity.headerLayout);
+        activity.drawerLayout.closeDrawer(activity.headerLayout);
         Intent i = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
         activity.startActivity(i);

@@ -16,7 +16,7 @@ class NotificationToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.headerLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.headerLayout);
         Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

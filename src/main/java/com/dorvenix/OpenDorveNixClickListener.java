@@ -15,7 +15,7 @@ class OpenDorveNixClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call runs before Lifemissionact starts. finish() drops this screen from
             // the back stack.
-            activity.drawerLayout.a(activity.mainLayout);
+            activity.drawerLayout.closeDrawer(activity.lay);
             Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
             activity.startActivity(intent);
             activity.finish();

@@ -15,7 +15,7 @@ class OpenEventsClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call runs before Eventsact starts. finish() removes this screen, so Back
             // does not return to it.
-            activity.drawerLayout.a(activity.layout);
+            activity.drawerLayout.closeDrawer(activity.layLayout);
             Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
             activity.startActivity(intent);
             activity.finish();

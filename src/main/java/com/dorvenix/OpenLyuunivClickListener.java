@@ -15,7 +15,7 @@ class OpenLyuunivClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call on layPanel runs first, then Lyuuniv starts. finish() removes this
             // screen from the back stack.
-            activity.drawerLayout.a(activity.layPanel);
+            activity.drawerLayout.closeDrawer(activity.layPanel);
             Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
             activity.startActivity(intent);
             activity.finish();

@@ -15,7 +15,7 @@ class OpenPublicationClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call on layRootView runs first, then Publicationact starts. finish()
             // drops this screen from the back stack.
-            activity.drawerLayout.a(activity.layRootView);
+            activity.drawerLayout.closeDrawer(activity.layRootView);
             Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
             activity.startActivity(intent);
             activity.finish();

@@ -15,7 +15,7 @@ class OpenRajrajeshwardhamClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call on rootLayout runs first, then Rajrajeshwardham starts. finish()
             // removes this screen, so Back skips it.
-            activity.drawerLayout.a(activity.rootLayout);
+            activity.drawerLayout.closeDrawer(activity.rootLayout);
             Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
             activity.startActivity(intent);
             activity.finish();

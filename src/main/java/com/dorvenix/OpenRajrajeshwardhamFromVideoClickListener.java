@@ -15,7 +15,7 @@ class OpenRajrajeshwardhamFromVideoClickListener implements View.OnClickListener
         public void onClick(View v) {
             // The drawer call on layoutPanel runs before Rajrajeshwardham starts. finish() drops
             // this screen, so Back skips it.
-            activity.drawerLayout.a(activity.layoutPanel);
+            activity.drawerLayout.closeDrawer(activity.layPanel);
 
             Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
             activity.startActivity(intent);

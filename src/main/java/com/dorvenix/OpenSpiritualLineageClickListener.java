@@ -17,7 +17,7 @@ class OpenSpiritualLineageClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call on activity.layout runs first, then SpiritualLineageact starts.
             // finish() removes this screen, so Back does not return to it.
-            activity.drawerLayout.a(activity.layout);
+            activity.drawerLayout.closeDrawer(activity.layLayout);
             Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
             activity.startActivity(intent);
             activity.finish();

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class OpenVideoErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class OpenVideoErrorListener implements Response.ErrorListener {
     final Openvideo activity;
 
     OpenVideoErrorListener(Openvideo activity) {
@@ -11,6 +14,6 @@ class OpenVideoErrorListener implements b.a.a.q.a_2 {
      * Empty body, so errors from the video request are dropped here.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

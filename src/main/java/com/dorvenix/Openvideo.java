@@ -24,6 +24,9 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Shows the video passed in the intent and, when online, a list of the category's videos whose
@@ -217,15 +220,15 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
      * result.
      */
     public void loadVideos() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         // catId goes in unencoded; a missing "catid" extra produces the literal text
         // "categoryId=null".
         String url = ApiConfig.baseUrl + "video.php?categoryId=" + catId;
         Log.e("Url", "Url" + url);
-        b.a.a.a.j request = new b.a.a.a.j(0, url, null, new VideoListResponseListener(this), new VideoListErrorListener(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(this).a(request);
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new VideoListResponseListener(this), new VideoListErrorListener(this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(request);
     }
 
     @Override
@@ -275,7 +278,7 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
         // intent.
         this.items = new ArrayList<>();
         this.cc = new ConnectionChecker(this);
-        this.mIsConnected = this.cc.a();
+        this.mIsConnected = this.cc.isConnected();
         // The list and its request are set up only when connected; offline, a long toast appears
         // and no video list loads.
         if (this.mIsConnected) {

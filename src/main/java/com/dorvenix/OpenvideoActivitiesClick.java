@@ -12,7 +12,7 @@ class OpenvideoActivitiesClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Openvideo.drawerLayout.a(Openvideo.layout);
+        Openvideo.layout2.closeDrawer(Openvideo.layout2);
 
         Intent hal = new Intent(Openvideo.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
         Openvideo.startActivity(hal);

@@ -6,12 +6,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class OpenvideoResponseListener implements b.a.a.q.b<JSONObject> {
+class OpenvideoResponseListener implements Response.Listener<JSONObject> {
     final Openvideo activity;
     OpenvideoResponseListener(Openvideo openvideo) { this.activity = openvideo; }
     @Override
-    public void a(JSONObject jsonObject) {
+    public void onResponse(JSONObject jsonObject) {
         try{
             JSONArray jsonArray = jsonObject.getJSONArray("DATA");
             JSONObject j = jsonArray.getJSONObject(0);

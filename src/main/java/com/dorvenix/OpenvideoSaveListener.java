@@ -14,6 +14,6 @@ class OpenvideoSaveListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.layout);
+        activity.layout2.closeDrawer(activity.layout2);
     }
 }

@@ -12,10 +12,10 @@ class OpenvideoToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Branches on i for layout: true leads to a, otherwise l.
-        if (activity.drawerLayout.i(activity.layout)) {
-            activity.drawerLayout.a(activity.layout);
+        if (activity.layout2.isDrawerOpen(activity.layout2)) {
+            activity.layout2.closeDrawer(activity.layout2);
         } else {
-            activity.drawerLayout.l(activity.layout);
+            activity.layout2.openDrawer(activity.layout2);
         }
     }
 }

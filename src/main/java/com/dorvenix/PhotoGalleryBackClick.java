@@ -16,7 +16,7 @@ class PhotoGalleryBackClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        galleryact.drawerLayout.a(galleryact.layout);
+        galleryact.drawerLayout.closeDrawer(galleryact.layout);
         Intent intent = new Intent(galleryact.getApplicationContext(), PhotoGalleryact.class);
         galleryact.startActivity(intent);
         galleryact.finish();

@@ -12,6 +12,6 @@ class PhotoGalleryClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View arg0) {
         // Only calls drawerLayout.a. No activity is started or finished here.
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
     }
 }

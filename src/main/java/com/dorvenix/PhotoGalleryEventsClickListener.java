@@ -15,7 +15,7 @@ class PhotoGalleryEventsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent i2 = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(i2);
         activity.finish();

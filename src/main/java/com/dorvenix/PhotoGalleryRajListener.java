@@ -16,7 +16,7 @@ class PhotoGalleryRajListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        photoGallery.drawerLayout.a(photoGallery.layout);
+        photoGallery.drawerLayout.closeDrawer(photoGallery.layout);
 
         Intent intent = new Intent(photoGallery.getApplicationContext(), Rajrajeshwardham.class);
         photoGallery.startActivity(intent);

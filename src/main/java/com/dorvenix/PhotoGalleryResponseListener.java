@@ -8,8 +8,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class PhotoGalleryResponseListener implements b.a.a.q.b_2<JSONObject> {
+class PhotoGalleryResponseListener implements Response.Listener<JSONObject> {
     final PhotoGalleryact photoGallery;
     final ProgressDialog dialog;
 
@@ -19,7 +20,7 @@ class PhotoGalleryResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // Dismissed before parsing, so it closes even when the JSON throws.
         dialog.dismiss();
         try {

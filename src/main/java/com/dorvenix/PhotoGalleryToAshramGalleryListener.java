@@ -12,7 +12,7 @@ class PhotoGalleryToAshramGalleryListener implements  View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        photoGallery.drawerLayout.a(photoGallery.layout);
+        photoGallery.drawerLayout.closeDrawer(photoGallery.layout);
         Intent iv_ag = new Intent(photoGallery.getApplicationContext(),Ashramgalleryact.class);
         photoGallery.startActivity(iv_ag);
         // The photo gallery finishes after the ashram gallery starts, so Back skips it.

@@ -12,7 +12,7 @@ class PhotoGalleryToLyuunivListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        photoGallery.drawerLayout.a(photoGallery.layout);
+        photoGallery.drawerLayout.closeDrawer(photoGallery.layout);
         Intent iv_li = new Intent(photoGallery.getApplicationContext(),Lyuuniv.class);
         photoGallery.startActivity(iv_li);
         // Finishing removes the photo gallery from the back stack, so Back from Lyuuniv does not

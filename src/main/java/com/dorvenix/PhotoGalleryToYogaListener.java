@@ -17,7 +17,7 @@ class PhotoGalleryToYogaListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // The drawer call runs first. finish() means back from Yogainstit skips this screen.
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent intent=new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

@@ -17,10 +17,10 @@ class PhotoGalleryToggleListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (this.activity.drawerLayout.i(this.activity.layout)) {
-            this.activity.drawerLayout.a(this.activity.layout);
+        if (this.activity.drawerLayout.isDrawerOpen(this.activity.layout)) {
+            this.activity.drawerLayout.closeDrawer(this.activity.layout);
         } else {
-            this.activity.drawerLayout.l(this.activity.layout);
+            this.activity.drawerLayout.openDrawer(this.activity.layout);
         }
     }
 }

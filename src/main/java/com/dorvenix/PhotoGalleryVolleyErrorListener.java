@@ -1,9 +1,11 @@
 package com.dorvenix;
 
+import com.android.volley.Response;
+
 /**
  * Failure callback for PhotoGalleryact. The error is ignored, so nothing on that screen changes.
  */
-class PhotoGalleryVolleyErrorListener implements b.a.a.q.a_2 {
+class PhotoGalleryVolleyErrorListener implements Response.ErrorListener {
     final PhotoGalleryact activity;
 
     PhotoGalleryVolleyErrorListener(PhotoGalleryact activity) {
@@ -11,6 +13,6 @@ class PhotoGalleryVolleyErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

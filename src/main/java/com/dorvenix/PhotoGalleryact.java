@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists photo categories fetched from photocategory.php; the drawer rows and header icons lead to
@@ -73,7 +76,7 @@ public class PhotoGalleryact extends AppCompatActivity {
         this.llcont = (LinearLayout) findViewById(R.id.asrmphoto);
         this.imgnoti = (ImageView) findViewById(R.id.notiimg);
         this.mConnectionDetector = new ConnectionChecker(this);
-        this.mIsConnected = this.mConnectionDetector.a();
+        this.mIsConnected = this.mConnectionDetector.isConnected();
         // Categories load only when connected; offline, only a long toast appears, but every click
         // listener below is still attached.
         if (this.mIsConnected) {
@@ -117,8 +120,8 @@ public class PhotoGalleryact extends AppCompatActivity {
      * dialog.
      */
     public void loadCategories() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         ProgressDialog loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading..");
         loadingDialog.show();
@@ -131,9 +134,9 @@ public class PhotoGalleryact extends AppCompatActivity {
         // Replaced with a new empty list on each load, so rows from an earlier load are not kept
         // here.
         this.data = new ArrayList<>();
-        b.a.a.a.j request = new b.a.a.a.j(0, stringBuilder, null, new PhotoCategoryResponseListener(this, loadingDialog), new PhotoCategoryErrorListener(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(this).a(request);
+        JsonObjectRequest request = new JsonObjectRequest(0, stringBuilder, null, new PhotoCategoryResponseListener(this, loadingDialog), new PhotoCategoryErrorListener(this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(request);
     }
 
     /**

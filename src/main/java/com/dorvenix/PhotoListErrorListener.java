@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class PhotoListErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class PhotoListErrorListener implements Response.ErrorListener {
     final Photolist activity;
 
     PhotoListErrorListener(Photolist activity) {
@@ -11,6 +14,6 @@ class PhotoListErrorListener implements b.a.a.q.a_2 {
      * The error callback does nothing; a failed request leaves the screen as it was.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

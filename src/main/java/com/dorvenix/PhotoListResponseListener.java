@@ -10,12 +10,13 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Turns the photo list response into grid data: fills the activity's photos and items lists, adds
  * the header, then sets the adapter.
  */
-class PhotoListResponseListener implements b.a.a.q.b_2<JSONObject> {
+class PhotoListResponseListener implements Response.Listener<JSONObject> {
     final Photolist activity;
     final ProgressDialog progressDialog;
 
@@ -25,7 +26,7 @@ class PhotoListResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // Dismissed before parsing, so the dialog closes even when the JSON is malformed.
         progressDialog.dismiss();
 

@@ -16,10 +16,10 @@ class PhotoToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // toggle the drawer
-        if (activity.drawerLayout.i(activity.drawerContent)) {
-            activity.drawerLayout.a(activity.drawerContent);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.l(activity.drawerContent);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

@@ -21,6 +21,9 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Grid screen for the category id passed as the "gid" extra; its photos are requested from
@@ -31,7 +34,7 @@ public class Photolist extends AppCompatActivity {
     GridViewWithHeaderAndFooter gridView;
     PhotolistAdapter adapter;
     ArrayList<TextHolder> items;
-    NetworkChecker networkChecker;
+    ConnectionChecker networkChecker;
     Boolean connected=false;
     String galleryId, categoryName;
     LinearLayout dorveNixItem, spiritualLifeItem, activitiesItem, yggItem, phggItem, publicationItem, evvvItem,
@@ -45,8 +48,8 @@ public class Photolist extends AppCompatActivity {
      */
     public void loadPhotos()
     {
-        b.a.a.p requestQueue= b.a.a.a.m.a(Photolist.this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue= Volley.newRequestQueue(Photolist.this);
+        requestQueue.getCache().clear();
         final ProgressDialog pdialog=new ProgressDialog(this);
         pdialog.setMessage("Loading..");
         pdialog.show();
@@ -59,10 +62,10 @@ public class Photolist extends AppCompatActivity {
         // photos is replaced with a new empty list on every call, so calling this again drops any
         // earlier entries.
         photos = new ArrayList<HashMap<String, String>>();
-        b.a.a.a.j jsonObjectArrayReq = new b.a.a.a.j(0, url, null,
+        JsonObjectRequest jsonObjectArrayReq = new JsonObjectRequest(0, url, null,
                 new PhotoListResponseListener(this,pdialog), new PhotoListErrorListener(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(Photolist.this).a(jsonObjectArrayReq);
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(Photolist.this).add(jsonObjectArrayReq);
 
     }
     ArrayList<HashMap<String,String>> photos;
@@ -101,7 +104,7 @@ public class Photolist extends AppCompatActivity {
         galleryId=intent.getStringExtra("gid");
         categoryName=intent.getStringExtra("photocatname");
 
-        networkChecker = new NetworkChecker(this);
+        networkChecker = new ConnectionChecker(this);
         connected=networkChecker.isConnected();
 
         // When offline, only a toast is shown and no request is made. Either way, this method sets

@@ -11,7 +11,7 @@ class PhotolistGalleryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // ashram photo gallery activity
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent I2 = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(I2);
         activity.finish();

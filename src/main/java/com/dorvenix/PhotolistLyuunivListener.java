@@ -12,7 +12,7 @@ class PhotolistLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         // Photolist is finished after Lyuuniv starts, which removes it from the back stack.

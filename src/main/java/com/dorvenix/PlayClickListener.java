@@ -13,7 +13,7 @@ class PlayClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             // Only the drawer call on activity.layout. No screen is started.
-            activity.drawerLayout.a(activity.layout);
+            activity.drawerLayout.closeDrawer(activity.layout);
         }
 
     }

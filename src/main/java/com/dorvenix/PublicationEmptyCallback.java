@@ -1,9 +1,12 @@
 package com.dorvenix;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * A failure leaves the screen as it is. No message or retry follows.
  */
-class PublicationEmptyCallback implements b.a.a.q.a_2 {
+class PublicationEmptyCallback implements Response.ErrorListener {
 
     final com.dorvenix.Publicationact    Publicationact;
 
@@ -12,7 +15,7 @@ class PublicationEmptyCallback implements b.a.a.q.a_2 {
     }
 
 
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
         // errors are ignored
     }
 

@@ -12,7 +12,7 @@ class PublicationOpenRajListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         // Finished after startActivity, so Back from Rajrajeshwardham skips this screen instead of

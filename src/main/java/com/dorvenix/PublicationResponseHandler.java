@@ -8,8 +8,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class PublicationResponseHandler implements b.a.a.q.b_2<JSONObject> {
+class PublicationResponseHandler implements Response.Listener<JSONObject> {
 
     final com.dorvenix.Publicationact    Publicationact;
     final ProgressDialog               dialog;
@@ -22,7 +23,7 @@ class PublicationResponseHandler implements b.a.a.q.b_2<JSONObject> {
       * The dialog is dismissed before parsing, so it closes even when parsing throws or no items
       * come back.
       */
-     public void a(JSONObject response) {
+     public void onResponse(JSONObject response) {
         dialog.dismiss();
         try {
             JSONArray jsonArray = response.getJSONArray("DATA");

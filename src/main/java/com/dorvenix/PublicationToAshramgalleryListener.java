@@ -12,7 +12,7 @@ class PublicationToAshramgalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent mainIntent2 = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(mainIntent2);
         // Publicationact is finished after the gallery starts, so Back from Ashramgalleryact does

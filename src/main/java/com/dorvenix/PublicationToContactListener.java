@@ -12,7 +12,7 @@ class PublicationToContactListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent i2 = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(i2);
         // Publicationact is finished after Contactup starts, so Back from Contactup does not land

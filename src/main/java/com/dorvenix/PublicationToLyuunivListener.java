@@ -12,7 +12,7 @@ class PublicationToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent i3 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(i3);
         // Publicationact is finished after Lyuuniv starts, so the back stack holds only the new

@@ -14,7 +14,7 @@ class PublicationToSpiritualLineageListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        publication.drawerLayout.a(publication.drawerContent);
+        publication.drawerLayout.closeDrawer(publication.drawerContent);
         Intent new_act = new Intent(publication.getApplicationContext(), SpiritualLineageact.class);
         publication.startActivity(new_act);
         // The publication screen is finished once the lineage screen starts, so Back will not

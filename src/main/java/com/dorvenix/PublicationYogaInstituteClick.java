@@ -14,7 +14,7 @@ class PublicationYogaInstituteClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         // Because of this finish, Back in Yogainstit skips Publicationact and goes to the activity

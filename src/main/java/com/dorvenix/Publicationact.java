@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists the entries from videocategory.php and offers fixed links to the audio, video and book
@@ -25,7 +28,7 @@ import java.util.HashMap;
 public class Publicationact extends AppCompatActivity {
 
     ListView listView;
-    NetworkChecker networkChecker;
+    ConnectionChecker networkChecker;
     Boolean connected=false;
     PublicationAdapter adapter;
     ArrayList<HashMap<String,String>> items;
@@ -41,8 +44,8 @@ public class Publicationact extends AppCompatActivity {
     public void loadPublications()
     {
 
-        b.a.a.p requestQueue= b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         final ProgressDialog pdialog=new ProgressDialog(this);
         pdialog.setMessage("Loading..");
         pdialog.show();
@@ -51,10 +54,10 @@ public class Publicationact extends AppCompatActivity {
         String url=ApiConfig.baseUrl+"videocategory.php";
         // items is replaced with a new empty list on every call, dropping any earlier entries.
         items =new ArrayList<HashMap<String,String>>();
-        b.a.a.a.j jsonObjectArrayReq = new b.a.a.a.j(0, url, null,
+        JsonObjectRequest jsonObjectArrayReq = new JsonObjectRequest(0, url, null,
                 new PublicationResponseHandler(this,pdialog), new PublicationEmptyCallback(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(this).a(jsonObjectArrayReq);
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(this).add(jsonObjectArrayReq);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -94,7 +97,7 @@ public class Publicationact extends AppCompatActivity {
         bookListItem.setOnClickListener( new PublicationBookcatClick(this));
 
 
-        networkChecker = new NetworkChecker(this);
+        networkChecker = new ConnectionChecker(this);
         connected=networkChecker.isConnected();
 
         // When offline, only a toast is shown and no request is made. The list gets no adapter in

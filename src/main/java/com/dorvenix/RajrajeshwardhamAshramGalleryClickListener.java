@@ -16,7 +16,7 @@ class RajrajeshwardhamAshramGalleryClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Ashramgalleryact.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

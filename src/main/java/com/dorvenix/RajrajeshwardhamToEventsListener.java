@@ -16,7 +16,7 @@ class RajrajeshwardhamToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
         Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -12,7 +12,7 @@ class RajrajeshwardhamToPublicationListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        rajrajeshwardham.drawerLayout.a(rajrajeshwardham.mainLayout);
+        rajrajeshwardham.drawerLayout.closeDrawer(rajrajeshwardham.mainLayout);
         Intent iv_p = new Intent(rajrajeshwardham.getApplicationContext(),Publicationact.class);
         rajrajeshwardham.startActivity(iv_p);
         // Finished once Publicationact starts, so Back from the publication screen does not reopen

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class RegestrationErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class RegestrationErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
 
     RegestrationErrorListener(Regestrationform regestrationform) {
@@ -10,6 +13,6 @@ class RegestrationErrorListener implements b.a.a.q.a_2 {
     /**
      * Error callback bound to Regestrationform. The body takes no action on failure.
      */
-    public void a(b.a.a.v v) {
+    public void onErrorResponse(VolleyError v) {
     }
 }

@@ -7,12 +7,13 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Success handler for the state list request. It fills the activity's state lists, then sets the
  * spinner adapter and listener.
  */
-class RegestrationStatesCallback implements b.a.a.q.b_2<JSONObject> {
+class RegestrationStatesCallback implements Response.Listener<JSONObject> {
     final Regestrationform activity;
     final ProgressDialog progressDialog;
 
@@ -21,7 +22,7 @@ class RegestrationStatesCallback implements b.a.a.q.b_2<JSONObject> {
         progressDialog = progressdialog;
     }
 
-    public void a(JSONObject jsonobject) {
+    public void onResponse(JSONObject jsonobject) {
         // Dismissed before parsing, so the dialog closes even on malformed JSON or a non-success
         // result.
         progressDialog.dismiss();

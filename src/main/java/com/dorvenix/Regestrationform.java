@@ -13,6 +13,9 @@ import android.widget.Toast;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Registration screen. States are fetched at start-up only when a connection is found.
@@ -64,10 +67,10 @@ public class Regestrationform extends AppCompatActivity {
     ArrayList<String> stateNames;
 
     /**
-     * Set once in onCreate from NetworkChecker.isConnected().
+     * Set once in onCreate from ConnectionChecker.isConnected().
      */
     Boolean isOnline = false;
-    NetworkChecker networkChecker;
+    ConnectionChecker networkChecker;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -100,7 +103,7 @@ public class Regestrationform extends AppCompatActivity {
         photoLayout=findViewById(R.id.asrmphoto);
         notificationImage=findViewById(R.id.notiimg);
 
-        networkChecker = new NetworkChecker(this);
+        networkChecker = new ConnectionChecker(this);
         isOnline = networkChecker.isConnected();
 
         // When offline, only a toast appears. stateItems, stateIds, stateNames and
@@ -139,8 +142,8 @@ public class Regestrationform extends AppCompatActivity {
      * dialog cannot be dismissed by the user and is passed to RegistrationResponseListener.
      */
     final void registerUser() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         final ProgressDialog dialog=new ProgressDialog(this);
         dialog.setMessage("Loading..");
         dialog.show();
@@ -149,17 +152,17 @@ public class Regestrationform extends AppCompatActivity {
         // cityName is concatenated as it stands.
         String requestUrl = ApiConfig.baseUrl+"register.php?"+"name="+URLEncoder.encode(nameInput.getText().toString())+
                 "&city="+cityName+"&phone="+URLEncoder.encode(mobileInput.getText().toString())+ "&address="+URLEncoder.encode(addressInput.getText().toString());
-        b.a.a.a.j request = new b.a.a.a.j(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationErrorListener2(this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(Regestrationform.this).a(request);
+        JsonObjectRequest request = new JsonObjectRequest(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationErrorListener2(this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(Regestrationform.this).add(request);
     }
     /**
      * Replaces all four state lists before queuing the request, so a repeated call drops earlier
      * results. RegestrationStatesCallback receives the progress dialog.
      */
     public void loadStates() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         // The last two arguments are indeterminate false and cancelable false. The
         // setCancelable(false) call below repeats the second.
         ProgressDialog progress =ProgressDialog.show(Regestrationform.this, "Please wait...", "Fetching data...",false,false);
@@ -169,13 +172,13 @@ public class Regestrationform extends AppCompatActivity {
         stateIds = new ArrayList<>();
         stateNames=new ArrayList<>();
         filteredStateItems=new ArrayList<>();
-        b.a.a.a.j jsonArrayRequest = new b.a.a.a.j(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationErrorListener(Regestrationform.this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(Regestrationform.this).a(jsonArrayRequest);
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationErrorListener(Regestrationform.this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
     }
     public void loadDistricts() {
-        b.a.a.p requestQueue = b.a.a.a.m.a(this);
-        requestQueue.a().clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         ProgressDialog progress = ProgressDialog.show(Regestrationform.this, "Please wait...", "Fetching data...",false,false);
         progress.setCancelable(false);
         // stateId is concatenated as it stands. A null stateId produces "stateId=null".
@@ -188,9 +191,9 @@ public class Regestrationform extends AppCompatActivity {
         districtIds=new ArrayList<>();
         // Errors from this request go to RegistrationErrorListener, while loadStates uses
         // RegestrationErrorListener.
-        b.a.a.a.j jsonArrayRequest = new b.a.a.a.j(0,districtUrl,null,new DistrictLoadCallback(this,progress), new RegistrationErrorListener(Regestrationform.this));
-        requestQueue.a().clear();
-        b.a.a.a.m.a(Regestrationform.this).a(jsonArrayRequest);
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new RegistrationErrorListener(Regestrationform.this));
+        requestQueue.getCache().clear();
+        Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
     }
 
   }

@@ -1,8 +1,11 @@
 package com.dorvenix;
 
-class RegistrationErrorListener implements b.a.a.q.a {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class RegistrationErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
     RegistrationErrorListener(Regestrationform a) { this.activity = a; }
     @Override
-    public void a(b.a.a.v volleyError) { }
+    public void onErrorResponse(VolleyError volleyError) { }
 }

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class RegistrationErrorListener2 implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class RegistrationErrorListener2 implements Response.ErrorListener {
     final Regestrationform activity;
 
     RegistrationErrorListener2(Regestrationform activity) {
@@ -11,6 +14,6 @@ class RegistrationErrorListener2 implements b.a.a.q.a_2 {
      * Empty body, so errors reaching this callback are dropped.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -6,8 +6,9 @@ import android.widget.Toast;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class RegistrationResponseListener implements b.a.a.q.b_2<JSONObject> {
+class RegistrationResponseListener implements Response.Listener<JSONObject> {
     final Regestrationform activity;
     final ProgressDialog progressDialog;
 
@@ -17,7 +18,7 @@ class RegistrationResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
 
         // Dismissed before parsing, so the dialog closes even when the body fails to parse.
         progressDialog.dismiss();

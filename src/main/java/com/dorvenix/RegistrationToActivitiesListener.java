@@ -14,7 +14,7 @@ class RegistrationToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(i);
         // Regestrationform is finished once Activities starts, so Back from Activities does not

@@ -14,7 +14,7 @@ class RegistrationToSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i);
         // Regestrationform is finished after SpiritualLineageact starts, so Back from the new

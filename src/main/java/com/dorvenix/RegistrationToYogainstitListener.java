@@ -14,7 +14,7 @@ class RegistrationToYogainstitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(i);
         // Regestrationform is finished after Yogainstit starts, so Back from Yogainstit does not

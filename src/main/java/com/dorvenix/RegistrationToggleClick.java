@@ -13,9 +13,9 @@ class RegistrationToggleClick implements View.OnClickListener {
     public void onClick(View v) {
         // Starts no activity and finishes nothing. The result of i alone picks a or l for
         // mainLayout.
-        if(activity.drawerLayout.i(activity.mainLayout))
-            activity.drawerLayout.a(activity.mainLayout);
+        if(activity.drawerLayout.isDrawerOpen(activity.mainLayout))
+            activity.drawerLayout.closeDrawer(activity.mainLayout);
         else
-            activity.drawerLayout.l(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.mainLayout);
     }
 }

@@ -16,7 +16,7 @@ class RestartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View arg0) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
         activity.startActivity(i);

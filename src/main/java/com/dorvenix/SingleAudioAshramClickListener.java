@@ -15,7 +15,7 @@ class SingleAudioAshramClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i2 = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(i2);
         activity.finish();

@@ -16,7 +16,7 @@ class SingleAudioDorveNixClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View arg0) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(),
                 Lifemissionact.class);
         activity.startActivity(i);

@@ -12,6 +12,6 @@ class SingleAudioPlayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Always calls a on layPanel, without checking i first as the toggle listener does.
-        singleAudio.drawerLayout.a(singleAudio.layPanel);
+        singleAudio.drawerLayout.closeDrawer(singleAudio.layPanel);
     }
 }

@@ -12,9 +12,9 @@ class SingleAudioPlayToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Calls a on layPanel when i reports true for it, otherwise calls l.
-        if(singleAudio.drawerLayout.i(singleAudio.layPanel))
-            singleAudio.drawerLayout.a(singleAudio.layPanel);
+        if(singleAudio.drawerLayout.isDrawerOpen(singleAudio.layPanel))
+            singleAudio.drawerLayout.closeDrawer(singleAudio.layPanel);
         else
-            singleAudio.drawerLayout.l(singleAudio.layPanel);
+            singleAudio.drawerLayout.openDrawer(singleAudio.layPanel);
     }
 }

@@ -14,7 +14,7 @@ class SingleAudioSpiritualClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View arg0) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(),
                 SpiritualLineageact.class);
         activity.startActivity(i);

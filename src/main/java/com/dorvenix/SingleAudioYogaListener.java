@@ -16,7 +16,7 @@ class SingleAudioYogaListener implements View.OnClickListener {
     public void onClick(View v) {
         // Uses layPanel like the other Singleaudio drawer entries, then opens Yogainstit and
         // finishes this screen.
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

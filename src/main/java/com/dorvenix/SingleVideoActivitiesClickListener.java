@@ -18,7 +18,7 @@ class SingleVideoActivitiesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(),Activities.class);
         activity.startActivity(i);
         activity.finish();

@@ -16,7 +16,7 @@ class SingleVideoToSpiritualListener implements View.OnClickListener {
     public void onClick(View v) {
         // Uses layPanel for a, opens the target, then finishes so Back from the target skips this
         // screen.
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -76,7 +76,7 @@ public class Singleaudio extends AppCompatActivity {
      */
     Handler mHandler = new Handler();
     Runnable progressUpdater = new SingleAudioProgressUpdater(this);
-    NetworkChecker connectionChecker;
+    ConnectionChecker connectionChecker;
     Boolean connected = false;
 
     @Override
@@ -126,7 +126,7 @@ public class Singleaudio extends AppCompatActivity {
         contactLayout.setOnClickListener(new SingleaudioContactClick(this));
         universityLayout.setOnClickListener(new OpenLyuunivClickListener(this));
         ashramPhotoLayout.setOnClickListener(new SingleAudioAshramClickListener(this));
-        connectionChecker = new NetworkChecker(Singleaudio.this);
+        connectionChecker = new ConnectionChecker(Singleaudio.this);
         connected = connectionChecker.isConnected();
         // The player is built only when online. Otherwise mediaPlayer stays null and the screen
         // shows just the toast.

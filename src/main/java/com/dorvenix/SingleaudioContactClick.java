@@ -12,7 +12,7 @@ class SingleaudioContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
         activity.startActivity(i);
         // Finishing removes Singleaudio, so Back from Contactup does not return to it.

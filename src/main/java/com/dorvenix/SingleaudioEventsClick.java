@@ -12,7 +12,7 @@ class SingleaudioEventsClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Singleaudio.drawerLayout.a(Singleaudio.layPanel);
+        Singleaudio.drawerLayout.closeDrawer(Singleaudio.layPanel);
 
         Intent  ha = new Intent(Singleaudio.getApplicationContext(), com.dorvenix.Eventsact.class);
         Singleaudio.startActivity(ha);

@@ -16,7 +16,7 @@ class SinglevideoBackClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        singlevideofile.drawerLayout.a(singlevideofile.layPanel);
+        singlevideofile.drawerLayout.closeDrawer(singlevideofile.layPanel);
         Intent intent = new Intent(singlevideofile.getApplicationContext(), Rajrajeshwardham.class);
         singlevideofile.startActivity(intent);
         singlevideofile.finish();

@@ -12,6 +12,6 @@ class SinglevideoPlayListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Unlike SinglevideoToggleListener, this calls a without checking i first.
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
     }
 }

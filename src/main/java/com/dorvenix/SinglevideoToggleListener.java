@@ -12,10 +12,10 @@ class SinglevideoToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The branch depends on i at click time. Both a and l act on layPanel.
-        if (activity.drawerLayout.i(activity.layPanel)) {
-            activity.drawerLayout.a(activity.layPanel);
+        if (activity.drawerLayout.isDrawerOpen(activity.layPanel)) {
+            activity.drawerLayout.closeDrawer(activity.layPanel);
         } else {
-            activity.drawerLayout.l(activity.layPanel);
+            activity.drawerLayout.openDrawer(activity.layPanel);
         }
     }
 }

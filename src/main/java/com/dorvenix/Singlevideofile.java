@@ -34,7 +34,7 @@ public class Singlevideofile extends YouTubeBaseActivity implements
     ImageView notificationImage;
     LinearLayout contactLayout,universityLayout,ashramPhotoLayout;
 
-    NetworkChecker connectionChecker;
+    ConnectionChecker connectionChecker;
     Boolean connected = false;
 
     @Override
@@ -72,7 +72,7 @@ public class Singlevideofile extends YouTubeBaseActivity implements
         titleText.setText(videoName);
 
         youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youTubePlayerView);
-        connectionChecker = new NetworkChecker(Singlevideofile.this);
+        connectionChecker = new ConnectionChecker(Singlevideofile.this);
         connected = connectionChecker.isConnected();
         // The player is initialised only when online. Offline, the view stays empty and
         // onInitializationSuccess never runs.

@@ -10,7 +10,7 @@ class TestVideoContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i2 = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(i2);
         activity.finish();

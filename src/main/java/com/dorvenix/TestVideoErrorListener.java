@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class TestVideoErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class TestVideoErrorListener implements Response.ErrorListener {
     final TestVideoc activity;
 
     TestVideoErrorListener(TestVideoc activity) {
@@ -11,6 +14,6 @@ class TestVideoErrorListener implements b.a.a.q.a_2 {
      * Empty body, so failed video requests get no handling here.
      */
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

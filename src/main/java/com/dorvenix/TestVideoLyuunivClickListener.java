@@ -11,7 +11,7 @@ class TestVideoLyuunivClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i1 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(i1);
         activity.finish();

@@ -15,7 +15,7 @@ class TestVideoPublicationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
         activity.startActivity(i);
         activity.finish();

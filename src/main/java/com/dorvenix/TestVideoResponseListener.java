@@ -8,11 +8,12 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Fills TestVideoc's videoItems and videoLinks from DATA and binds videoLinks to videoListView.
  */
-class TestVideoResponseListener implements b.a.a.q.b_2<JSONObject> {
+class TestVideoResponseListener implements Response.Listener<JSONObject> {
     final TestVideoc activity;
     final ProgressDialog progressDialog;
 
@@ -22,7 +23,7 @@ class TestVideoResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         progressDialog.dismiss();
         JSONObject obj =  null;
         try {

@@ -13,9 +13,9 @@ class TestVideoToggleClick implements View.OnClickListener {
     public void onClick(View v) {
         // Starts no activity and finishes nothing. The result of i alone picks a or l for
         // layPanel.
-        if(activity.drawerLayout.i(activity.layPanel))
-            activity.drawerLayout.a(activity.layPanel);
+        if(activity.drawerLayout.isDrawerOpen(activity.layPanel))
+            activity.drawerLayout.closeDrawer(activity.layPanel);
         else
-            activity.drawerLayout.l(activity.layPanel);
+            activity.drawerLayout.openDrawer(activity.layPanel);
     }
 }

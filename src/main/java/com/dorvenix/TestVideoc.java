@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists the videos of the category given by the "vcId" extra, showing a YouTube thumbnail and a
@@ -50,7 +53,7 @@ public class TestVideoc extends AppCompatActivity {
 
     VideoAdapter videoAdapter;
 
-    NetworkChecker connectionChecker;
+    ConnectionChecker connectionChecker;
     Boolean connected = false;
 
     /* Edit the regex if you are using some other link */
@@ -84,7 +87,7 @@ public class TestVideoc extends AppCompatActivity {
         Intent intent = getIntent();
         categoryId = intent.getStringExtra("vcId");
 
-        connectionChecker = new NetworkChecker(TestVideoc.this);
+        connectionChecker = new ConnectionChecker(TestVideoc.this);
         connected = connectionChecker.isConnected();
         // Loading runs only when online. Offline, the list stays empty apart from the toast.
         if(connected){
@@ -162,8 +165,8 @@ public class TestVideoc extends AppCompatActivity {
      * Errors go to TestVideoErrorListener.
      */
     public void loadVideos() {
-        b.a.a.p queue = b.a.a.a.m.a(TestVideoc.this);
-        queue.a().clear();
+        RequestQueue queue = Volley.newRequestQueue(TestVideoc.this);
+        queue.getCache().clear();
         final ProgressDialog progressDialog = new ProgressDialog(TestVideoc.this);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
@@ -171,10 +174,10 @@ public class TestVideoc extends AppCompatActivity {
         final String requestUrl = ApiConfig.baseUrl + "video.php?categoryId=" + categoryId;
         // Replaced with a new empty list on every call.
         videoItems = new ArrayList<HashMap<String, String>>();
-        b.a.a.a.j jsObjRequestt = new b.a.a.a.j(0, requestUrl, null,
+        JsonObjectRequest jsObjRequestt = new JsonObjectRequest(0, requestUrl, null,
                 new TestVideoResponseListener(this, progressDialog), new TestVideoErrorListener(this));
-        queue.a().clear();
-        b.a.a.a.m.a(TestVideoc.this).a(jsObjRequestt);
+        queue.getCache().clear();
+        Volley.newRequestQueue(TestVideoc.this).add(jsObjRequestt);
     }
 
     /**

@@ -14,7 +14,7 @@ class TestVideocOpenDorvenixListener implements View.OnClickListener {
     public void onClick(View view) {
         // The drawer call uses layPanel; the screen then finishes, so Back from Lifemissionact
         // skips it.
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -12,7 +12,7 @@ class TestVideocPhotoGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TestVideoc.drawerLayout.a(TestVideoc.layPanel);
+        TestVideoc.drawerLayout.closeDrawer(TestVideoc.layPanel);
 
         Intent  ha = new Intent(TestVideoc.getApplicationContext(), com.dorvenix.PhotoGalleryact.class);
         TestVideoc.startActivity(ha);

@@ -14,6 +14,6 @@ class TestVideocSaveListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
     }
 }

@@ -16,7 +16,7 @@ class TestVideocToActivitiesListener implements View.OnClickListener {
     public void onClick(View v) {
         // TestVideoc passes layPanel to the drawer call; the screen is finished after Activities
         // is started.
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(i);
         activity.finish();

@@ -14,7 +14,7 @@ class TestVideocToRajrajeshwardhamClick implements android.view.View.OnClickList
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -16,7 +16,7 @@ class TestVideocToSpiritualLineageListener implements View.OnClickListener {
     public void onClick(View v) {
         // This screen passes layPanel to the drawer call, where most other screens pass their main
         // layout.
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i);
         // TestVideoc is finished after the start, so it leaves the back stack.

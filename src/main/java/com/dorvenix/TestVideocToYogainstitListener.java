@@ -14,7 +14,7 @@ class TestVideocToYogainstitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(i);
         // TestVideoc passes layPanel to the drawer call and is finished once Yogainstit is

@@ -19,10 +19,10 @@ class ToggleEventClickListener implements View.OnClickListener {
 
             // The check and both calls must target the same mainLayout view. Otherwise the branch
             // chosen would not match the view that is acted on.
-            if (activity.drawerLayout.i(activity.mainLayout)) {
-                activity.drawerLayout.a(activity.mainLayout);
+            if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
+                activity.drawerLayout.closeDrawer(activity.mainLayout);
             } else {
-                activity.drawerLayout.l(activity.mainLayout);
+                activity.drawerLayout.openDrawer(activity.mainLayout);
             }
 
         }

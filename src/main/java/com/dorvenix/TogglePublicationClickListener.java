@@ -18,10 +18,10 @@ class TogglePublicationClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The check and both calls must use drawerContent. A different view in either branch
             // would make the branch taken disagree with the view changed.
-            if (activity.drawerLayout.i(activity.drawerContent)) {
-                activity.drawerLayout.a(activity.drawerContent);
+            if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+                activity.drawerLayout.closeDrawer(activity.drawerContent);
             } else {
-                activity.drawerLayout.l(activity.drawerContent);
+                activity.drawerLayout.openDrawer(activity.drawerContent);
             }
         }
 

@@ -8,12 +8,13 @@ import android.util.Log;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
 /**
  * Handles the version-check JSON for Home and offers an update only when the reported version is
  * higher than the installed one.
  */
-class UpdateCheckResponseListener implements b.a.a.q.b_2<JSONObject> {
+class UpdateCheckResponseListener implements Response.Listener<JSONObject> {
     final Home activity;
 
     UpdateCheckResponseListener(Home activity) {
@@ -21,7 +22,7 @@ class UpdateCheckResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         try {
             JSONArray dataarray;
             String respro;

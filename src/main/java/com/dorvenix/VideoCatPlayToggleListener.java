@@ -13,9 +13,9 @@ class VideoCatPlayToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Calls a on layoutPanel when i reports true for it, otherwise calls l.
-        if(videoCat.drawerLayout.i(videoCat.layoutPanel))
-            videoCat.drawerLayout.a(videoCat.layoutPanel);
+        if(videoCat.drawerLayout.isDrawerOpen(videoCat.layPanel))
+            videoCat.drawerLayout.closeDrawer(videoCat.layPanel);
         else
-            videoCat.drawerLayout.l(videoCat.layoutPanel);
+            videoCat.drawerLayout.openDrawer(videoCat.layPanel);
     }
 }

@@ -14,6 +14,6 @@ class VideoCatRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layoutPanel);
+        this.activity.drawerLayout.closeDrawer(this.activity.layPanel);
     }
 }

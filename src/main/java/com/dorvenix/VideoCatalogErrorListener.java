@@ -1,9 +1,12 @@
 package com.dorvenix;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Error callback for the video catalog request. No toast or log is produced on failure.
  */
-class VideoCatalogErrorListener implements b.a.a.q.a_2 {
+class VideoCatalogErrorListener implements Response.ErrorListener {
     final Videocat videoCat;
 
     VideoCatalogErrorListener(Videocat  videoCat) {
@@ -11,7 +14,7 @@ class VideoCatalogErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
         // Request errors are ignored.
     }
 }

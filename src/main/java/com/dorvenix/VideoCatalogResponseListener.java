@@ -8,8 +8,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class VideoCatalogResponseListener implements b.a.a.q.b_2<JSONObject> {
+class VideoCatalogResponseListener implements Response.Listener<JSONObject> {
     final Videocat videoCat;
     final ProgressDialog dialog;
 
@@ -19,7 +20,7 @@ class VideoCatalogResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
 
         // Dismissed before parsing, so the dialog closes even when the JSON is malformed.
         dialog.dismiss();

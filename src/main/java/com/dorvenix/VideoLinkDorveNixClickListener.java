@@ -16,7 +16,7 @@ class VideoLinkDorveNixClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(),Lifemissionact.class);
         activity.startActivity(i);
         activity.finish();

@@ -12,6 +12,6 @@ class VideoLinkSendListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls a on the drawer layout with mainLayout; no screen is opened.
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
     }
 }

@@ -18,7 +18,7 @@ class VideoLinkSpiritualLineageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
         activity.startActivity(i);
         activity.finish();

@@ -16,10 +16,10 @@ class VideoLinkToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // toggle the drawer
-        if (activity.drawerLayout.i(activity.mainLayout)) {
-            activity.drawerLayout.a(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
+            activity.drawerLayout.closeDrawer(activity.mainLayout);
         } else {
-            activity.drawerLayout.l(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.mainLayout);
         }
     }
 }

@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Screen listing video categories fetched from the server, with a side drawer whose entries each
@@ -44,9 +47,9 @@ public class Videocat extends AppCompatActivity {
     public void loadAllAudioCategories() {
 
         // Despite the name, this requests videocategory.php, the video category list.
-        b.a.a.p queue = b.a.a.a.m.a(Videocat.this);
+        RequestQueue queue = Volley.newRequestQueue(Videocat.this);
 
-        queue.a().clear();
+        queue.getCache().clear();
         final ProgressDialog pDialog = new ProgressDialog(Videocat.this);
         pDialog.setMessage("Loading..");
         pDialog.show();
@@ -60,7 +63,7 @@ public class Videocat extends AppCompatActivity {
         // A new list for each load; the previous one is no longer referenced by this field.
         items = new ArrayList<HashMap<String, String>>();
 
-        b.a.a.a.j sr= new b.a.a.a.j
+        JsonObjectRequest sr= new JsonObjectRequest
                 (0,
                         getAllSchoolsURL,
                         null,
@@ -68,8 +71,8 @@ public class Videocat extends AppCompatActivity {
                         new VideoCatalogErrorListener(this));
 
 
-        queue.a().clear();
-        b.a.a.a.m.a(Videocat.this).a(sr);
+        queue.getCache().clear();
+        Volley.newRequestQueue(Videocat.this).add(sr);
 
     }
 

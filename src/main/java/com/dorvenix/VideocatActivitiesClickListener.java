@@ -18,7 +18,7 @@ class VideocatActivitiesClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layoutPanel);
+        this.activity.drawerLayout.closeDrawer(this.activity.layPanel);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Activities.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

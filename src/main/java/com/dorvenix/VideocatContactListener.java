@@ -17,7 +17,7 @@ class VideocatContactListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        videocat.drawerLayout.a(videocat.layoutPanel);
+        videocat.drawerLayout.closeDrawer(videocat.layPanel);
         Intent intent = new Intent(videocat.getApplicationContext(), Contactup.class);
         videocat.startActivity(intent);
         videocat.finish();

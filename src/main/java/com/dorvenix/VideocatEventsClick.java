@@ -13,7 +13,7 @@ class VideocatEventsClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.a(activity.layoutPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent i = new Intent(activity.getApplicationContext(),Eventsact.class);
         activity.startActivity(i);
         // Finishing means Back from Eventsact does not return to Videocat.

@@ -13,7 +13,7 @@ class VideocatHomeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.a(activity.layoutPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         // Opens the section hub, then finishes Videocat so Back does not land on it again.
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);

@@ -17,7 +17,7 @@ class VideocatSpiritualListener implements View.OnClickListener {
 
         // layoutPanel is the panel field of Videocat. After this call SpiritualLineageact opens
         // and Videocat finishes.
-        activity.drawerLayout.a(activity.layoutPanel);
+        activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

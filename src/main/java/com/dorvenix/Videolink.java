@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists the videos of one category, whose id comes from the "vcId" extra; each row shows a YouTube
@@ -45,7 +48,7 @@ public class Videolink extends AppCompatActivity {
      */
     String selectedCategory,videoId;
     VideoAdapter videoAdapter;
-    NetworkChecker connectivity;
+    ConnectionChecker connectivity;
     /**
      * Set once in onCreate and never rechecked.
      */
@@ -56,8 +59,8 @@ public class Videolink extends AppCompatActivity {
      * the response listener, and nothing in this method dismisses it.
      */
     public void loadVideos() {
-        b.a.a.p queue = b.a.a.a.m.a(this);
-        queue.a().clear();
+        RequestQueue queue = Volley.newRequestQueue(this);
+        queue.getCache().clear();
         final ProgressDialog progress = new ProgressDialog(this);
         progress.setMessage("Loading..");
         progress.show();
@@ -69,10 +72,10 @@ public class Videolink extends AppCompatActivity {
         // Replaced on every load, so earlier results do not carry over.
         items = new ArrayList<>();
         Log.e("Url", "Url" + url);
-        b.a.a.a.j jsonObjectRequest = new b.a.a.a.j(0, url, null, new VideolinkLoadResponseListener(this,progress), new VideolinkErrorListener(this));
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url, null, new VideolinkLoadResponseListener(this,progress), new VideolinkErrorListener(this));
 
-        queue.a().clear();
-        b.a.a.a.m.a(Videolink.this).a(jsonObjectRequest);
+        queue.getCache().clear();
+        Volley.newRequestQueue(Videolink.this).add(jsonObjectRequest);
     }
 
 
@@ -106,7 +109,7 @@ public class Videolink extends AppCompatActivity {
         // Null when the caller sends no "vcId" extra.
         categoryId = getIntent().getStringExtra("vcId");
 
-        connectivity = new NetworkChecker(this);
+        connectivity = new ConnectionChecker(this);
 
         isConnected = connectivity.isConnected();
 

@@ -1,6 +1,9 @@
 package com.dorvenix;
 
-class VideolinkErrorListener implements b.a.a.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class VideolinkErrorListener implements Response.ErrorListener {
     private final Videolink activity;
 
     VideolinkErrorListener(Videolink activity) {
@@ -8,7 +11,7 @@ class VideolinkErrorListener implements b.a.a.q.a_2 {
     }
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
         // Request errors are ignored.
     }
 }

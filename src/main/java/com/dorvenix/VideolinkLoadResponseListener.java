@@ -8,8 +8,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class VideolinkLoadResponseListener implements b.a.a.q.b_2<JSONObject> {
+class VideolinkLoadResponseListener implements Response.Listener<JSONObject> {
     private final Videolink activity;
     private final ProgressDialog dialog;
 
@@ -19,7 +20,7 @@ class VideolinkLoadResponseListener implements b.a.a.q.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // Dismissed first so the dialog closes even if parsing below throws.
         dialog.dismiss();
         try {

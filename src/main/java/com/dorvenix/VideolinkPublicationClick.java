@@ -16,7 +16,7 @@ class VideolinkPublicationClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        videolink.drawerLayout.a(videolink.contentLayout);
+        videolink.drawerLayout.closeDrawer(videolink.mainLayout);
         Intent intent = new Intent(videolink.getApplicationContext(), Publicationact.class);
         videolink.startActivity(intent);
         videolink.finish();

@@ -17,7 +17,7 @@ class WhatIsDorveNixActivitiesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i2 = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(i2);
         activity.finish();

@@ -19,7 +19,7 @@ class WhatIsYogaListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        whatIsDorvenix.drawerLayout.a(whatIsDorvenix.layLayout);
+        whatIsDorvenix.drawerLayout.closeDrawer(whatIsDorvenix.layLayout);
 
         Intent intent = new Intent(whatIsDorvenix.getApplicationContext(), Yogainstit.class);
         whatIsDorvenix.startActivity(intent);

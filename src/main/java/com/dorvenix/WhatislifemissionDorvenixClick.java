@@ -12,7 +12,7 @@ class WhatislifemissionDorvenixClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(),Lifemissionact.class);
         activity.startActivity(i);
 

@@ -12,6 +12,6 @@ class WhatislifemissionPlayClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls a on contentLayout. There is no navigation, and the activity stays open.
-        Whatislifemission.drawerLayout.a(Whatislifemission.contentLayout);
+        Whatislifemission.drawerLayout.closeDrawer(Whatislifemission.layLayout);
     }
 }

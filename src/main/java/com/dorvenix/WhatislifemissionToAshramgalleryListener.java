@@ -12,7 +12,7 @@ class WhatislifemissionToAshramgalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(i);
         // Whatislifemission is finished after the gallery starts, so Back from Ashramgalleryact

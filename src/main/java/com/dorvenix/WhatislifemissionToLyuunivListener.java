@@ -12,7 +12,7 @@ class WhatislifemissionToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(i);
         // Whatislifemission is finished after Lyuuniv starts, so pressing Back from Lyuuniv does

@@ -14,10 +14,10 @@ class WhatislifemissionToggleClick implements View.OnClickListener {
 
         // Toggles on contentLayout: the result of i decides whether a or l is called, and never
         // both.
-        if(Whatislifemission.drawerLayout.i(Whatislifemission.contentLayout)){
-            Whatislifemission.drawerLayout.a(Whatislifemission.contentLayout);
+        if(Whatislifemission.drawerLayout.isDrawerOpen(Whatislifemission.layLayout)){
+            Whatislifemission.drawerLayout.closeDrawer(Whatislifemission.layLayout);
         } else {
-            Whatislifemission.drawerLayout.l(Whatislifemission.contentLayout);
+            Whatislifemission.drawerLayout.openDrawer(Whatislifemission.layLayout);
         }
     }
 }

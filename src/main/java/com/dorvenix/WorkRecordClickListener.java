@@ -14,6 +14,6 @@ class WorkRecordClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.a(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
     }
 }

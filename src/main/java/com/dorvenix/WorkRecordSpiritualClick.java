@@ -18,7 +18,7 @@ class WorkRecordSpiritualClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        record.drawerLayout.a(record.contentLayout);
+        record.drawerLayout.closeDrawer(record.layLayout);
         Intent intent = new Intent(record.getApplicationContext(), SpiritualLineageact.class);
         record.startActivity(intent);
         record.finish();

@@ -12,7 +12,7 @@ class WorkRecordToContactupListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        workRecord.drawerLayout.a(workRecord.layout);
+        workRecord.drawerLayout.closeDrawer(workRecord.layLayout);
         Intent iv_c = new Intent(workRecord.getApplicationContext(),Contactup.class);
         workRecord.startActivity(iv_c);
         // Finishing removes the work record screen from the back stack, so Back from Contactup

@@ -12,7 +12,7 @@ class WorkRecordToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        workRecord.drawerLayout.a(workRecord.layout);
+        workRecord.drawerLayout.closeDrawer(workRecord.layLayout);
         Intent mh = new Intent(workRecord.getApplicationContext(), Rajrajeshwardham.class);
         workRecord.startActivity(mh);
         // Finishes the work record screen, so Back from Rajrajeshwardham leaves it rather than

@@ -16,10 +16,10 @@ class WorkRecordToggleListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Closes the drawer panel when it is open, opens it otherwise
-        if (activity.drawerLayout.i(activity.layout)) {
-            activity.drawerLayout.a(activity.layout);
+        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
+            activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {
-            activity.drawerLayout.l(activity.layout);
+            activity.drawerLayout.openDrawer(activity.layLayout);
         }
 
     }

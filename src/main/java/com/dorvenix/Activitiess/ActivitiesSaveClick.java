@@ -13,6 +13,6 @@ class ActivitiesSaveClick implements View.OnClickListener {
      * Only calls a on the drawer; no screen is started or finished.
      */
     public void onClick(View view) {
-        this.activities.drawerLayout.a(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.layout);
     }
 }

@@ -11,6 +11,6 @@ class ActivitiesSaveOnlyClick implements View.OnClickListener {
 
     public void onClick(View view) {
         // Only calls a on the drawer; this screen stays open.
-        this.activities.drawerLayout.a(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.layout);
     }
 }

@@ -12,10 +12,10 @@ class ActivitiesToggleClick implements View.OnClickListener {
     public void onClick(View v) {
         // A single click handler covers both directions; i on layout decides between calling a and
         // l.
-        if (this.activities.drawerLayout.i(this.activities.layout)) {
-            this.activities.drawerLayout.a(this.activities.layout);
+        if (this.activities.drawerLayout.isDrawerOpen(this.activities.layout)) {
+            this.activities.drawerLayout.closeDrawer(this.activities.layout);
         } else {
-            this.activities.drawerLayout.l(this.activities.layout);
+            this.activities.drawerLayout.openDrawer(this.activities.layout);
         }
     }
 }

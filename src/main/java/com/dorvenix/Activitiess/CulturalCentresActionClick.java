@@ -12,6 +12,6 @@ class CulturalCentresActionClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This only calls a on the drawer, and the screen stays open.
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
     }
 }

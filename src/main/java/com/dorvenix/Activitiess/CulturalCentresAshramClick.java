@@ -14,7 +14,7 @@ class CulturalCentresAshramClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.layout);
         Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
         activity.startActivity(i);
         // Finishing removes CulturalCentres, so Back from Ashramgalleryact does not return to it.

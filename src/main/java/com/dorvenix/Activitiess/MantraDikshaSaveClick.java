@@ -11,6 +11,6 @@ class MantraDikshaSaveClick implements View.OnClickListener {
 
     public void onClick(View view) {
         // Only calls a on the drawer; no navigation or finish follows.
-        this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
     }
 }

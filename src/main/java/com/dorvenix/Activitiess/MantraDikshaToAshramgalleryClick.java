@@ -15,7 +15,7 @@ class MantraDikshaToAshramgalleryClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call on rootLayout, then Ashramgalleryact replaces MantraDiksha on the back stack
         // via finish.
-        this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Ashramgalleryact.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

@@ -15,7 +15,7 @@ class MantraDikshaToContactupClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call on rootLayout first; MantraDiksha then finishes, so Back from Contactup
         // skips it.
-        this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Contactup.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

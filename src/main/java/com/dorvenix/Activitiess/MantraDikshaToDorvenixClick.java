@@ -13,7 +13,7 @@ class MantraDikshaToDorvenixClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
         // Drawer call on rootLayout, then Lifemissionact starts and MantraDiksha finishes, so this
         // screen leaves the back stack.
         Intent intent = new Intent(this.diksha.getApplicationContext(), Lifemissionact.class);

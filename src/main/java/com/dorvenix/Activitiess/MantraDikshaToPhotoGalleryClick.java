@@ -15,7 +15,7 @@ class MantraDikshaToPhotoGalleryClick implements View.OnClickListener {
     public void onClick(View view) {
         // Uses rootLayout, not layout: MantraDiksha names its drawer view differently from
         // Activities, so copies must match their host.
-        this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
         Intent intent = new Intent(this.diksha.getApplicationContext(), PhotoGalleryact.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

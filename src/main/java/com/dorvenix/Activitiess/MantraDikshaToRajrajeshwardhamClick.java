@@ -15,7 +15,7 @@ class MantraDikshaToRajrajeshwardhamClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call on rootLayout, then Rajrajeshwardham starts and MantraDiksha finishes, so
         // Back does not return here.
-        this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Rajrajeshwardham.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

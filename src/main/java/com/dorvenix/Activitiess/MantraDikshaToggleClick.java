@@ -12,10 +12,10 @@ class MantraDikshaToggleClick implements View.OnClickListener {
     public void onClick(View v) {
         // One button drives both branches; the result of i for rootLayout picks whether a or l
         // runs.
-        if (this.diksha.drawerLayout.i(this.diksha.rootLayout)) {
-            this.diksha.drawerLayout.a(this.diksha.rootLayout);
+        if (this.diksha.drawerLayout.isDrawerOpen(this.diksha.rootLayout)) {
+            this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
         } else {
-            this.diksha.drawerLayout.l(this.diksha.rootLayout);
+            this.diksha.drawerLayout.openDrawer(this.diksha.rootLayout);
         }
     }
 }

@@ -15,7 +15,7 @@ class PrabodhanAbhiyanToEventsClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call on rootLayout, then Eventsact starts and PrabodhanAbhiyan finishes, so Back
         // does not return here.
-        this.abhiyan.drawerLayout.a(this.abhiyan.rootLayout);
+        this.abhiyan.drawerLayout.closeDrawer(this.abhiyan.rootLayout);
         Intent intent = new Intent(this.abhiyan.getApplicationContext(), Eventsact.class);
         this.abhiyan.startActivity(intent);
         this.abhiyan.finish();

@@ -15,7 +15,7 @@ class PrabodhanAbhiyanToPublicationClick implements View.OnClickListener {
     public void onClick(View view) {
         // PrabodhanAbhiyan uses rootLayout for its drawer view. Finish after starting
         // Publicationact removes this screen from the back stack.
-        this.abhiyan.drawerLayout.a(this.abhiyan.rootLayout);
+        this.abhiyan.drawerLayout.closeDrawer(this.abhiyan.rootLayout);
         Intent intent = new Intent(this.abhiyan.getApplicationContext(), Publicationact.class);
         this.abhiyan.startActivity(intent);
         this.abhiyan.finish();

@@ -14,7 +14,7 @@ class PrabodhanAshramFinishClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
         activity.startActivity(i);
         // Finishing removes PrabodhanAbhiyan, so Back from Ashramgalleryact does not return to it.

@@ -14,7 +14,7 @@ class PrabodhanContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
         activity.startActivity(i);
         // Finishing removes PrabodhanAbhiyan, so Back from Contactup does not return to it.

@@ -14,7 +14,7 @@ class PrabodhanLyunivClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(),Lyuuniv.class);
         activity.startActivity(i);
         // Finishing removes PrabodhanAbhiyan, so Back from Lyuuniv does not return to it.

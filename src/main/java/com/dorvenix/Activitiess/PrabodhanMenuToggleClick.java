@@ -12,12 +12,12 @@ class PrabodhanMenuToggleClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The result of i decides whether a or l runs on rootLayout for this tap.
-        if(activity.drawerLayout.i(activity.rootLayout))
+        if(activity.drawerLayout.isDrawerOpen(activity.rootLayout))
         {
-            activity.drawerLayout.a(activity.rootLayout);
+            activity.drawerLayout.closeDrawer(activity.rootLayout);
         }
         else
-            activity.drawerLayout.l(activity.rootLayout);
+            activity.drawerLayout.openDrawer(activity.rootLayout);
 
     }
 }

@@ -14,6 +14,6 @@ class AsharamEventMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.lay.closeDrawer(activity.lay);
     }
 }

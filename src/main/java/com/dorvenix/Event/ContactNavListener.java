@@ -17,7 +17,7 @@ class ContactNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.lay.closeDrawer(activity.lay);
 
         // Navigating user to Contact window
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);

@@ -17,7 +17,7 @@ class EventsNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.lay.closeDrawer(activity.lay);
 
         // Navigating user to Events window
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);

@@ -14,7 +14,7 @@ class EventsOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i=new Intent(activity.getApplicationContext(),Eventsact.class);
         activity.startActivity(i);
         // Without finish(), Back from the events list would land on this screen again.

@@ -17,7 +17,7 @@ class PublicationNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.lay.closeDrawer(activity.lay);
 
         // Navigating user to Publication window
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);

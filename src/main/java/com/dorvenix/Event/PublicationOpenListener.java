@@ -14,7 +14,7 @@ class PublicationOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i=new Intent(activity.getApplicationContext(),Publicationact.class);
         activity.startActivity(i);
         // finish() follows startActivity, so the publication screen replaces this one rather than

@@ -18,11 +18,14 @@ import android.widget.Toast;
 
 import com.dorvenix.ApiConfig;
 import com.dorvenix.MyTextView;
-import com.dorvenix.NetworkChecker;
+import com.dorvenix.ConnectionChecker;
 import com.dorvenix.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Lists events fetched from the server, with the shared side-menu drawer; listeners reach it
@@ -38,7 +41,7 @@ public class Satsngevent extends AppCompatActivity {
     EventListAdapter adapter;
     ListView listView;
     String resultStatus;
-    NetworkChecker connectionChecker;
+    ConnectionChecker connectionChecker;
     Boolean connected = false;
     TextView messageText;
 
@@ -66,7 +69,7 @@ public class Satsngevent extends AppCompatActivity {
         asrmphotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notiimg = (ImageView) findViewById(R.id.notiimg);
         messageText = (TextView) findViewById(R.id.setmassege);
-        connectionChecker = new NetworkChecker(this);
+        connectionChecker = new ConnectionChecker(this);
         // Connectivity is checked once; offline, no request is made and eventList stays null, but
         // the listeners below are still attached.
         connected = connectionChecker.isConnected();
@@ -98,8 +101,8 @@ public class Satsngevent extends AppCompatActivity {
      * SatsngeventEventsCallback fills it.
      */
     public void loadEvents() {
-        b.a.a.p queue = b.a.a.a.m.a(this);
-        queue.a().clear();
+        RequestQueue queue = Volley.newRequestQueue(this);
+        queue.getCache().clear();
         final ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage("Loading..");
         dialog.show();
@@ -110,10 +113,10 @@ public class Satsngevent extends AppCompatActivity {
         // A fresh list for each load, created before the request so the callback never appends to
         // an earlier load's list.
         eventList = new ArrayList<HashMap<String, String>>();
-        b.a.a.a.j jObjReq = new b.a.a.a.j(0, url, null,
+        JsonObjectRequest jObjReq = new JsonObjectRequest(0, url, null,
                 new SatsngeventEventsCallback(this, dialog), new SatsngeventErrorCallback(this));
-        queue.a().clear();
-        b.a.a.a.m.a(this).a(jObjReq);
+        queue.getCache().clear();
+        Volley.newRequestQueue(this).add(jObjReq);
     }
 
 

@@ -10,10 +10,10 @@ class SatsngeventDrawerToggleClick implements View.OnClickListener {
     public void onClick(View view) {
         // Bound to the menu icon; both branches pass mainLayout, the same view every other menu
         // click uses.
-        if (satsngEvent.drawerLayout.i(satsngEvent.mainLayout)) {
-            satsngEvent.drawerLayout.a(satsngEvent.mainLayout);
+        if (satsngEvent.drawerLayout.isDrawerOpen(satsngEvent.mainLayout)) {
+            satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
         } else {
-            satsngEvent.drawerLayout.l(satsngEvent.mainLayout);
+            satsngEvent.drawerLayout.openDrawer(satsngEvent.mainLayout);
         }
     }
 }

@@ -1,14 +1,17 @@
 package com.dorvenix.Event;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Paired with SatsngeventEventsCallback on the event request built in loadEvents.
  */
-class SatsngeventErrorCallback implements b.a.a.q.a_2 {
+class SatsngeventErrorCallback implements Response.ErrorListener {
     final Satsngevent activity;
     SatsngeventErrorCallback(Satsngevent activity){this.activity=activity;}
 
     @Override
-    public void a(b.a.a.v error) {
+    public void onErrorResponse(VolleyError error) {
         // request errors are ignored
     }
 }

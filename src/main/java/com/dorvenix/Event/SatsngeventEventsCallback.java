@@ -8,14 +8,15 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.android.volley.Response;
 
-class SatsngeventEventsCallback implements b.a.a.q.b_2<JSONObject> {
+class SatsngeventEventsCallback implements Response.Listener<JSONObject> {
     final Satsngevent activity;
     final ProgressDialog dialog;
     SatsngeventEventsCallback(Satsngevent activity, ProgressDialog dialog){this.activity=activity; this.dialog=dialog;}
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         // Dismissed before parsing so the dialog goes away even when the JSON is malformed.
         dialog.dismiss();
         try {

@@ -9,6 +9,6 @@ class SatsngeventMenuClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Bound to backhomemenu; unlike the navigation clicks it starts no activity.
-        satsngEvent.drawerLayout.a(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
     }
 }

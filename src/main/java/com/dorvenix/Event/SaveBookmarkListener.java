@@ -13,5 +13,5 @@ class SaveBookmarkListener implements View.OnClickListener {
      * Calls a on mainLayout only; no navigation or finish follows.
      */
     @Override
-    public void onClick(View v) {activity.drawerLayout.a(activity.mainLayout); }
+    public void onClick(View v) {activity.lay.closeDrawer(activity.lay); }
 }

@@ -17,7 +17,7 @@ class SpiritualLineageNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.lay.closeDrawer(activity.lay);
 
         // Navigating user to Spiritual lineage window
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);

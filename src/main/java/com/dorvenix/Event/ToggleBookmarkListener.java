@@ -12,9 +12,9 @@ class ToggleBookmarkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // One button serves both cases; which call runs depends only on what i returns.
-        if(activity.drawerLayout.i(activity.mainLayout))
-            activity.drawerLayout.a(activity.mainLayout);
+        if(activity.lay.isDrawerOpen(activity.lay))
+            activity.lay.closeDrawer(activity.lay);
         else
-            activity.drawerLayout.l(activity.mainLayout);
+            activity.lay.openDrawer(activity.lay);
     }
 }

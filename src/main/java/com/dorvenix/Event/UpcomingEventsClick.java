@@ -11,7 +11,7 @@ class UpcomingEventsClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        upcomingEvent.drawerLayout.a(upcomingEvent.drawerContent);
+        upcomingEvent.drawerLayout.closeDrawer(upcomingEvent.drawerContent);
         Intent intent = new Intent(upcomingEvent.getApplicationContext(), Eventsact.class);
         upcomingEvent.startActivity(intent);
         // Finished once Eventsact is started, so the upcoming events screen is not left on the

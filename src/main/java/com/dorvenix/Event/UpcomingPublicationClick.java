@@ -11,7 +11,7 @@ class UpcomingPublicationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        upcomingEvent.drawerLayout.a(upcomingEvent.drawerContent);
+        upcomingEvent.drawerLayout.closeDrawer(upcomingEvent.drawerContent);
         Intent intent = new Intent(upcomingEvent.getApplicationContext(), Publicationact.class);
         upcomingEvent.startActivity(intent);
         // Finished after starting Publicationact, so Back from there does not return to the

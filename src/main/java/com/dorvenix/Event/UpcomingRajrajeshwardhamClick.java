@@ -11,7 +11,7 @@ class UpcomingRajrajeshwardhamClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        upcomingEvent.drawerLayout.a(upcomingEvent.drawerContent);
+        upcomingEvent.drawerLayout.closeDrawer(upcomingEvent.drawerContent);
         Intent intent = new Intent(upcomingEvent.getApplicationContext(), Rajrajeshwardham.class);
         upcomingEvent.startActivity(intent);
         // Finished after starting Rajrajeshwardham, so Back from there does not return to the

@@ -23,7 +23,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.dorvenix.ApiConfig;
 import com.dorvenix.MyTextView;
-import com.dorvenix.NetworkChecker;
+import com.dorvenix.ConnectionChecker;
 import com.dorvenix.R;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class Upcomingeventall extends AppCompatActivity {
     ArrayList<EventDetails> cityRecords;
     ArrayList<HashMap<String, String>> eventItems;
     EventAdapter eventAdapter;
-    NetworkChecker connectionChecker;
+    ConnectionChecker connectionChecker;
     /**
      * Read only once, in onCreate; cities load only if it was true at that moment.
      */
@@ -136,7 +136,7 @@ public class Upcomingeventall extends AppCompatActivity {
         asramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
         notificationButton = (ImageView) findViewById(R.id.notiimg);
         messageText = (TextView) findViewById(R.id.setmassege);
-        connectionChecker = new NetworkChecker(this);
+        connectionChecker = new ConnectionChecker(this);
         // Without a connection, only a toast is shown; the spinner and list stay empty.
         isConnected = connectionChecker.isConnected();
         if (isConnected) {

@@ -14,7 +14,7 @@ class KripalvanandEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        kripalvanand.drawerLayout.a(kripalvanand.mainLayout);
+        kripalvanand.drawerLayout.closeDrawer(kripalvanand.drawerContent);
         Intent i = new Intent(kripalvanand.getApplicationContext(), Eventsact.class);
         kripalvanand.startActivity(i);
         // finish() comes last so this screen leaves the back stack; Back from Eventsact will not

@@ -16,7 +16,7 @@ class KripalvanandPublicationListener implements View.OnClickListener {
     public void onClick(View v) {
         // Calls a on mainLayout first, then starts Publicationact and finishes, so Back from
         // publications skips this screen.
-        kripalvanand.drawerLayout.a(kripalvanand.mainLayout);
+        kripalvanand.drawerLayout.closeDrawer(kripalvanand.drawerContent);
         Intent i = new Intent(kripalvanand.getApplicationContext(), Publicationact.class);
         kripalvanand.startActivity(i);
         kripalvanand.finish();

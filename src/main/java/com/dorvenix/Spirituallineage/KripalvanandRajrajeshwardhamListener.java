@@ -14,7 +14,7 @@ class KripalvanandRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        kripalvanand.drawerLayout.a(kripalvanand.mainLayout);
+        kripalvanand.drawerLayout.closeDrawer(kripalvanand.drawerContent);
         Intent i = new Intent(kripalvanand.getApplicationContext(), Rajrajeshwardham.class);
         kripalvanand.startActivity(i);
         // This screen is finished after Rajrajeshwardham starts, so pressing Back there will not

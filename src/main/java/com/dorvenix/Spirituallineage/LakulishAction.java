@@ -13,6 +13,6 @@ class LakulishAction implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         // Only the drawer call; nothing is started or finished here.
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
     }
 }

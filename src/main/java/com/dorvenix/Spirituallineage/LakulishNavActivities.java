@@ -16,7 +16,7 @@ class LakulishNavActivities implements View.OnClickListener{
     public void onClick(final View view) {
         // Same mainLayout view as the Lakulish toggle uses, so both listeners act on the same
         // drawer.
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(i);
         activity.finish();

@@ -14,7 +14,7 @@ class LakulishNavAshramgallery implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         // Application context only names the target; launching through the activity keeps it in
         // this task without extra flags.
         final Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);

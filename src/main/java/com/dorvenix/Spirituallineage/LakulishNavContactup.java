@@ -14,7 +14,7 @@ class LakulishNavContactup implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(i);
         // Finishing after the start means Back from the contact screen will not return to this

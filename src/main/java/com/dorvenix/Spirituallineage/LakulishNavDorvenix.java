@@ -14,7 +14,7 @@ class LakulishNavDorvenix implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);
         // Finishing here keeps only the newly opened screen on top; Back skips the Lakulish page.

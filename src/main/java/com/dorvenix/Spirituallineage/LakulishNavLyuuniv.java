@@ -16,7 +16,7 @@ class LakulishNavLyuuniv implements View.OnClickListener{
     public void onClick(final View view) {
         // Lakulish listeners pass mainLayout to the drawer, where Swami ones pass drawerContent;
         // keep that view here.
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(i);
         activity.finish();

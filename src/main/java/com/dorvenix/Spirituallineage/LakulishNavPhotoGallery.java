@@ -14,7 +14,7 @@ class LakulishNavPhotoGallery implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(i);
         // Finishing after launch means this screen is not on the back stack behind the gallery.

@@ -12,7 +12,7 @@ class LakulishNavSpiritualLineage implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i);
         // This screen finishes after opening SpiritualLineageact, so Back from there will not come

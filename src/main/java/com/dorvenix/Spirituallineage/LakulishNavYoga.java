@@ -14,7 +14,7 @@ class LakulishNavYoga implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.mainLayout);
         final Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(i);
         // Removed from the back stack once Yogainstit is launched, so Back there will not reopen

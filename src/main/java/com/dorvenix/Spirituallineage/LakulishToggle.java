@@ -12,10 +12,10 @@ class LakulishToggle implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         // Exactly one drawer call per click: a when i holds for mainLayout, l otherwise.
-        if (activity.drawerLayout.i(activity.mainLayout)) {
-            activity.drawerLayout.a(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
+            activity.drawerLayout.closeDrawer(activity.mainLayout);
         } else {
-            activity.drawerLayout.l(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.mainLayout);
         }
     }
 }

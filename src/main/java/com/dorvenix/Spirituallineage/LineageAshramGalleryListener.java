@@ -14,7 +14,7 @@ class LineageAshramGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        lineage.drawerLayout.a(lineage.mainLayout);
+        lineage.drawerLayout.closeDrawer(lineage.drawerContent);
         Intent i=new Intent(lineage.getApplicationContext(), Ashramgalleryact.class);
         lineage.startActivity(i);
         // The lineage screen is finished once the gallery starts, so Back from the gallery skips

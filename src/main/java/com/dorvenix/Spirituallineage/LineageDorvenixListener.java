@@ -14,7 +14,7 @@ class LineageDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        lineage.drawerLayout.a(lineage.mainLayout);
+        lineage.drawerLayout.closeDrawer(lineage.drawerContent);
         Intent i=new Intent(lineage.getApplicationContext(), Lifemissionact.class);
         lineage.startActivity(i);
         // The lineage screen is finished after launch, so Back from Lifemissionact skips straight

@@ -14,7 +14,7 @@ class LineageLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        lineage.drawerLayout.a(lineage.mainLayout);
+        lineage.drawerLayout.closeDrawer(lineage.drawerContent);
         Intent i=new Intent(lineage.getApplicationContext(), Lyuuniv.class);
         lineage.startActivity(i);
         // Finishing removes the lineage screen from the back stack; Back from Lyuuniv will not

@@ -13,5 +13,5 @@ class LineageSaveListener implements View.OnClickListener {
      * Calls a on mainLayout only; no screen change follows.
      */
     @Override
-    public void onClick(View v) {lineage.drawerLayout.a(lineage.mainLayout); }
+    public void onClick(View v) {lineage.drawerLayout.closeDrawer(lineage.drawerContent); }
 }

@@ -12,9 +12,9 @@ class LineageToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The same button handles both states; i on mainLayout decides whether a or l runs.
-        if(lineage.drawerLayout.i(lineage.mainLayout))
-            lineage.drawerLayout.a(lineage.mainLayout);
+        if(lineage.drawerLayout.isDrawerOpen(lineage.drawerContent))
+            lineage.drawerLayout.closeDrawer(lineage.drawerContent);
         else
-            lineage.drawerLayout.l(lineage.mainLayout);
+            lineage.drawerLayout.openDrawer(lineage.drawerContent);
     }
 }

@@ -14,7 +14,7 @@ class MuniActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(), Activities.class);
         muni.startActivity(i);
         // The Muni screen finishes once Activities starts; Back from Activities will not return

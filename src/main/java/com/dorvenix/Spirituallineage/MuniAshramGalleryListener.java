@@ -14,7 +14,7 @@ class MuniAshramGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(), Ashramgalleryact.class);
         muni.startActivity(i);
         // Finished after the gallery starts, so the Muni screen is gone from the back stack.

@@ -14,7 +14,7 @@ class MuniContactListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(), Contactup.class);
         muni.startActivity(i);
         // finish() after startActivity, so Contactup replaces this screen instead of stacking

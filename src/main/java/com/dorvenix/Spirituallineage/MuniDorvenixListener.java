@@ -14,7 +14,7 @@ class MuniDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(), Lifemissionact.class);
         muni.startActivity(i);
         // The Muni screen is dropped after Lifemissionact starts, so Back from there skips it.

@@ -12,7 +12,7 @@ class MuniLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(), SpiritualLineageact.class);
         muni.startActivity(i);
         // Finishing avoids leaving the Muni screen beneath the lineage screen on the back stack.

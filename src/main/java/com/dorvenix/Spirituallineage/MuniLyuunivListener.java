@@ -14,7 +14,7 @@ class MuniLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(), Lyuuniv.class);
         muni.startActivity(i);
         // The Muni screen finishes after launching Lyuuniv; Back from there will not come back

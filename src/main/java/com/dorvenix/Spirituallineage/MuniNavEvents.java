@@ -14,7 +14,7 @@ class MuniNavEvents implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(i);
         // Removes the Muni screen once Eventsact is started, so Back does not bring it up again.

@@ -16,7 +16,7 @@ class MuniNavPublication implements View.OnClickListener{
     public void onClick(final View view) {
         // Muni screens use drawerContent for the drawer calls, like the Swami and lineage
         // listeners.
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(i);
         activity.finish();

@@ -14,7 +14,7 @@ class MuniNavRajrajeshwardham implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(i);
         // finish comes after startActivity; the Muni screen leaves the back stack once

@@ -14,7 +14,7 @@ class MuniPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(),PhotoGalleryact.class);
         muni.startActivity(i);
         // The Muni screen is finished after the gallery starts, so Back from the gallery skips it.

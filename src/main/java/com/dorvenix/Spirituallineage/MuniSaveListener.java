@@ -13,5 +13,5 @@ class MuniSaveListener implements View.OnClickListener {
      * Calls a on mainLayout only; the Muni screen stays open.
      */
     @Override
-    public void onClick(View v) {muni.drawerLayout.a(muni.mainLayout); }
+    public void onClick(View v) {muni.drawerLayout.closeDrawer(muni.drawerContent); }
 }

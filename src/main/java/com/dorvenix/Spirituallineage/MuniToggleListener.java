@@ -12,9 +12,9 @@ class MuniToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A single button for both cases; which call runs depends only on what i returns.
-        if(muni.drawerLayout.i(muni.mainLayout))
-            muni.drawerLayout.a(muni.mainLayout);
+        if(muni.drawerLayout.isDrawerOpen(muni.drawerContent))
+            muni.drawerLayout.closeDrawer(muni.drawerContent);
         else
-            muni.drawerLayout.l(muni.mainLayout);
+            muni.drawerLayout.openDrawer(muni.drawerContent);
     }
 }

@@ -14,7 +14,7 @@ class MuniYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        muni.drawerLayout.a(muni.mainLayout);
+        muni.drawerLayout.closeDrawer(muni.drawerContent);
         Intent i=new Intent(muni.getApplicationContext(), Yogainstit.class);
         muni.startActivity(i);
         // Finishing after the start keeps the Muni screen off the back stack behind Yogainstit.

@@ -12,6 +12,6 @@ class SpiritualLineageAction implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Only the drawer call on drawerContent; no navigation follows.
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -14,7 +14,7 @@ class SpiritualLineageNavActivities implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(i);
         // Back from Activities goes to whatever was below the lineage screen, not back to it.

@@ -14,7 +14,7 @@ class SpiritualLineageNavContactup implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Application context names the target only; launching through the activity keeps
         // Contactup in this task.
         final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);

@@ -14,7 +14,7 @@ class SpiritualLineageNavEvents implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(i);
         // Without this call the lineage screen would remain under Eventsact and reappear when the

@@ -14,7 +14,7 @@ class SpiritualLineageNavPhotoGallery implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Only the activity starts the intent, so the application context here needs no
         // FLAG_ACTIVITY_NEW_TASK.
         final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);

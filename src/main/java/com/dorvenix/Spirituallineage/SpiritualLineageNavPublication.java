@@ -14,7 +14,7 @@ class SpiritualLineageNavPublication implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(i);
         // This finish is what keeps the lineage page off the back stack behind Publicationact.

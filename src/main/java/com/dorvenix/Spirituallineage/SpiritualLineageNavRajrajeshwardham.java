@@ -14,7 +14,7 @@ class SpiritualLineageNavRajrajeshwardham implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(i);
         // Finished after the launch, so pressing Back in Rajrajeshwardham skips the lineage screen

@@ -14,7 +14,7 @@ class SpiritualLineageNavYoga implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(i);
         // Once finished, this activity is gone; returning to the lineage screen needs a new launch

@@ -12,6 +12,6 @@ class SwamiAction implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         // Makes only the drawer call; no screen change happens from here.
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -14,7 +14,7 @@ class SwamiNavActivities implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(i);
         // Ends the Swami screen after starting Activities, so it is not kept underneath on the

@@ -14,7 +14,7 @@ class SwamiNavAshramgallery implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // getApplicationContext just builds the component; the start goes through the activity, so
         // no new-task flag is needed.
         final Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);

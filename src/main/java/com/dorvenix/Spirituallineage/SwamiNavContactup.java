@@ -16,7 +16,7 @@ class SwamiNavContactup implements View.OnClickListener{
     public void onClick(final View view) {
         // The drawer call comes first, while this activity is still running, before the new screen
         // starts.
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(i);
         activity.finish();

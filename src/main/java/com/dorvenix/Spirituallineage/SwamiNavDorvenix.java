@@ -14,7 +14,7 @@ class SwamiNavDorvenix implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);
         // Called after startActivity, so Lifemissionact replaces this screen rather than stacking

@@ -14,7 +14,7 @@ class SwamiNavEvents implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(i);
         // Closes this activity after launching Eventsact, so it is not left beneath it on the back

@@ -14,7 +14,7 @@ class SwamiNavLyuuniv implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(i);
         // Without finish, this screen would stay beneath Lyuuniv and reappear when pressing Back.

@@ -14,7 +14,7 @@ class SwamiNavPhotoGallery implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // The target gets no extras; any data it needs must come from somewhere other than this
         // intent.
         final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);

@@ -13,7 +13,7 @@ class SwamiNavSpiritualLineage implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // The drawer call precedes the launch so it happens while this activity is still in front.
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i);
         activity.finish();

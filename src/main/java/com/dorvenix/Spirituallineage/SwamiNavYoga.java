@@ -14,7 +14,7 @@ class SwamiNavYoga implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.a(activity.drawerContent);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(i);
         // Back from Yogainstit goes past this screen, because it finishes right after the launch.

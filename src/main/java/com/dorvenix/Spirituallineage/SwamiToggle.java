@@ -12,10 +12,10 @@ class SwamiToggle implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         // Picks a or l from the result of i on drawerContent; never both in one click.
-        if (activity.drawerLayout.i(activity.drawerContent)) {
-            activity.drawerLayout.a(activity.drawerContent);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.l(activity.drawerContent);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

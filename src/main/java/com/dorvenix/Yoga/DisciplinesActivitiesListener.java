@@ -18,7 +18,7 @@ class DisciplinesActivitiesListener implements android.view.View.OnClickListener
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Activities.class);
 		activity.startActivity(localIntent);
 		activity.finish();

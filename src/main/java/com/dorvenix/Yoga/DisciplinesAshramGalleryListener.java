@@ -18,7 +18,7 @@ class DisciplinesAshramGalleryListener implements android.view.View.OnClickListe
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

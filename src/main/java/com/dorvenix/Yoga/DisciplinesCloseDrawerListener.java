@@ -15,6 +15,6 @@ class DisciplinesCloseDrawerListener implements android.view.View.OnClickListene
 	 */
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 	}
 }

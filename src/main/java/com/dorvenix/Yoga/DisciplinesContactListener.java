@@ -18,7 +18,7 @@ class DisciplinesContactListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Contactup.class);
 		activity.startActivity(localIntent);
 		activity.finish();

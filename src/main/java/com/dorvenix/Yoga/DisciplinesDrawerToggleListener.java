@@ -16,10 +16,10 @@ class DisciplinesDrawerToggleListener implements android.view.View.OnClickListen
 	@Override
 	public void onClick(View paramView) {
 		// Close the drawer if it is open, otherwise open it
-		if (activity.drawerLayout.i(activity.drawerContent)) {
-			activity.drawerLayout.a(activity.drawerContent);
+		if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+			activity.drawerLayout.closeDrawer(activity.drawerContent);
 		} else {
-			activity.drawerLayout.l(activity.drawerContent);
+			activity.drawerLayout.openDrawer(activity.drawerContent);
 		}
 	}
 }

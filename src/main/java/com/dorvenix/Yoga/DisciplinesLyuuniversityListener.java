@@ -18,7 +18,7 @@ class DisciplinesLyuuniversityListener implements android.view.View.OnClickListe
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
 		activity.startActivity(localIntent);
 		activity.finish();

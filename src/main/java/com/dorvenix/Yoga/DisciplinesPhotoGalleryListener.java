@@ -18,7 +18,7 @@ class DisciplinesPhotoGalleryListener implements android.view.View.OnClickListen
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

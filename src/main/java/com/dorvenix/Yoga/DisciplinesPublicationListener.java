@@ -18,7 +18,7 @@ class DisciplinesPublicationListener implements android.view.View.OnClickListene
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Publicationact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

@@ -18,7 +18,7 @@ class DisciplinesSpiritualLineageListener implements android.view.View.OnClickLi
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

@@ -16,7 +16,7 @@ class DisciplinesYogainstitListener implements android.view.View.OnClickListener
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Yogainstit.class);
 		activity.startActivity(localIntent);
 		activity.finish();

@@ -17,7 +17,7 @@ class DivineYogaEventsListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Eventsact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

@@ -16,7 +16,7 @@ class LakulishInstitueOpenYogaListener implements android.view.View.OnClickListe
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.drawerContent);
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Yogainstit.class);
 		activity.startActivity(localIntent);
 		activity.finish();

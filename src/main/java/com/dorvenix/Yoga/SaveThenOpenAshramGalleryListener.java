@@ -14,7 +14,7 @@ class SaveThenOpenAshramGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        host.drawerLayout.a(host.drawerView);
+        host.drawerLayout.closeDrawer(host.drawerContent);
 
         Intent i = new Intent(
                 host.getApplicationContext(), Ashramgalleryact.class);

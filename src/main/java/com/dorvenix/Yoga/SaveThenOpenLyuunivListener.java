@@ -15,7 +15,7 @@ class SaveThenOpenLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.drawerLayout.a(host.drawerView);
+        host.drawerLayout.closeDrawer(host.drawerContent);
 
         Intent i1 = new Intent(
                 host.getApplicationContext(), Lyuuniv.class);

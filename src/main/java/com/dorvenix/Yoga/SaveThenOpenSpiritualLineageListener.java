@@ -15,7 +15,7 @@ class SaveThenOpenSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.drawerLayout.a(host.drawerView);
+        host.drawerLayout.closeDrawer(host.mainLayout);
 
         Intent i = new Intent(
                 host.getApplicationContext(), SpiritualLineageact.class);

@@ -16,10 +16,10 @@ class ToggleSavedStateListener implements View.OnClickListener {
     @Override
     public void onClick(View arg0) {
         // switches the view between its two states
-        if (host.drawerLayout.i(host.drawerView)) {
-            host .drawerLayout.a(host.drawerView);
+        if (host.drawerLayout.isDrawerOpen(host.drawerContent)) {
+            host .drawerLayout.closeDrawer(host.drawerContent);
         } else {
-            host.drawerLayout.l(host.drawerView);
+            host.drawerLayout.openDrawer(host.drawerContent);
         }
 
     }

@@ -79,7 +79,7 @@ public class Yogainstit extends AppCompatActivity {
         spiritualLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                drawerLayout.a(mainLayout);
+                drawerLayout.closeDrawer(mainLayout);
                 Intent i = new Intent(getApplicationContext(), SpiritualLineageact.class);
                 startActivity(i);
                 finish();

@@ -18,7 +18,7 @@ class YogainstitAshramGalleryListener implements android.view.View.OnClickListen
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.mainLayout);
+		activity.drawerLayout.closeDrawer(activity.mainLayout);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

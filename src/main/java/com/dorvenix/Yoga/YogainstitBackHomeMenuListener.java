@@ -12,6 +12,6 @@ class YogainstitBackHomeMenuListener implements android.view.View.OnClickListene
 	@Override
 	public void onClick(View paramView) {
 		// Only makes the drawer call on mainLayout; Yogainstit stays open.
-		activity.drawerLayout.a(activity.mainLayout);
+		activity.drawerLayout.closeDrawer(activity.mainLayout);
 	}
 }

@@ -12,10 +12,10 @@ class YogainstitDrawerToggleListener implements android.view.View.OnClickListene
 	@Override
 	public void onClick(View paramView) {
 		// Close the drawer if it is open, otherwise open it
-		if (activity.drawerLayout.i(activity.mainLayout)) {
-			activity.drawerLayout.a(activity.mainLayout);
+		if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
+			activity.drawerLayout.closeDrawer(activity.mainLayout);
 		} else {
-			activity.drawerLayout.l(activity.mainLayout);
+			activity.drawerLayout.openDrawer(activity.mainLayout);
 		}
 	}
 }

@@ -18,7 +18,7 @@ class YogainstitEventsListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.mainLayout);
+		activity.drawerLayout.closeDrawer(activity.mainLayout);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Eventsact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

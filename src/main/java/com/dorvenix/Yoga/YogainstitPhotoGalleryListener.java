@@ -18,7 +18,7 @@ class YogainstitPhotoGalleryListener implements android.view.View.OnClickListene
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.mainLayout);
+		activity.drawerLayout.closeDrawer(activity.mainLayout);
 		Intent localIntent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
 		activity.startActivity(localIntent);
 		activity.finish();

@@ -18,7 +18,7 @@ class YogainstitRajListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.mainLayout);
+		activity.drawerLayout.closeDrawer(activity.mainLayout);
 		Intent localIntent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
 		activity.startActivity(localIntent);
 		activity.finish();

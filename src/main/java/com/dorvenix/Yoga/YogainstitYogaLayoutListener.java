@@ -14,6 +14,6 @@ class YogainstitYogaLayoutListener implements android.view.View.OnClickListener 
 
 	@Override
 	public void onClick(View paramView) {
-		activity.drawerLayout.a(activity.mainLayout);
+		activity.drawerLayout.closeDrawer(activity.mainLayout);
 	}
 }

@@ -11,7 +11,7 @@ import android.view.View;
  * No method declares throws, so r must be unchecked, and callers need no try blocks.
  */
 public final class u
-  implements com.google.android.youtube.player.e
+  implements com.google.android.youtube.player.YouTubePlayer
 {
   private e a;
   private g b;
@@ -42,7 +42,7 @@ public final class u
   }
   
   @Override
-  public final void a(int value)
+  public final void setFullscreenControlFlags(int value)
   {
     try
     {
@@ -69,7 +69,7 @@ public final class u
   }
   
   @Override
-  public final void a(com.google.android.youtube.player.e.b_2 style)
+  public final void setPlayerStyle(com.google.android.youtube.player.YouTubePlayer.PlayerStyle style)
   {
     try
     {
@@ -85,7 +85,7 @@ public final class u
   }
   
   @Override
-  public final void a(String videoId)
+  public final void cueVideo(String videoId)
   {
     // Same as the two-argument form with 0 as the second argument.
     a(videoId, 0);
@@ -161,7 +161,7 @@ public final class u
   }
   
   @Override
-  public final void b(int value)
+  public final void addFullscreenControlFlag(int value)
   {
     try
     {

@@ -19,6 +19,6 @@ public abstract interface v
   
   public static abstract interface b_2
   {
-    public abstract void a(com.google.android.youtube.player.d value);
+    public abstract void a(com.google.android.youtube.player.YouTubeInitializationResult value);
   }
 }

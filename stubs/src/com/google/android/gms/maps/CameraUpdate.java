@@ -1,0 +1,24 @@
+// A stand-in for Google Maps (it renders only through Google Play services, which can't run here), not the
+// real library. Called members only.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+
+    private final LatLng target;
+    private final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+
+    public LatLng getTarget() {
+        return target;
+    }
+
+    public float getZoom() {
+        return zoom;
+    }
+}

@@ -1,0 +1,22 @@
+// A stand-in for the YouTube Android Player API (not served by any registry), not the real library:
+// only the members the app calls.
+package com.google.android.youtube.player;
+
+public interface YouTubeThumbnailLoader {
+    void setVideo(String videoId);
+
+    void setOnThumbnailLoadedListener(OnThumbnailLoadedListener listener);
+
+    void release();
+
+    interface OnThumbnailLoadedListener {
+        void onThumbnailLoaded(YouTubeThumbnailView view, String videoId);
+
+        void onThumbnailError(YouTubeThumbnailView view, ErrorReason errorReason);
+    }
+
+    enum ErrorReason {
+        NETWORK_ERROR,
+        INTERNAL_ERROR
+    }
+}
