@@ -38,7 +38,7 @@ class AsharmPhotolistResponseListener implements Response.Listener<JSONObject> {
                 do {
                     if (i >= jsonarray.length()) {
                         View view = LayoutInflater.from(activity).inflate(R.layout.garralyhrder, null);
-                        activity.gridView.a(view);
+                        activity.gridView.addHeaderView(view);
                         ((MyTextView) view.findViewById(R.id.submint1)).setText(activity.categoryName);
                         // The adapter is built from photos only. galleryItems receives the same
                         // names as maps under "img".

@@ -24,6 +24,10 @@ import java.util.List;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows the photos of one gallery category. The category id and name come from the launching
@@ -193,13 +197,13 @@ public class Asharmphotolist extends AppCompatActivity {
 
             // setPadding takes raw pixels, so the 5 does not scale with screen density.
             listViewHolder.image.setPadding(5, 5, 5, 5);
-            b.b.a.k<Drawable> requestBuilder = b.b.a.c_2.b(context).a(phitems.getText());
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(phitems.getText());
 
-            requestBuilder.a(0.5f);
+            requestBuilder.thumbnail(0.5f);
 
-            requestBuilder.a(new b.b.a.f.e().b(R.drawable.loadingimg).a(R.drawable.loadingimg).a(com.bumptech.glide.load.b.q.b));
+            requestBuilder.apply(new RequestOptions().placeholder(R.drawable.loadingimg).error(R.drawable.loadingimg).diskCacheStrategy(DiskCacheStrategy.ALL));
 
-            requestBuilder.a(listViewHolder.image);
+            requestBuilder.into(listViewHolder.image);
             // A new listener with this position replaces any left from an earlier bind of the same
             // view.
             convertView.setOnClickListener(new AsharmphotolistSlideshowListener(this, position));

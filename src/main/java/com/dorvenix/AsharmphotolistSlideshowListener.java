@@ -19,10 +19,10 @@ class AsharmphotolistSlideshowListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("images", adapter.asharmphotolist.photos);
+        bundle.putSerializable("images", ((Asharmphotolist) adapter.context).photos);
         bundle.putInt("position", position);
 
-        FragmentTransaction ft = adapter.asharmphotolist.getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = ((Asharmphotolist) adapter.context).getSupportFragmentManager().beginTransaction();
         ImageViewFragment newFragment = ImageViewFragment.newInstance();
         newFragment.setArguments(bundle);
         // The fragment gets the whole photo list plus the tapped index, under the keys "images"

@@ -53,7 +53,7 @@ class AshramGalleryResponseListener implements Response.Listener<JSONObject> {
 
 
                     }
-                    activity.photoAdapter = activity.new GalleryAdapter(activity,activity.items);
+                    activity.photoAdapter = activity.new PhotoAdapter(activity,activity.items);
 
                     activity.listView.setAdapter(activity.photoAdapter);
 

@@ -15,12 +15,12 @@ class AshramPhotoListClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // position is fixed at construction. If items shrinks afterwards, get throws
-        // IndexOutOfBoundsException. selectedItem stays set after the click.
-        adapter.selectedItem = adapter.items.get(position);
-        Intent id = new Intent(adapter.activity, Asharmphotolist.class);
+        // IndexOutOfBoundsException. item stays set after the click.
+        adapter.item = adapter.items.get(position);
+        Intent id = new Intent(adapter.context, Asharmphotolist.class);
         // Both extras come from the selected map: "gid" as gid and "name" as photocatname.
-        id.putExtra("gid", adapter.selectedItem.get("gid"));
-        id.putExtra("photocatname", adapter.selectedItem.get("name"));
-        adapter.activity.startActivity(id);
+        id.putExtra("gid", adapter.item.get("gid"));
+        id.putExtra("photocatname", adapter.item.get("name"));
+        adapter.context.startActivity(id);
     }
 }

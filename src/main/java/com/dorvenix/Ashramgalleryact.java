@@ -48,7 +48,7 @@ public class Ashramgalleryact extends AppCompatActivity {
         progressDialog.setMessage("Loading..");
         progressDialog.show();
         progressDialog.setCancelable(false);
-        final String URL = AppConfig.baseUrl + "ashram.php";
+        final String URL = ApiConfig.baseUrl + "ashram.php";
         // items is replaced with a new empty list on every load, so rows from an earlier load are
         // not kept in this field.
         items = new ArrayList<>();
@@ -96,17 +96,17 @@ public class Ashramgalleryact extends AppCompatActivity {
         backHomeButton.setOnClickListener(new AshramGalleryDrawerClickListener(this));
         backButton.setOnClickListener(new com.dorvenix.AshramGalleryCloseClickListener(this));
         homeLayout.setOnClickListener(new ExitToHomeListener(this));
-        missionLayout.setOnClickListener(new AshramGalleryToMissionListener(this));
+        missionLayout.setOnClickListener(new AshramGalleryToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AshramGalleryToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new AshramToActivitiesListener(this));
         yggLayout.setOnClickListener(new AshramToYogaInstituteListener(this));
         photoGalleryLayout.setOnClickListener(new AshramGalleryPhotoClickListener(this));
         publicationsLayout.setOnClickListener(new AshramgalleryToPublicationListener(this));
         eventsLayout.setOnClickListener(new AshramgalleryToEventsListener(this));
-        dhamLayout.setOnClickListener(new AshramgalleryToDhamListener(this));
+        dhamLayout.setOnClickListener(new AshramgalleryToRajrajeshwardhamListener(this));
         notificationIcon.setOnClickListener(new AshramgalleryNotificationClick(this));
         contactLayout.setOnClickListener(new AshramgalleryContactClick(this));
-        lyucoLayout.setOnClickListener(new AshramgalleryUniversityClick(this));
+        lyucoLayout.setOnClickListener(new AshramgalleryLyuunivClick(this));
         ashramPhotoLayout.setOnClickListener(new AshramgalleryReloadClick(this));
     }
 

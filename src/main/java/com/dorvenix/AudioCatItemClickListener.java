@@ -20,13 +20,13 @@ class AudioCatItemClickListener implements View.OnClickListener {
     public void onClick(View v){
         // The chosen entry is stored on the adapter before launching, so it can still be read
         // after the click.
-        adapterHolder.selectedCategory = adapterHolder.categories.get(position);
+        adapterHolder.item = adapterHolder.items.get(position);
         // Starting single audio  cat activity
-        Intent in = new Intent(adapterHolder.audioCatGroup, Audiolinklist.class);
+        Intent in = new Intent(adapterHolder.context, Audiolinklist.class);
 
         in.putExtra("acId",
-                adapterHolder.selectedCategory.get("acId"));
-        adapterHolder.audioCatGroup.startActivity(in);
+                adapterHolder.item.get("acId"));
+        adapterHolder.context.startActivity(in);
     }
 
 }

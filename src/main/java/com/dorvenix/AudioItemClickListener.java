@@ -18,14 +18,14 @@ class AudioItemClickListener implements View.OnClickListener {
         // position is captured when the listener is built and must still index items when clicked.
         SerializableInfo item = AudioLinkAdapter.items.get(position);
 
-        Intent intent = new Intent(AudioLinkAdapter.audiolinklist, Audioopen.class);
+        Intent intent = new Intent(AudioLinkAdapter.context, Audioopen.class);
         intent.putExtra("fileName", item.getUrl());
         intent.putExtra("name", item.getName());
         intent.putExtra("discrop", item.getTitle());
         intent.putExtra("position",position);
         // Sends the full audioItems list together with the tapped position.
-        intent.putExtra("items", AudioLinkAdapter.audiolinklist.audioItems);
+        intent.putExtra("items", ((Audiolinklist) AudioLinkAdapter.context).audioItems);
 
-        AudioLinkAdapter.audiolinklist.startActivity(intent);
+        AudioLinkAdapter.context.startActivity(intent);
     }
 }

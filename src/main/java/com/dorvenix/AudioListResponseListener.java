@@ -35,9 +35,9 @@ class AudioListResponseListener implements Response.Listener<JSONObject> {
             // shown.
             JSONObject resultObject = allcategories.getJSONObject(0);
 
-            audiocatgroypro.result = resultObject.getString("result");
+            audiocatgroypro.unusedText = resultObject.getString("result");
 
-            if (audiocatgroypro.result.equalsIgnoreCase("success")) {
+            if (audiocatgroypro.unusedText.equalsIgnoreCase("success")) {
 
                 // Every element, 0 included, needs Name and acId, else the loop stops with no
                 // adapter set. Two elements give two rows.

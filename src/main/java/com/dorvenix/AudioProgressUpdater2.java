@@ -20,19 +20,19 @@ class AudioProgressUpdater2 implements Runnable {
 
         // Both values are read on every tick, so mediaPlayer must stay valid while this runnable
         // is queued.
-        long totalDuration = activity.mediaPlayer.getDuration();
-        long currentDuration = activity.mediaPlayer.getCurrentPosition();
+        long totalDuration = activity.mp.getDuration();
+        long currentDuration = activity.mp.getCurrentPosition();
         TextView totalTime = (TextView) activity.findViewById(R.id.totalTime);
         // Prefixing "" turns the helper's result into the String shown in the label.
         totalTime.setText(
-                ""+ activity.seekHelper.a(totalDuration));
+                ""+ activity.utils.formatDuration(totalDuration));
         TextView currentTime = (TextView)activity.findViewById(R.id.currentTime);
-        currentTime.setText("" + activity.seekHelper.a(currentDuration));
+        currentTime.setText("" + activity.utils.formatDuration(currentDuration));
 
 
         // Updating progress bar
-        int progress = activity.seekHelper
-                .a(currentDuration, totalDuration);
+        int progress = activity.utils
+                .percentOf(currentDuration, totalDuration);
         activity.seekBar.setProgress(progress);
 
         // Run again after 100 milliseconds

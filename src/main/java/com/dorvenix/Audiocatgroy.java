@@ -49,11 +49,11 @@ public class Audiocatgroy extends AppCompatActivity {
         progressDialog.setMessage("Loading..");
         progressDialog.show();
         progressDialog.setCancelable(false);
-        final String URL = AppConfig.baseUrl + "audiocategory.php";
+        final String URL = ApiConfig.baseUrl + "audiocategory.php";
         // items is reset to a new empty list before each request, so no earlier categories remain
         // in this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioCategoryResponseListener(this, progressDialog), new AudioCategoryErrorListener(this));
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener(this, progressDialog), new AudioListErrorListener(this));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }
@@ -93,21 +93,21 @@ public class Audiocatgroy extends AppCompatActivity {
             Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
         }
 
-        menuButton.setOnClickListener(new AudiocatgroupDrawerToggleListener(this));
-        backHomeButton.setOnClickListener(new AudiocatgroupDrawerListener(this));
-        backButton.setOnClickListener(new AudiocatgroupFinishListener(this));
-        homeLayout.setOnClickListener(new AudiocatgroupHomeExitListener(this));
-        missionLayout.setOnClickListener(new AudioCatToMissionListener(this));
+        menuButton.setOnClickListener(new AudiocatgroyDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new AudiocatgroyDrawerListener(this));
+        backButton.setOnClickListener(new AudiocatgroyFinishListener(this));
+        homeLayout.setOnClickListener(new AudiocatgroyHomeExitListener(this));
+        missionLayout.setOnClickListener(new AudioCatToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AudioCatToSpiritualListener(this));
         activitiesLayout.setOnClickListener(new AudioCatToActivitiesListener(this));
         yggLayout.setOnClickListener(new AudioCatYogaClickListener(this));
         photoGalleryLayout.setOnClickListener(new AudioCatPhotoGalleryClickListener(this));
         publicationsLayout.setOnClickListener(new AudiocatgroupPublicationListener(this));
         eventsLayout.setOnClickListener(new AudiocatgroyEventsClickListener(this));
-        dhamLayout.setOnClickListener(new AudiocatgroyDhamClickListener(this));
+        dhamLayout.setOnClickListener(new AudiocatgroyRajrajeshwardhamClickListener(this));
         notificationIcon.setOnClickListener(new AudioCatNotificationClickListener(this));
         contactLayout.setOnClickListener(new AudiocatgroupToContactListener(this));
-        lyucoLayout.setOnClickListener(new AudiocatgroyUniversityClick(this));
+        lyucoLayout.setOnClickListener(new AudiocatgroyLyuunivClick(this));
         ashramPhotoLayout.setOnClickListener(new DrawerAshramGalleryClickListener(this));
     }
 

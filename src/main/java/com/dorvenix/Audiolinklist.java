@@ -29,7 +29,7 @@ public class Audiolinklist extends AppCompatActivity {
     LinearLayout yggLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
     DrawerLayout drawerLayout;
     ArrayList<HashMap<String, String>> items;
-    ArrayList<AudioItem> audioItems;
+    ArrayList<SerializableInfo> audioItems;
     Audiolinklist.AudioLinkAdapter audioLinkAdapter;
     ListView listView;
     String unusedText;
@@ -52,11 +52,11 @@ public class Audiolinklist extends AppCompatActivity {
         progressDialog.setCancelable(false);
         // categoryId is appended as is. If the "acId" extra is absent, string concatenation puts
         // the text "null" into the query.
-        final String URL = AppConfig.baseUrl + "audio.php?categoryId=" + categoryId;
+        final String URL = ApiConfig.baseUrl + "audio.php?categoryId=" + categoryId;
         // items is set to a new empty list before each request, so no earlier entries remain in
         // this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioLinkResponseListener(this, progressDialog), new AudioLinkErrorListener(this));
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener2(this, progressDialog), new AudioListErrorListener2(this));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }
@@ -106,30 +106,30 @@ public class Audiolinklist extends AppCompatActivity {
         backHomeButton.setOnClickListener(new AudiolinklistSaveListener(this));
         backButton.setOnClickListener(new AudiolinklistCloseListener(this));
         homeLayout.setOnClickListener(new AudiolinklistExitListener(this));
-        missionLayout.setOnClickListener(new AudiolinklistToMissionListener(this));
+        missionLayout.setOnClickListener(new AudiolinklistToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new AudiolinklistToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new AudiolinklistToActivitiesListener(this));
         yggLayout.setOnClickListener(new AudiolinklistYogaClick(this));
         photoGalleryLayout.setOnClickListener(new AudiolinklistPhotoGalleryClick(this));
         publicationsLayout.setOnClickListener(new AudiolinklistToPublicationClick(this));
         eventsLayout.setOnClickListener(new AudiolinklistToEventsClick(this));
-        dhamLayout.setOnClickListener(new AudiolinklistToDhamClick(this));
+        dhamLayout.setOnClickListener(new AudiolinklistToRajrajeshwardhamClick(this));
         notificationIcon.setOnClickListener(new AudioLinkNotificationClickListener(this));
         contactLayout.setOnClickListener(new AudioLinkContactClickListener(this));
-        lyucoLayout.setOnClickListener(new AudioLinkUniversityClickListener(this));
+        lyucoLayout.setOnClickListener(new AudioLinkLyuunivClickListener(this));
         ashramPhotoLayout.setOnClickListener(new AudioLinkAshramGalleryClick(this));
     }
 
     /**
-     * Adapter over AudioItem objects rather than string maps. The row text comes from getName.
+     * Adapter over SerializableInfo objects rather than string maps. The row text comes from getName.
      */
     public class AudioLinkAdapter extends BaseAdapter {
-        List<AudioItem> items;
+        List<SerializableInfo> items;
         Context context;
         HashMap<String, String> map = new HashMap<String, String>();
         LayoutInflater inflater;
 
-        public AudioLinkAdapter(Context context, List<AudioItem> items) {
+        public AudioLinkAdapter(Context context, List<SerializableInfo> items) {
             this.context = context;
             this.items = items;
         }
@@ -180,7 +180,7 @@ public class Audiolinklist extends AppCompatActivity {
             } else {
                 viewHolder = (ViewHolder) rowView.getTag();
             }
-            final AudioItem item = items.get(position);
+            final SerializableInfo item = items.get(position);
             // The name is parsed as HTML, so markup in it is rendered.
             viewHolder.textView.setText(Html.fromHtml(item.getName()));
             // A fresh listener on every bind keeps a reused row reporting its current position.

@@ -36,13 +36,13 @@ public class Audioopen extends AppCompatActivity{
     Boolean isConnected = false;
 
     int position;
-    ArrayList<AudioItem> audioItems;
+    ArrayList<SerializableInfo> audioItems;
     int currentPosition;
 
     Runnable progressUpdater = new AudioProgressUpdater(this);
 
     //To format time in milliseconds to hours, minutes and seconds
-    private String formatTime(long milliSeconds) {
+    String formatTime(long milliSeconds) {
         StringBuffer finalTimerString = new StringBuffer();
 
         long hours = milliSeconds / (3600 * 1000);
@@ -84,9 +84,9 @@ public class Audioopen extends AppCompatActivity{
      * Shows and plays the track at the given index, which must be within audioItems.
      * currentPosition is stored before the lookup.
      */
-    private void playAudio(int currentAudioPosition) {
+    void playAudio(int currentAudioPosition) {
         currentPosition = currentAudioPosition;
-        AudioItem item = audioItems.get(currentPosition);
+        SerializableInfo item = audioItems.get(currentPosition);
         // The title and description are updated even when offline, so the screen names the track
         // although nothing plays.
         titleText.setText(item.getName());
@@ -148,7 +148,7 @@ public class Audioopen extends AppCompatActivity{
         // Defaults to the first track when no "position" extra was sent. audioItems comes from the
         // "items" extra and must be present before playAudio runs.
         position = getIntent().getIntExtra("position", 0);
-        audioItems = (ArrayList<AudioItem>) getIntent().getExtras().getSerializable("items");
+        audioItems = (ArrayList<SerializableInfo>) getIntent().getExtras().getSerializable("items");
 
         playAudio(position);
 
@@ -166,7 +166,7 @@ public class Audioopen extends AppCompatActivity{
         dhamLayout.setOnClickListener(new AudioOpenMenuClickListener(this));
         notificationIcon.setOnClickListener(new AudioOpenNotificationListener(this));
         contactLayout.setOnClickListener(new AudioOpenContactClickListener(this));
-        lyucoLayout.setOnClickListener(new AudioOpenUniversityClickListener(this));
+        lyucoLayout.setOnClickListener(new AudioOpenLyuunivClickListener(this));
         ashramPhotoLayout.setOnClickListener(new AudioToGalleryListener(this));
         nextButton.setOnClickListener(new AudioNextTrackListener(this));
         previousButton.setOnClickListener(new AudioPreviousTrackListener(this));

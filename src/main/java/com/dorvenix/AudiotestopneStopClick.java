@@ -11,7 +11,7 @@ class AudiotestopneStopClick implements android.view.View.OnClickListener {
      * Cancels queued progressUpdater runs on the handler so none execute once closePlayer has run.
      */
     public void onClick(android.view.View view) {
-        activity.handler.removeCallbacks(activity.progressUpdater);
+        activity.handler.removeCallbacks(activity.mUpdateTimeTask);
         activity.closePlayer();
     }
 }

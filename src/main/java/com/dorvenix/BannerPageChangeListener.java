@@ -2,12 +2,12 @@ package com.dorvenix;
 
 import android.support.v4.view.ViewPager;
 
-import a.b.f.a.b_2;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Keeps the slider dots in step with the banner pager.
  */
-class BannerPageChangeListener implements ViewPager.f {
+class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
     final BannerResponseListener owner;
 
     BannerPageChangeListener(BannerResponseListener owner) {
@@ -15,22 +15,22 @@ class BannerPageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void b(final int position) {
+    public void onPageSelected(final int position) {
         // All dots are reset first, so only the dot at position stays active. Position must be
         // below slideCount.
-        for (int i = 0; i < owner.home.slideCount; i++) {
-            owner.home.sliderDots[i].setImageDrawable(b_2.c(owner.home.getApplicationContext(), R.drawable.non_active_dot));
+        for (int i = 0; i < owner.home.dotsCount; i++) {
+            owner.home.dots[i].setImageDrawable(ContextCompat.getDrawable(owner.home.getApplicationContext(), R.drawable.non_active_dot));
         }
-        owner.home.sliderDots[position].setImageDrawable(b_2.c(owner.home.getApplicationContext(), R.drawable.active_dot));
+        owner.home.dots[position].setImageDrawable(ContextCompat.getDrawable(owner.home.getApplicationContext(), R.drawable.active_dot));
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 }

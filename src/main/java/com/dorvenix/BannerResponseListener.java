@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a.b.f.a.b_2;
+import android.support.v4.content.ContextCompat;
 import com.android.volley.Response;
 
 class BannerResponseListener implements Response.Listener<JSONObject> {
@@ -24,14 +24,14 @@ class BannerResponseListener implements Response.Listener<JSONObject> {
         // Dismissed first, so the dialog closes even if parsing throws.
         dialog.dismiss();
         try {
-            home.bannerJson = response.getJSONArray("DATA");
+            home.jsonarray = response.getJSONArray("DATA");
             // The status comes from row 0 only. An empty DATA array throws here, and
             // checkAppUpdate is skipped.
-            home.registrationId=home.bannerJson.getJSONObject(0).getString("result");
+            home.registrationId=home.jsonarray.getJSONObject(0).getString("result");
             if(home.registrationId.equalsIgnoreCase("success")){
-                for (int i = 0; i < home.bannerJson.length(); i++) {
+                for (int i = 0; i < home.jsonarray.length(); i++) {
 
-                    JSONObject jsonObject=home.bannerJson.getJSONObject(i);
+                    JSONObject jsonObject=home.jsonarray.getJSONObject(i);
                     EventRecord eventRecord = new EventRecord();
                     // Each row, row 0 included, needs click, image and eventId. A missing key ends
                     // parsing with the earlier rows already added.
@@ -42,31 +42,31 @@ class BannerResponseListener implements Response.Listener<JSONObject> {
 
                 }
 
-                home.bannerAdapter = home.new BannerAdapter(home, home.banners);
-                home.viewPager.setAdapter(home.bannerAdapter);
+                home.bannerPagerAdapter = home.new BannerPagerAdapter(home, home.banners);
+                home.viewPager.setAdapter(home.bannerPagerAdapter);
                 // The dot count follows the adapter's count, not the JSON length.
-                home.slideCount=home.bannerAdapter.getCount();
+                home.dotsCount=home.bannerPagerAdapter.getCount();
 
-                home.sliderDots = new ImageView[home.slideCount];
+                home.dots = new ImageView[home.dotsCount];
 
-                for(int i = 0; i < home.slideCount; i++){
+                for(int i = 0; i < home.dotsCount; i++){
 
-                    home.sliderDots[i] = new ImageView(home);
-                    home.sliderDots[i].setImageDrawable(b_2.c(home.getApplicationContext(), R.drawable.non_active_dot));
+                    home.dots[i] = new ImageView(home);
+                    home.dots[i].setImageDrawable(ContextCompat.getDrawable(home.getApplicationContext(), R.drawable.non_active_dot));
 
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     params.setMargins(8, 0, 8, 0);
 
-                    home.sliderDotsLayout.addView(home.sliderDots[i], params);
+                    home.sliderDotspanel.addView(home.dots[i], params);
 
                 }
 
-                home.sliderDots[0].setImageDrawable(b_2.c(home.getApplicationContext(), R.drawable.active_dot));
+                home.dots[0].setImageDrawable(ContextCompat.getDrawable(home.getApplicationContext(), R.drawable.active_dot));
 
                 // Registered only after sliderDots is filled, since the page listener indexes into
                 // it.
-                home.viewPager.a(new BannerPageChangeListener(this));
-                home.viewPager.g();
+                home.viewPager.addOnPageChangeListener(new BannerPageChangeListener(this));
+                home.viewPager.startAutoScroll();
                 home.viewPager.setInterval(3000);
                 home.viewPager.setCycle(true);
                 home.viewPager.setStopScrollWhenTouch(true);

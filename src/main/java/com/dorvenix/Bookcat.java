@@ -53,8 +53,8 @@ public class Bookcat extends AppCompatActivity {
         // scratch.
         catlist = new ArrayList<>();
         JsonObjectRequest request = new JsonObjectRequest(0, url, null,
-                new BookcatResponseListener(this, loaddialog),
-                new BookcatErrorListener(this));
+                new CategoriesResponseListener(this, loaddialog),
+                new CategoriesErrorListener(this));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Bookcat.this).add(request);
     }
@@ -103,11 +103,11 @@ public class Bookcat extends AppCompatActivity {
         phgg.setOnClickListener(new BookCatPhotoGalleryClickListener(this));
         pubb.setOnClickListener(new BookCatPublicationClick(this));
         evvv.setOnClickListener(new BookCatEventsClick(this));
-        rajajj.setOnClickListener(new BookcatOpenRajListener(this));
-        notiimg.setOnClickListener(new BookcatOpenNotificationListener(this));
-        contact.setOnClickListener(new BookcatOpenContactListener(this));
-        lyucoooo.setOnClickListener(new BookcatToLyuunivListener(this));
-        asrmphoto.setOnClickListener(new BookcatToAshramgalleryListener(this));
+        rajajj.setOnClickListener(new BookcatRajajjClickListener(this));
+        notiimg.setOnClickListener(new BookcatNotificationClickListener(this));
+        contact.setOnClickListener(new BookcatContactClickListener(this));
+        lyucoooo.setOnClickListener(new BookcatLyucoClickListener(this));
+        asrmphoto.setOnClickListener(new BookcatAsrmPhotoClickListener(this));
     }
 
 

@@ -16,10 +16,10 @@ class BookcatItemListener implements View.OnClickListener {
     public void onClick(View view) {
         // position must still index items when clicked, or get throws; the row's "bcId" goes to
         // Booklink under the same key.
-        adapter.current=adapter.items.get(position);
+        adapter.currentmap=adapter.objectList.get(position);
 
-        Intent intent = new Intent(adapter.activity,Booklink.class);
-        intent.putExtra("bcId",adapter.current.get("bcId"));
-        adapter.activity.startActivity(intent);
+        Intent intent = new Intent(adapter.con,Booklink.class);
+        intent.putExtra("bcId",adapter.currentmap.get("bcId"));
+        adapter.con.startActivity(intent);
     }
 }

@@ -71,7 +71,7 @@ public class Booklink extends AppCompatActivity {
         progressDialog.setCancelable(false);
         // categoryId is appended without encoding. A missing "bcId" extra turns into the literal
         // text "categoryId=null".
-        String url = AppConfig.baseUrl + "book.php?categoryId=" + categoryId;
+        String url = ApiConfig.baseUrl + "book.php?categoryId=" + categoryId;
 
         // bookList is replaced before the request is queued, so each load starts from an empty
         // list.

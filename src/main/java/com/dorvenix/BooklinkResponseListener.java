@@ -28,10 +28,10 @@ class BooklinkResponseListener implements Response.Listener<JSONObject> {
         this.progress.dismiss();
         try {
             JSONArray result = response.getJSONArray("DATA");
-            this.activity.result = result.getJSONObject(0).getString("result");
+            this.activity.url = result.getJSONObject(0).getString("result");
             // Only the first element's "result" decides success, compared case-insensitively.
             // Every element, including the first, must then carry "Title" and "fileName".
-            if (this.activity.result.equalsIgnoreCase("success")) {
+            if (this.activity.url.equalsIgnoreCase("success")) {
                 int i = 0;
                 while (i < result.length()) {
                     HashMap<String, String> map = new HashMap<>();
@@ -47,7 +47,7 @@ class BooklinkResponseListener implements Response.Listener<JSONObject> {
                     this.activity.bookItems.add(event);
                     i++;
                 }
-                this.activity.adapter = this.activity.new BookAdapter(this.activity, this.activity.bookItems);
+                this.activity.adapter = this.activity.new BooklinkAdapter(this.activity, this.activity.bookItems);
                 this.activity.listView.setAdapter(this.activity.adapter);
                 return;
             }

@@ -67,7 +67,7 @@ public class Bookspdf extends AppCompatActivity {
      * Records the shown index before loading. The position must lie within items, or items.get
      * throws IndexOutOfBoundsException.
      */
-    private void showPage(int position) {
+    void showPage(int position) {
 
         currentPosition = position;
         BookItem item = items.get(position);

@@ -15,7 +15,7 @@ class BookspdfNextClick implements android.view.View.OnClickListener {
         Bookspdf bookspdf = activity;
         int i = bookspdf.currentPosition + 1;
         // wrap around to the first page after the last one
-        if (i >= bookspdf.bookList.size()) {
+        if (i >= bookspdf.items.size()) {
             i = 0;
         }
         bookspdf.showPage(i);

@@ -41,10 +41,10 @@ class CategoriesResponseListener implements Response.Listener<JSONObject> {
                     temp.put("name", json.getString("Name"));
                     temp.put("bcId", json.getString("bcId"));
                     // Rows are appended; entries already in categories are kept.
-                    bookcat.categories.add(temp);
+                    bookcat.catlist.add(temp);
                 }
-                bookcat.adapter = bookcat.new CategoryAdapter(bookcat, bookcat.categories);
-                bookcat.categoryList.setAdapter(bookcat.adapter);
+                bookcat.adapter = bookcat.new CategoryAdapter(bookcat, bookcat.catlist);
+                bookcat.categolv.setAdapter(bookcat.adapter);
             } else {
                 Toast.makeText(bookcat, "No books found!", Toast.LENGTH_LONG).show();
             }

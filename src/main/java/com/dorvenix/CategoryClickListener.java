@@ -21,10 +21,10 @@ class CategoryClickListener implements View.OnClickListener {
     {
         // The position is captured when the listener is built, so the data list must not shift
         // between binding and the click.
-        adapter.currentItem = adapter.dataList.get(position);
-        Intent intent = new Intent(adapter.galleryActivity, Photolist.class);
-        intent.putExtra("gid", adapter.currentItem.get("gid"));
-        intent.putExtra("photocatname", adapter.currentItem.get("name"));
-        adapter.galleryActivity.startActivity(intent);
+        adapter.resultp = adapter.data.get(position);
+        Intent intent = new Intent(adapter.context, Photolist.class);
+        intent.putExtra("gid", adapter.resultp.get("gid"));
+        intent.putExtra("photocatname", adapter.resultp.get("name"));
+        adapter.context.startActivity(intent);
     }
 }

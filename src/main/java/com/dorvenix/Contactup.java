@@ -148,7 +148,7 @@ public class Contactup  extends AppCompatActivity {
         phggButton.setOnClickListener(new ContactupToPhotoGalleryClick(this));
         publicationButton.setOnClickListener(new ContactupToPublicationClick(this));
         eventsButton.setOnClickListener(new ContactupToEventsClick(this));
-        ashramButton.setOnClickListener(new ContactAshramClickListener(this));
+        ashramButton.setOnClickListener(new ContactRajeshwarClickListener(this));
         notificationImage.setOnClickListener(new ContactNotificationClickListener(this));
         contactButton.setOnClickListener(new ContactSelfClickListener(this));
         layCommunityButton.setOnClickListener(new ContactUsLyuuniversityClick(this));

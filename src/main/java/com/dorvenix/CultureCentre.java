@@ -60,7 +60,7 @@ public class CultureCentre extends AppCompatActivity {
         phggButton.setOnClickListener(new CultureCentreGalleryClick(this));
         publicationButton.setOnClickListener(new OpenPublicationClickListener(this));
         eventsButton.setOnClickListener(new CultureCentreMenuClickListener(this));
-        ashramButton.setOnClickListener(new CultureCentreAshramListener(this));
+        ashramButton.setOnClickListener(new CultureCentreRajListener(this));
         notificationImage.setOnClickListener(new CultureCentreNotificationClickListener(this));
         contactButton.setOnClickListener(new CultureCentreContactClickListener(this));
         lyucoButton.setOnClickListener(new CultureCentreNavListener(this));

@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.maps.SupportMapFragment;
 
 import org.json.JSONArray;
@@ -77,19 +81,19 @@ class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
                             if (Eventful.eventSubtitle.equalsIgnoreCase("") || Eventful.eventSubtitle.equalsIgnoreCase(null)) {
                                 Eventful.eventImage.setVisibility(View.GONE);
                             } else {
-                                b.b.a.k<Drawable> thumbnail = b.b.a.c_2.a(Eventful).a(eventObj.getString("image"));
-                                b.b.a.f.e options = new b.b.a.f.e()
-                                        .b(R.drawable.plcaholderimg)
-                                        .a(R.drawable.plcaholderimg)
-                                        .a(com.bumptech.glide.load.b.q.b);
-                                thumbnail.a(options);
-                                thumbnail.a(Eventful.eventImage);
+                                RequestBuilder<Drawable> thumbnail = Glide.with(Eventful).load(eventObj.getString("image"));
+                                RequestOptions options = new RequestOptions()
+                                        .placeholder(R.drawable.plcaholderimg)
+                                        .error(R.drawable.plcaholderimg)
+                                        .diskCacheStrategy(DiskCacheStrategy.ALL);
+                                thumbnail.apply(options);
+                                thumbnail.into(Eventful.eventImage);
                             }
 
                            // Runs after latitude, longitude and markerTitle are stored on
                            // Eventful.
-                           Eventful.mapFragment = (SupportMapFragment) Eventful.getSupportFragmentManager().a(R.id.map);
-                           Eventful.mapFragment.a(Eventful);
+                           Eventful.mapFragment = (SupportMapFragment) Eventful.getSupportFragmentManager().findFragmentById(R.id.map);
+                           Eventful.mapFragment.getMapAsync(Eventful);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -17,10 +17,10 @@ class EventItemClickListener implements View.OnClickListener {
         // This overwrites the adapter-wide currentItem. A position beyond a shrunk items list
         // throws.
         adapter.currentItem = adapter.items.get(position);
-        Intent intent = new Intent(adapter.eventlink, Eventful.class);
+        Intent intent = new Intent(adapter.context, Eventful.class);
         intent.putExtra("evid", adapter.currentItem.get("evid"));
-        intent.putExtra("name", adapter.eventlink.name);
+        intent.putExtra("name", ((Eventlink) adapter.context).eventName);
         // Eventlink is not finished, so back returns to it.
-        adapter.eventlink.startActivity(intent);
+        adapter.context.startActivity(intent);
     }
 }

@@ -45,7 +45,7 @@ class EventLinkResponseListener implements Response.Listener<JSONObject> {
                     // Appends to the existing eventList, so rows from an earlier response stay.
                     this.eventLink.eventList.add(hashMap);
                 }
-                this.eventLink.eventAdapter = this.eventLink.new EventAdapter(this.eventLink, this.eventLink.eventList);
+                this.eventLink.eventAdapter = this.eventLink.new EventListAdapter(this.eventLink, this.eventLink.eventList);
                 this.eventLink.eventListView.setAdapter(this.eventLink.eventAdapter);
                 return;
             }

@@ -23,7 +23,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.b.f.a.b;
+import android.support.v4.content.ContextCompat;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.RequestQueue;
@@ -146,22 +146,22 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         // Zoom 15 is roughly street level.
         LatLng latLng = new LatLng(latitude, longitude);
-        this.googleMap.a(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
+        this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
 
         // defaultMarker takes a hue in degrees; 0 is red.
-        Marker marker=this.googleMap.addMarker(new MarkerOptions().position(latLng).a(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(0)));
-        marker.a();
-        marker.b();
+        Marker marker=this.googleMap.addMarker(new MarkerOptions().position(latLng).title(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(0)));
+        marker.hideInfoWindow();
+        marker.showInfoWindow();
 
         // The location layer needs at least one location permission
-        if (b.a(this, "android.permission.ACCESS_FINE_LOCATION")
-                != PackageManager.PERMISSION_GRANTED && b.a(this, "android.permission.ACCESS_COARSE_LOCATION")
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION")
+                != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION")
                         != PackageManager.PERMISSION_GRANTED) {
             // Returning here keeps the camera and marker already set and skips only the
             // my-location layer.
             return;
         }
-        this.googleMap.a(true);
+        this.googleMap.setMyLocationEnabled(true);
 
 
     }

@@ -38,7 +38,7 @@ class EventsactResponseListener implements Response.Listener<JSONObject> {
                     activity.cityList.add(hashmap);
                 }
 
-                activity.cityAdapter = activity.new CityAdapter(activity, activity.cityList);
+                activity.cityAdapter = activity.new CityListAdapter(activity, activity.cityList);
                 activity.cityListView.setAdapter(activity.cityAdapter);
             }
         } catch (JSONException jsonexception) {

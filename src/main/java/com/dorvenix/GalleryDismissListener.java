@@ -3,9 +3,9 @@ package com.dorvenix;
 import android.view.View;
 
 class GalleryDismissListener implements View.OnClickListener {
-    private final GalleryDialog dialog;
+    private final ImageViewFragment dialog;
 
-    GalleryDismissListener(GalleryDialog dialog) {
+    GalleryDismissListener(ImageViewFragment dialog) {
         this.dialog = dialog;
     }
 

@@ -3,9 +3,9 @@ package com.dorvenix;
 import android.view.View;
 
 class GalleryNextListener implements View.OnClickListener {
-    private final GalleryDialog dialog;
+    private final ImageViewFragment dialog;
 
-    GalleryNextListener(GalleryDialog dialog) {
+    GalleryNextListener(ImageViewFragment dialog) {
         this.dialog = dialog;
     }
 

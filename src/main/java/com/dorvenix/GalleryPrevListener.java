@@ -3,9 +3,9 @@ package com.dorvenix;
 import android.view.View;
 
 class GalleryPrevListener implements View.OnClickListener {
-    private final GalleryDialog dialog;
+    private final ImageViewFragment dialog;
 
-    GalleryPrevListener(GalleryDialog dialog) {
+    GalleryPrevListener(ImageViewFragment dialog) {
         this.dialog = dialog;
     }
 

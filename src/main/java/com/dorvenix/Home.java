@@ -30,6 +30,7 @@ import org.json.JSONArray;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
 
 /**
  * Landing screen: starts the banner request when online, wires the menu entries and shortcut
@@ -245,7 +246,7 @@ public class Home extends AppCompatActivity {
             EventRecord current = items.get(position);
             // The record's getTitle() value is what gets passed along with imageView for this
             // page.
-            b.b.a.c_2.b(context).a(current.getTitle()).a(imageView);
+            Glide.with(context).load(current.getTitle()).into(imageView);
 
 
             container.addView(itemView);

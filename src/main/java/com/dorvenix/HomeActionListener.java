@@ -11,7 +11,7 @@ class HomeActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls a on the navigator; no new screen is started and Home stays open.
-        activity.navigator.a(activity.navigationTarget);
+        // Only closes the drawer; no new screen is started and Home stays open.
+        activity.drawerLayout.closeDrawer(activity.layLayout);
     }
 }

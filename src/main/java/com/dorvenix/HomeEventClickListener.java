@@ -20,21 +20,21 @@ class HomeEventClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Read before the switch, so position must be valid in adapter.events even for banners
         // that do not navigate.
-        EventRecord event = adapter.events.get(position);
+        EventRecord event = adapter.items.get(position);
 
         switch(position) {
             case 0:
                 // A null enabled flag throws here. Home is not finished, so Back returns to it.
                 if (event.getEnabled().equalsIgnoreCase("1")) {
-                    Intent intent = new Intent(adapter.home.getApplicationContext(), Eventful.class);
+                    Intent intent = new Intent(((Home) adapter.context).getApplicationContext(), Eventful.class);
                     intent.putExtra("evid", event.getEvid());
-                    adapter.home.startActivity(intent);
+                    ((Home) adapter.context).startActivity(intent);
                 }
                 break;
             case 3:
                 if (event.getEnabled().equalsIgnoreCase("1")) {
-                    Intent intent = new Intent(adapter.home.getApplicationContext(), Lyuuniv.class);
-                    adapter.home.startActivity(intent);
+                    Intent intent = new Intent(((Home) adapter.context).getApplicationContext(), Lyuuniv.class);
+                    ((Home) adapter.context).startActivity(intent);
                 }
                 break;
             default:

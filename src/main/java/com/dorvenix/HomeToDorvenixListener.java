@@ -12,8 +12,8 @@ class HomeToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Home calls a on its navigator first and is not finished, so Back returns to it.
-        activity.navigator.a(activity.navigationTarget);
+        // Home closes the drawer first and is not finished, so Back returns to it.
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         final Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);
     }

@@ -14,9 +14,9 @@ class HomeToSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Home calls a on its navigator and stays open, so Back from SpiritualLineageact returns
+        // Home closes the drawer and stays open, so Back from SpiritualLineageact returns
         // to Home.
-        activity.navigator.a(activity.navigationTarget);
+        activity.drawerLayout.closeDrawer(activity.layLayout);
         final Intent i2 = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(i2);
     }

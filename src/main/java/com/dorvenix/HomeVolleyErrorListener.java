@@ -1,6 +1,7 @@
 package com.dorvenix;
 
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Failure callback for Home's requests. The body is empty, so a failed request changes nothing on

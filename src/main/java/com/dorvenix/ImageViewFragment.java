@@ -2,9 +2,9 @@ package com.dorvenix;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.u;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +12,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.a.c_2;
-import b.b.a.f.e;
-import b.b.a.k;
-import com.bumptech.glide.load.b.q;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Full-screen pager over the "images" list from the fragment arguments, opening at the index
  * stored under "position".
  */
-public class ImageViewFragment extends l {
+public class ImageViewFragment extends DialogFragment {
 
     private ArrayList<TextHolder> images;
     private int position = 0;
@@ -34,7 +34,7 @@ public class ImageViewFragment extends l {
      * Built during field initialisation with a reference to this fragment, so it lives as long as
      * the fragment does.
      */
-    ViewPager.f pageChangeListener = new  PagerPageChangeListener(this);
+    ViewPager.OnPageChangeListener pageChangeListener = new  PagerPageChangeListener(this);
     final void loadImage(int siPosition) {
         TextHolder info = images.get(siPosition);
     }
@@ -47,7 +47,7 @@ public class ImageViewFragment extends l {
         return new ImageViewFragment();
     }
     private void showPage(final int page) {
-        viewPager.a(page, false);
+        viewPager.setCurrentItem(page, false);
         loadImage(position);
     }
 
@@ -62,7 +62,7 @@ public class ImageViewFragment extends l {
         position = getArguments().getInt("position");
         adapter = new ImagePagerAdapter();
         viewPager.setAdapter(adapter);
-        viewPager.a(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         showPage(position);
         LinearLayout dismiss = (LinearLayout) rootView.findViewById(R.id.cancledilocg);
         dismiss.setOnClickListener(new GalleryDismissListener(this));
@@ -77,16 +77,16 @@ public class ImageViewFragment extends l {
      * One page per element of images; each page is inflated on demand and removed from the
      * container when discarded.
      */
-    public class ImagePagerAdapter extends u {
+    public class ImagePagerAdapter extends PagerAdapter {
         private LayoutInflater inflater;
 
         @Override
-        public int a() {
+        public int getCount() {
             return images.size();
         }
 
         @Override
-        public Object a(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
 
             // Needs an attached fragment, because getActivity() supplies the inflater and the
             // image loading context.
@@ -96,12 +96,12 @@ public class ImageViewFragment extends l {
             imgDisplay = (ImageView) view.findViewById(R.id.image_preview);
             imgDisplay.setOnClickListener(new PagerItemClickListener(this));
             TextHolder image =  images.get(position);
-            k<Drawable> requestManager = c_2.a(getActivity())
-                    .a(image.getText());
-            requestManager.a(0.5f);
-            requestManager.a(new e().b(R.drawable.loadingimg)
-                    .a(R.drawable.loadingimg).a(q.b));
-            requestManager.a(imgDisplay);
+            RequestBuilder<Drawable> requestManager = Glide.with(getActivity())
+                    .load(image.getText());
+            requestManager.thumbnail(0.5f);
+            requestManager.apply(new RequestOptions().placeholder(R.drawable.loadingimg)
+                    .error(R.drawable.loadingimg).diskCacheStrategy(DiskCacheStrategy.ALL));
+            requestManager.into(imgDisplay);
             // The page view is both added and returned, so the same object serves as the page key
             // and is what gets removed later.
             container.addView(view);
@@ -109,14 +109,14 @@ public class ImageViewFragment extends l {
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             // Identity comparison holds because the key returned for each page is the page view
             // itself.
             return view == (View) object;
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
 
             container.removeView((View) object);
         }

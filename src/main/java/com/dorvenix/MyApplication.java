@@ -1,15 +1,17 @@
 package com.dorvenix;
 
 import android.content.Context;
+import android.support.multidex.MultiDex;
+import android.support.multidex.MultiDexApplication;
 
-public class MyApplication extends a.b.e.b_2 {
+public class MyApplication extends MultiDexApplication {
 
     private static MyApplication instance;
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super, so this application already has its base context when it is passed on.
-        a.b.e.a_2.a(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
+import android.support.v4.content.LocalBroadcastManager;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 
@@ -16,13 +18,13 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
      * reads the stored value sees the new one.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onTokenRefresh() {
+        super.onTokenRefresh();
 
-        com.google.firebase.messaging.a_2.a().a("global");
+        FirebaseMessaging.getInstance().subscribeToTopic("global");
 
         // Get updated InstanceID token.
-        String refreshedToken = FirebaseInstanceId.c().d();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         // Saving reg id to shared preferences
         storeRegistrationId(refreshedToken);
 
@@ -31,7 +33,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         // Broadcast that registration has completed, with the token attached.
         Intent registrationComplete = new Intent("registrationComplete");
         registrationComplete.putExtra("token", refreshedToken);
-        a.b.f.a.e.a(this).a(registrationComplete);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
 
     }
 

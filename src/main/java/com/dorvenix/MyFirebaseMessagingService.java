@@ -19,6 +19,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.json.JSONObject;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.content.LocalBroadcastManager;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * notificationId is static and shared by both notification builders, so ids stay distinct across
@@ -29,13 +32,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static int notificationId = 1;
 
     @Override
-    public void a(com.google.firebase.messaging.b_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        if (remoteMessage.d().size() > 0) {
+        if (remoteMessage.getData().size() > 0) {
             // Any parse error or missing key in this block is swallowed. Neither a notification
             // nor the broadcast is then produced.
             try {
-                JSONObject json = new JSONObject(remoteMessage.d().toString());
+                JSONObject json = new JSONObject(remoteMessage.getData().toString());
                 // The payload must hold a "data" object with string fields "image", "title" and
                 // "message". getString throws if any of them is absent.
                 JSONObject data = json.getJSONObject("data");
@@ -56,7 +59,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // app is in background, broadcast the push message
                     Intent pushNotification = new Intent("pushNotification");
                     pushNotification.putExtra("message", message);
-                    a.b.f.a.e.a(this).a(pushNotification);
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);
 
                     Intent mStatusIntent = new Intent(Intent.ACTION_MAIN).putExtra("some_msg", "I will be sent!");
                     sendBroadcast(mStatusIntent);
@@ -66,8 +69,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
         }
 
-        if (remoteMessage.e() != null) {
-            refreshAppState(remoteMessage.e().a());
+        if (remoteMessage.getNotification() != null) {
+            refreshAppState(remoteMessage.getNotification().getBody());
         }
     }
 
@@ -85,21 +88,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent startNotificationIntent = PendingIntent.getActivity(this, 0, firebaseNotificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        android.support.v4.app.ca.d defaultBuilder = new android.support.v4.app.ca.d(this);
-        android.support.v4.app.ca.c_2 defaultStyle = new android.support.v4.app.ca.c_2();
-        defaultStyle.a(title);
-        defaultBuilder.a(defaultStyle);
+        NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
+        NotificationCompat.BigTextStyle defaultStyle = new NotificationCompat.BigTextStyle();
+        defaultStyle.bigText(title);
+        defaultBuilder.setStyle(defaultStyle);
 
-        android.support.v4.app.ca.c_2 defaultStyle2 = new android.support.v4.app.ca.c_2();
-        defaultStyle2.a(message);
-        defaultBuilder.a(defaultStyle2);
+        NotificationCompat.BigTextStyle defaultStyle2 = new NotificationCompat.BigTextStyle();
+        defaultStyle2.bigText(message);
+        defaultBuilder.setStyle(defaultStyle2);
 
-        defaultBuilder.b(R.mipmap.ic_launcher);
-        defaultBuilder.c(title);
-        defaultBuilder.b(message);
-        defaultBuilder.a(true);
-        defaultBuilder.a(notificationSound);
-        defaultBuilder.a(startNotificationIntent);
+        defaultBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        defaultBuilder.setContentTitle(title);
+        defaultBuilder.setContentText(message);
+        defaultBuilder.setAutoCancel(true);
+        defaultBuilder.setSound(notificationSound);
+        defaultBuilder.setContentIntent(startNotificationIntent);
 
         NotificationManager notificationMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -107,7 +110,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // overflow. After wrapping, ids restart from 0, not 1.
         if (MyFirebaseMessagingService.notificationId > 1073741824) { MyFirebaseMessagingService.notificationId = 0; }
 
-        notificationMgr.notify(MyFirebaseMessagingService.notificationId++,defaultBuilder.a());
+        notificationMgr.notify(MyFirebaseMessagingService.notificationId++,defaultBuilder.build());
 
     }
 
@@ -141,36 +144,36 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, mainActivityIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        android.support.v4.app.ca.b_2 imgStyle = new android.support.v4.app.ca.b_2();
+        NotificationCompat.BigPictureStyle imgStyle = new NotificationCompat.BigPictureStyle();
 
-        imgStyle.a(title);
+        imgStyle.setBigContentTitle(title);
         // Html.fromHtml strips the markup, so the summary shows plain text.
-        imgStyle.b(Html.fromHtml(message).toString());
-        imgStyle.a(bitmap);
+        imgStyle.setSummaryText(Html.fromHtml(message).toString());
+        imgStyle.bigPicture(bitmap);
 
-        android.support.v4.app.ca.d defaultBuilder = new android.support.v4.app.ca.d(this);
-        defaultBuilder.a(true);
-        android.support.v4.app.ca.c_2 defaultStyle = new android.support.v4.app.ca.c_2();
-        defaultStyle.a(title);
-        defaultBuilder.a(defaultStyle);
-        android.support.v4.app.ca.c_2 inboxStyle = new android.support.v4.app.ca.c_2();
-        inboxStyle.a(message);
-        defaultBuilder.a(inboxStyle);
-        defaultBuilder.c(title);
+        NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
+        defaultBuilder.setAutoCancel(true);
+        NotificationCompat.BigTextStyle defaultStyle = new NotificationCompat.BigTextStyle();
+        defaultStyle.bigText(title);
+        defaultBuilder.setStyle(defaultStyle);
+        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
+        inboxStyle.bigText(message);
+        defaultBuilder.setStyle(inboxStyle);
+        defaultBuilder.setContentTitle(title);
 
-        defaultBuilder.a(contentIntent);
-        defaultBuilder.a(notificationSound);
+        defaultBuilder.setContentIntent(contentIntent);
+        defaultBuilder.setSound(notificationSound);
 
-        defaultBuilder.a(imgStyle);
+        defaultBuilder.setStyle(imgStyle);
 
-        defaultBuilder.b(R.mipmap.ic_launcher);
+        defaultBuilder.setSmallIcon(R.mipmap.ic_launcher);
         Bitmap picture = BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher);
-        defaultBuilder.a(picture);
-        defaultBuilder.b(message);
+        defaultBuilder.setLargeIcon(picture);
+        defaultBuilder.setContentText(message);
         NotificationManager notificationMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         if (MyFirebaseMessagingService.notificationId > 1073741824) { MyFirebaseMessagingService.notificationId = 0; }
 
-        notificationMgr.notify(MyFirebaseMessagingService.notificationId++,defaultBuilder.a());
+        notificationMgr.notify(MyFirebaseMessagingService.notificationId++,defaultBuilder.build());
     }
 }

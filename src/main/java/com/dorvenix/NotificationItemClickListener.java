@@ -25,34 +25,34 @@ class NotificationItemClickListener implements View.OnClickListener {
         if (adapter.currentItem.get("type").equalsIgnoreCase("Video")) {
             // extract the video id from the link
             adapter.currentItem = adapter.items.get(position);
-            Pattern pattern = Pattern.compile(adapter.notification.youtubeUrlPattern);
+            Pattern pattern = Pattern.compile(((Notification) adapter.context).youtubeUrlPattern);
             Matcher matcher = pattern.matcher(adapter.currentItem.get("filename"));
             // Each group of each match overwrites link, so it ends as the last group of the last
             // match; with no match, link keeps its earlier value.
             while (matcher.find()) {
                 System.out.println("Full match: " + matcher.group(0));
                 for(int i = 1; i <= matcher.groupCount(); ++i) {
-                    adapter.notification.link = matcher.group(i);
+                    ((Notification) adapter.context).link = matcher.group(i);
                 }
             }
-            intent = new Intent(adapter.notification, Singlevideofile.class);
-            intent.putExtra("videoid", adapter.notification.link);
+            intent = new Intent(((Notification) adapter.context), Singlevideofile.class);
+            intent.putExtra("videoid", ((Notification) adapter.context).link);
             intent.putExtra("name", adapter.currentItem.get("title"));
         } else if (!adapter.currentItem.get("type").equalsIgnoreCase("Event")) {
             // Default: Singleaudio
             adapter.currentItem = adapter.items.get(position);
-            intent = new Intent(adapter.notification, Singleaudio.class);
+            intent = new Intent(((Notification) adapter.context), Singleaudio.class);
             intent.putExtra("fileName", adapter.currentItem.get("filename"));
             intent.putExtra("name", adapter.currentItem.get("title"));
             intent.putExtra("discrop", adapter.currentItem.get("description"));
         } else {
             // Event -> Eventful
             adapter.currentItem = adapter.items.get(position);
-            intent = new Intent(adapter.notification, Eventful.class);
+            intent = new Intent(((Notification) adapter.context), Eventful.class);
             // For events the "filename" entry is passed on as the event id.
             intent.putExtra("evid", adapter.currentItem.get("filename"));
             intent.putExtra("name", adapter.currentItem.get("title"));
         }
-        adapter.notification.startActivity(intent);
+        ((Notification) adapter.context).startActivity(intent);
     }
 }

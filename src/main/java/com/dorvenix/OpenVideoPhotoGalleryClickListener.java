@@ -15,7 +15,7 @@ class OpenVideoPhotoGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.layout2.closeDrawer(activity.layout2);
+        activity.drawdata.closeDrawer(activity.layout2);
         Intent i = new Intent(activity.getApplicationContext(),PhotoGalleryact.class);
         activity.startActivity(i);
         activity.finish();

@@ -15,7 +15,7 @@ class OpenVideoPublicationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.layout2.closeDrawer(activity.layout2);
+        activity.drawdata.closeDrawer(activity.layout2);
         Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
         activity.startActivity(i);
         activity.finish();

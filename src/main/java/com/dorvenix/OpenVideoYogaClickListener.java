@@ -17,7 +17,7 @@ class OpenVideoYogaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.layout2.closeDrawer(activity.layout2);
+        activity.drawdata.closeDrawer(activity.layout2);
         Intent i = new Intent(activity.getApplicationContext(),Yogainstit.class);
         activity.startActivity(i);
         activity.finish();

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.LinearLayoutManager;
@@ -19,6 +20,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
@@ -32,7 +36,7 @@ import com.android.volley.toolbox.Volley;
  * Shows the video passed in the intent and, when online, a list of the category's videos whose
  * selected row is highlighted.
  */
-public class Openvideo extends com.google.android.youtube.player.b_2 implements com.google.android.youtube.player.e.a_2 {
+public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
     String catId;
     ConnectionChecker cc;
     String currentVideoId;
@@ -59,7 +63,7 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
     LinearLayout llspir;
     Boolean mIsConnected = false;
     ImageView nxtbtn;
-    com.google.android.youtube.player.e onInitializedYouTubePlayer;
+    YouTubePlayer onInitializedYouTubePlayer;
     ImageView prvbtn;
     private RecyclerView recyclerView;
     MyTextView tvdr;
@@ -96,7 +100,7 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
 
         public RecyclerItemTouchListener(Context context, ItemClickCallback itemClickCallback) {
             this.listener = itemClickCallback;
-            this.mGestureDetector = new GestureDetector(context, new RecyclerTapGestureListener(this));
+            this.mGestureDetector = new GestureDetector(context, new VideoGestureListener(this));
         }
 
         @Override
@@ -133,7 +137,7 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
          * intent by then.
          */
         private int selectedIndex = Openvideo.this.itemsPosition;
-        private Context context;
+        Context context;
         List<VideoItem> videoList;
 
         public VideoAdapter(Context context, List<VideoItem> list) {
@@ -167,16 +171,16 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
             // Both branches set a colour because holders are reused; a recycled row would
             // otherwise keep the accent background.
             if (this.selectedIndex == i) {
-                videoViewHolder.cardView.setCardBackgroundColor(a.b.f.a.b_2.a(this.context, R.color.colorAccent));
+                videoViewHolder.cardView.setCardBackgroundColor(ContextCompat.getColor(this.context, R.color.colorAccent));
                 // Overwrites the header title taken from the intent's "name" extra whenever the
                 // selected row is bound.
                 Openvideo.this.tvdr.setText(videoItem.getTitle());
             } else {
-                videoViewHolder.cardView.setCardBackgroundColor(a.b.f.a.b_2.a(this.context, android.R.color.white));
+                videoViewHolder.cardView.setCardBackgroundColor(ContextCompat.getColor(this.context, android.R.color.white));
             }
             videoViewHolder.tvLoc.setText(videoItem.getTitle());
             // Starts thumbnail setup on every bind and passes the row position to the listener.
-            videoViewHolder.videoThumbnailImageView.a(ApiKeys.apiKey, new ThumbnailInitializedListener(this, i));
+            videoViewHolder.videoThumbnailImageView.initialize(ApiKeys.apiKey, new YouTubeInitListener(this, i));
         }
     }
 
@@ -187,7 +191,7 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
     final void setupAdapter() {
         VideoAdapter videoAdapter = new VideoAdapter(this, this.items);
         this.recyclerView.setAdapter(videoAdapter);
-        this.recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this, new VideoItemClickCallback(this, videoAdapter)));
+        this.recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this, new OpenvideoItemClickHandler(this, videoAdapter)));
     }
 
     private void initRecyclerView() {
@@ -198,20 +202,20 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
     }
 
     @Override
-    public void a(com.google.android.youtube.player.e.c_2 cVar, com.google.android.youtube.player.d dVar) {
-        dVar.b();
+    public void onInitializationFailure(YouTubePlayer.Provider cVar, YouTubeInitializationResult dVar) {
+        dVar.isUserRecoverableError();
     }
 
     @Override
-    public void a(com.google.android.youtube.player.e.c_2 cVar, com.google.android.youtube.player.e eVar, boolean z) {
-        eVar.a(1);
-        eVar.b(4);
-        eVar.b(2);
+    public void onInitializationSuccess(YouTubePlayer.Provider cVar, YouTubePlayer eVar, boolean z) {
+        eVar.setFullscreenControlFlags(1);
+        eVar.addFullscreenControlFlag(4);
+        eVar.addFullscreenControlFlag(2);
         this.onInitializedYouTubePlayer = eVar;
         if (this.videoId != null && !z) {
             this.onInitializedYouTubePlayer.play();
-            this.onInitializedYouTubePlayer.a(com.google.android.youtube.player.e.b_2.DEFAULT);
-            this.onInitializedYouTubePlayer.a(this.videoId);
+            this.onInitializedYouTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
+            this.onInitializedYouTubePlayer.cueVideo(this.videoId);
         }
     }
 
@@ -226,7 +230,7 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
         // "categoryId=null".
         String url = ApiConfig.baseUrl + "video.php?categoryId=" + catId;
         Log.e("Url", "Url" + url);
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new VideoListResponseListener(this), new VideoListErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new OpenvideoResponseListener(this), new OpenVideoErrorListener(this));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }
@@ -270,10 +274,10 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
         this.youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youTubePlayerView);
         // Player setup uses the DEVELOPER_KEY string resource and this activity as the callback,
         // while the thumbnails use ApiKeys.apiKey.
-        this.youTubePlayerView.a(getString(R.string.DEVELOPER_KEY), this);
+        this.youTubePlayerView.initialize(getString(R.string.DEVELOPER_KEY), this);
         // currentVideoId starts as the video from the intent.
         this.currentVideoId = this.videoId;
-        ((ImageView) findViewById(R.id.openb)).setOnClickListener(new OpenvideoDrawerToggleClickListener(this));
+        ((ImageView) findViewById(R.id.openb)).setOnClickListener(new OpenvideoToggleListener(this));
         // items starts empty and is filled later, separately from listVideoData read from the
         // intent.
         this.items = new ArrayList<>();
@@ -289,19 +293,19 @@ public class Openvideo extends com.google.android.youtube.player.b_2 implements 
         }
         // Click listeners are attached whether or not the device is connected.
         this.tvlink.setOnClickListener(new OpenvideoLinkClickListener(this));
-        this.imgback.setOnClickListener(new OpenvideoMenuClickListener(this));
-        this.imgtbch.setOnClickListener(new OpenvideoHomeMenuClickListener(this));
-        this.imgdraw.setOnClickListener(new OpenvideoBackClickListener(this));
-        this.llprot.setOnClickListener(new OpenvideoHomeClickListener(this));
-        this.llact.setOnClickListener(new OpenvideoDorveNixClickListener(this));
-        this.evlay.setOnClickListener(new OpenvideoSpiritualLineageClickListener(this));
-        this.llspir.setOnClickListener(new OpenvideoActivitiesClickListener(this));
-        this.hplay.setOnClickListener(new OpenvideoYogaClickListener(this));
-        this.llelai.setOnClickListener(new OpenvideoPhotoGalleryClickListener(this));
-        this.llmision.setOnClickListener(new OpenvideoPublicationClickListener(this));
-        this.lldev.setOnClickListener(new OpenvideoEventsClickListener(this));
-        this.llphoto.setOnClickListener(new OpenvideoRajClickListener(this));
-        this.imgnoti.setOnClickListener(new OpenvideoNotificationClickListener(this));
+        this.imgback.setOnClickListener(new OpenvideoToggleListener(this));
+        this.imgtbch.setOnClickListener(new OpenvideoSaveListener(this));
+        this.imgdraw.setOnClickListener(new OpenvideoFinishListener(this));
+        this.llprot.setOnClickListener(new OpenvideoToHomeExitListener(this));
+        this.llact.setOnClickListener(new OpenvideoToDorvenixListener(this));
+        this.evlay.setOnClickListener(new OpenvideoSpiritualLineageClick(this));
+        this.llspir.setOnClickListener(new OpenvideoActivitiesClick(this));
+        this.hplay.setOnClickListener(new OpenVideoYogaClickListener(this));
+        this.llelai.setOnClickListener(new OpenVideoPhotoGalleryClickListener(this));
+        this.llmision.setOnClickListener(new OpenVideoPublicationClickListener(this));
+        this.lldev.setOnClickListener(new OpenvideoToEventsClick(this));
+        this.llphoto.setOnClickListener(new OpenvideoToRajrajeshwardhamClick(this));
+        this.imgnoti.setOnClickListener(new OpenvideoToNotificationClick(this));
         this.llrajji.setOnClickListener(new OpenvideoContactClickListener(this));
         this.llasia.setOnClickListener(new OpenvideoLyuunivClickListener(this));
         this.llcont.setOnClickListener(new OpenvideoAshramGalleryClickListener(this));

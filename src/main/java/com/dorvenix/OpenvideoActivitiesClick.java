@@ -12,7 +12,7 @@ class OpenvideoActivitiesClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Openvideo.layout2.closeDrawer(Openvideo.layout2);
+        Openvideo.drawdata.closeDrawer(Openvideo.layout2);
 
         Intent hal = new Intent(Openvideo.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
         Openvideo.startActivity(hal);

@@ -10,7 +10,7 @@ class OpenvideoContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.layout2.closeDrawer(activity.layout2);
+        activity.drawdata.closeDrawer(activity.layout2);
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(intent);
         activity.finish();

@@ -31,13 +31,13 @@ class OpenvideoItemClickHandler implements Openvideo.RecyclerItemTouchListener.I
         while (matcherr1.find()) {
             System.out.println("Full match: " + matcherr1.group(0));
             for (int i = 1; i <= matcherr1.groupCount(); i++) {
-                openvideo.videoTitle = matcherr1.group(i);
+                openvideo.videoLink = matcherr1.group(i);
             }
         }
 
-        // The current id and the player call both take videoTitle as the loop left it.
-        openvideo.currentVideoId = openvideo.videoTitle;
-        openvideo.youTubePlayer.a(openvideo.videoTitle);
-        openvideo.userNameText.setText(videoItem.getTitle());
+        // The current id and the player call both take videoLink as the loop left it.
+        openvideo.currentVideoId = openvideo.videoLink;
+        openvideo.onInitializedYouTubePlayer.cueVideo(openvideo.videoLink);
+        openvideo.tvdr.setText(videoItem.getTitle());
     }
 }

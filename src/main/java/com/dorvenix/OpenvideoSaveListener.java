@@ -14,6 +14,6 @@ class OpenvideoSaveListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        activity.layout2.closeDrawer(activity.layout2);
+        activity.drawdata.closeDrawer(activity.layout2);
     }
 }

@@ -14,7 +14,7 @@ class OpenvideoSpiritualLineageClick implements View.OnClickListener {
     public void onClick(View v) {
         // Runs on Openvideo.layout before leaving. Openvideo is finished after the launch, so Back
         // will not return to it.
-        Openvideo.layout2.closeDrawer(Openvideo.layout2);
+        Openvideo.drawdata.closeDrawer(Openvideo.layout2);
 
         Intent hal = new Intent(Openvideo.getApplicationContext(), com.dorvenix.Spirituallineage.SpiritualLineageact.class);
         Openvideo.startActivity(hal);

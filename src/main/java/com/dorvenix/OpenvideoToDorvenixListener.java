@@ -13,7 +13,7 @@ class OpenvideoToDorvenixListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Openvideo passes layout to the drawer call, then is finished once Lifemissionact starts.
-        activity.layout2.closeDrawer(activity.layout2);
+        activity.drawdata.closeDrawer(activity.layout2);
         Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);
         activity.finish();

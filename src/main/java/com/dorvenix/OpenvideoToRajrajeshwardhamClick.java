@@ -14,7 +14,7 @@ class OpenvideoToRajrajeshwardhamClick implements android.view.View.OnClickListe
     }
 
     public void onClick(android.view.View view) {
-        activity.layout2.closeDrawer(activity.layout2);
+        activity.drawdata.closeDrawer(activity.layout2);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

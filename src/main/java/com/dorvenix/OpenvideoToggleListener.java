@@ -12,10 +12,10 @@ class OpenvideoToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Branches on i for layout: true leads to a, otherwise l.
-        if (activity.layout2.isDrawerOpen(activity.layout2)) {
-            activity.layout2.closeDrawer(activity.layout2);
+        if (activity.drawdata.isDrawerOpen(activity.layout2)) {
+            activity.drawdata.closeDrawer(activity.layout2);
         } else {
-            activity.layout2.openDrawer(activity.layout2);
+            activity.drawdata.openDrawer(activity.layout2);
         }
     }
 }

@@ -3,9 +3,9 @@ package com.dorvenix;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only b reacts, loading the image for the given position; both a callbacks are left empty.
+ * Only onPageSelected reacts, loading the image for the given position; the other two are empty.
  */
-class PagerPageChangeListener implements ViewPager.f {
+class PagerPageChangeListener implements ViewPager.OnPageChangeListener {
     final ImageViewFragment pager;
 
     PagerPageChangeListener(ImageViewFragment pager) {
@@ -13,15 +13,15 @@ class PagerPageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         pager.loadImage(position);
     }
 }

@@ -32,7 +32,7 @@ class PhotoGalleryResponseListener implements Response.Listener<JSONObject> {
             photoGallery.selectedCategory = response_obj.getString("result");
 
             if (photoGallery.selectedCategory.equalsIgnoreCase("success")) {
-                // categoryList is only appended to, so a repeated response adds its rows again.
+                // data is only appended to, so a repeated response adds its rows again.
                 // pcId is stored under gid.
                 for (int i = 0; i < array_response.length(); i++) {
 
@@ -42,12 +42,12 @@ class PhotoGalleryResponseListener implements Response.Listener<JSONObject> {
                     map.put("name",audioJSONObject.getString("Name"));
                     map.put("gid",audioJSONObject.getString("pcId"));
 
-                    photoGallery.categoryList.add(map);
+                    photoGallery.data.add(map);
 
                 }
 
-                photoGallery.adapter = photoGallery.new CategoryAdapter(photoGallery, photoGallery.categoryList);
-                photoGallery.photoListView.setAdapter(photoGallery.adapter);
+                photoGallery.adapter = photoGallery.new PhotoGalleryAdapter(photoGallery, photoGallery.data);
+                photoGallery.psiListView.setAdapter(photoGallery.adapter);
 
             }
 

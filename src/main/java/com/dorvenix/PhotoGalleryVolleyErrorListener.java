@@ -1,6 +1,7 @@
 package com.dorvenix;
 
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Failure callback for PhotoGalleryact. The error is ignored, so nothing on that screen changes.

@@ -134,7 +134,7 @@ public class PhotoGalleryact extends AppCompatActivity {
         // Replaced with a new empty list on each load, so rows from an earlier load are not kept
         // here.
         this.data = new ArrayList<>();
-        JsonObjectRequest request = new JsonObjectRequest(0, stringBuilder, null, new PhotoCategoryResponseListener(this, loadingDialog), new PhotoCategoryErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(0, stringBuilder, null, new PhotoGalleryResponseListener(this, loadingDialog), new PhotoGalleryVolleyErrorListener(this));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }
@@ -210,7 +210,7 @@ public class PhotoGalleryact extends AppCompatActivity {
             videoViewHolder.tvtitle.setText(Html.fromHtml(this.resultp.get("name")));
             // A new listener is attached on every bind, so a reused view always reports its
             // current position.
-            view.setOnClickListener(new PhotoCategoryItemClickListener(this, i));
+            view.setOnClickListener(new CategoryClickListener(this, i));
             return view;
         }
     }

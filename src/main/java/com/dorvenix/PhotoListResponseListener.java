@@ -34,9 +34,9 @@ class PhotoListResponseListener implements Response.Listener<JSONObject> {
             JSONArray data = response.getJSONArray("DATA");
             // An empty "DATA" array throws here and is caught below, so the grid stays as it was.
             JSONObject firstObj = data.getJSONObject(0);
-            activity.result = firstObj.getString("result");
+            activity.pageTitle = firstObj.getString("result");
 
-            if (activity.result.equalsIgnoreCase("success")) {
+            if (activity.pageTitle.equalsIgnoreCase("success")) {
                 // Appends without clearing the lists. Every element needs "fileName", or parsing
                 // stops with the lists partly filled. photos and items grow in step, so index i
                 // matches in both.
@@ -54,13 +54,13 @@ class PhotoListResponseListener implements Response.Listener<JSONObject> {
                 // Inflated with no parent, so layout_ attributes on the header's root are ignored.
                 View headerView = LayoutInflater.from(activity)
                         .inflate(R.layout.garralyhrder, null);
-                activity.gridView.a(headerView);
+                activity.gridView.addHeaderView(headerView);
 
                 MyTextView categoryText =
                         (MyTextView) headerView.findViewById(R.id.submint1);
                 categoryText.setText(activity.categoryName);
 
-                activity.adapter = activity.new PhotoAdapter(activity, activity.items);
+                activity.adapter = activity.new PhotolistAdapter(activity, activity.items);
                 activity.gridView.setAdapter(activity.adapter);
             } else {
                 Toast.makeText(activity,

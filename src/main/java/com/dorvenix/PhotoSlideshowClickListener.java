@@ -15,9 +15,9 @@ class PhotoSlideshowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("images", adapter.photolist.items);
+        bundle.putSerializable("images", ((Photolist) adapter.context).items);
         bundle.putInt("position", position);
-        android.support.v4.app.FragmentTransaction ft = adapter.photolist.getSupportFragmentManager().beginTransaction();
+        android.support.v4.app.FragmentTransaction ft = ((Photolist) adapter.context).getSupportFragmentManager().beginTransaction();
         ImageViewFragment newFragment = ImageViewFragment.newInstance();
 
         newFragment.setArguments(bundle);

@@ -24,6 +24,10 @@ import java.util.List;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Grid screen for the category id passed as the "gid" extra; its photos are requested from
@@ -212,11 +216,11 @@ public class Photolist extends AppCompatActivity {
 
             // Padding is in pixels, 5 on each side.
             viewHolder.imageView.setPadding(5,5,5,5);
-            b.b.a.k<Drawable> fdrawable = b.b.a.c_2.b(context).a(currentHolder.getText());
-            fdrawable.a(0.5f);
-            fdrawable.a(new b.b.a.f.e().b(R.drawable.loadingimg).a(R.drawable.loadingimg)
-                    .a(com.bumptech.glide.load.b.q.b));
-            fdrawable.a(viewHolder.imageView);
+            RequestBuilder<Drawable> fdrawable = Glide.with(context).load(currentHolder.getText());
+            fdrawable.thumbnail(0.5f);
+            fdrawable.apply(new RequestOptions().placeholder(R.drawable.loadingimg).error(R.drawable.loadingimg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL));
+            fdrawable.into(viewHolder.imageView);
             // The listener is replaced on each bind so it carries the position now shown.
             convertView.setOnClickListener( new PhotoSlideshowClickListener(this,position));
             return convertView;

@@ -6,6 +6,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Screen that loads one drawable into rajdahmImage and gives each header button and drawer row its
  * own listener class, each built with this activity.
@@ -58,9 +60,9 @@ public class Rajrajeshwardham extends AppCompatActivity {
 
         // This chain takes the activity, then the drawable id, then rajdahmImage, so rajdahmImage
         // must already be assigned above.
-        b.b.a.c_2.a(this)
-                .a(R.drawable.rajrajewerdahmimahe)
-                .a(rajdahmImage);
+        Glide.with(this)
+                .load(R.drawable.rajrajewerdahmimahe)
+                .into(rajdahmImage);
         menuButton.setOnClickListener(new FavoriteToggleClickListener(this));
 
 

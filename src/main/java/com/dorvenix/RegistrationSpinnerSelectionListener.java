@@ -18,10 +18,10 @@ class RegistrationSpinnerSelectionListener implements AdapterView.OnItemSelected
     public void onItemSelected(AdapterView<?> parent, View view,
                                int position, long id) {
         // On selecting a spinner item
-        registrationHolder.activity.stateName = registrationHolder.activity.stateItems.get(position).a();
+        registrationHolder.activity.stateName = registrationHolder.activity.stateItems.get(position).getTitle();
         // Name and id are both stored before loadDistricts() runs, so that call sees the new
         // selection.
-        registrationHolder.activity.stateId = registrationHolder.activity.stateItems.get(position).b();
+        registrationHolder.activity.stateId = registrationHolder.activity.stateItems.get(position).getLocation();
         registrationHolder.activity.loadDistricts();
     }
 

@@ -201,6 +201,6 @@ public class Singleaudio extends AppCompatActivity {
         mediaPlayer.seekTo(0);
         mediaPlayer.pause();
         mediaPlayer.release();
-
+        mediaPlayer = null;
     }
 }

@@ -108,7 +108,7 @@ public class Singlevideofile extends YouTubeBaseActivity implements
 
     @Override
     public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
-        youTubeInitializationResult.b();
+        youTubeInitializationResult.isUserRecoverableError();
 
     }
 
@@ -119,9 +119,9 @@ public class Singlevideofile extends YouTubeBaseActivity implements
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
                            YouTubePlayer player, boolean wasRestored) {
 
-        player.a(1);
-        player.b(4);
-        player.b(2);
+        player.setFullscreenControlFlags(1);
+        player.addFullscreenControlFlag(4);
+        player.addFullscreenControlFlag(2);
         youTubePlayer = player;
         // Without a video id nothing is loaded. When wasRestored is true the player resumes its
         // own saved state, so loading again is skipped to avoid restarting the video.
@@ -132,7 +132,7 @@ public class Singlevideofile extends YouTubeBaseActivity implements
                  */
                 youTubePlayer.play();
                 youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
-                youTubePlayer.a(videoId);
+                youTubePlayer.cueVideo(videoId);
 
             }
         }

@@ -31,8 +31,8 @@ class TestVideoResponseListener implements Response.Listener<JSONObject> {
             // DATA[0] carries the result flag. An empty DATA array throws here, and no toast
             // appears.
             obj = videoJsonArray.getJSONObject(0);
-            activity.label = obj.getString("result");
-            if(activity.label.equalsIgnoreCase("success")){
+            activity.videoLink = obj.getString("result");
+            if(activity.videoLink.equalsIgnoreCase("success")){
 
                 // Starts at 0, so the flag-bearing first entry is also listed and must have Title
                 // and fileName. The lists are only appended to here.
@@ -50,7 +50,7 @@ class TestVideoResponseListener implements Response.Listener<JSONObject> {
                     videoItem.setFileName(obj.getString("fileName"));
                     activity.videoLinks.add(videoItem);
                 }
-                activity.videoAdapter = activity.new VideoListAdapter(activity,activity.videoLinks);
+                activity.videoAdapter = activity.new VideoAdapter(activity,activity.videoLinks);
                 activity.videoListView.setAdapter(activity.videoAdapter);
 
             }

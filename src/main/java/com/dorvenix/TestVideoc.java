@@ -151,9 +151,10 @@ public class TestVideoc extends AppCompatActivity {
             // The listener is registered and the placeholder shown before the tagged id is handed
             // to the loader.
             loader.setOnThumbnailLoadedListener(ThumbnailListener.this);
+            videoAdapter.thumbnailLoaders.put(view, loader);
             view.setImageResource(R.drawable.loadingimg);
             String videoId = (String) view.getTag();
-            loader.a(videoId);
+            loader.setVideo(videoId);
         }
 
 
@@ -259,7 +260,7 @@ public class TestVideoc extends AppCompatActivity {
                     etv.setTag(videoId);
                 } else {
                     etv.setImageResource(R.drawable.loadingimg);
-                    loader.a(videoId);
+                    loader.setVideo(videoId);
 
                 }
             }

@@ -31,9 +31,9 @@ class VideoCatalogResponseListener implements Response.Listener<JSONObject> {
             // Row 0 carries the status for the whole response. An empty DATA array throws here,
             // and nothing is shown.
             JSONObject response_obj = aray_response.getJSONObject(0);
-            videoCat.resultStatus = response_obj.getString("result");
+            videoCat.result = response_obj.getString("result");
 
-            if (videoCat.resultStatus.equalsIgnoreCase("success")) {
+            if (videoCat.result.equalsIgnoreCase("success")) {
 
                 // audioList is only appended to and never cleared here, so a repeated response
                 // adds its rows again.
@@ -45,11 +45,11 @@ class VideoCatalogResponseListener implements Response.Listener<JSONObject> {
                     map.put("name", audioJSONObject.getString("Name"));
                     map.put("vcId", audioJSONObject.getString("vcId"));
 
-                    videoCat.audioList.add(map);
+                    videoCat.items.add(map);
                 }
 
-                videoCat.adapter = videoCat.new VideoAdapter(videoCat, videoCat.audioList);
-                videoCat.listView.setAdapter(videoCat.adapter);
+                videoCat.videoCategoryAdapter = videoCat.new VideoCategoryAdapter(videoCat, videoCat.items);
+                videoCat.listView.setAdapter(videoCat.videoCategoryAdapter);
 
             } else {
                 Toast.makeText(videoCat, "No videos found!", Toast.LENGTH_LONG).show();

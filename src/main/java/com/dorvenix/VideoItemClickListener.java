@@ -23,7 +23,7 @@ class VideoItemClickListener implements View.OnClickListener {
         // the item is clicked.
         VideoItem item = VideoAdapter.videos.get(position);
 
-        Pattern compiledPattern = Pattern.compile(VideoAdapter.testVideoc.videoIdPattern);
+        Pattern compiledPattern = Pattern.compile(((TestVideoc) VideoAdapter.context).youTubeUrlPattern);
         Matcher matcher = compiledPattern.matcher(item.getFileName());
         while (matcher.find())
         {
@@ -33,19 +33,19 @@ class VideoItemClickListener implements View.OnClickListener {
             // match, videoId keeps its earlier value.
             for (int i = 1; i <= matcher.groupCount(); i++)
             {
-                VideoAdapter.testVideoc.videoId = matcher.group(i);
+                ((TestVideoc) VideoAdapter.context).videoId = matcher.group(i);
             }
         }
 
-        Intent intent = new Intent(VideoAdapter.testVideoc.getApplicationContext(), Openvideo.class);
-        intent.putExtra("catid", VideoAdapter.testVideoc.categoryId);
-        intent.putExtra("videoid", VideoAdapter.testVideoc.videoId);
-        intent.putExtra("name", VideoAdapter.extras.get("name"));
+        Intent intent = new Intent(VideoAdapter.context.getApplicationContext(), Openvideo.class);
+        intent.putExtra("catid", ((TestVideoc) VideoAdapter.context).categoryId);
+        intent.putExtra("videoid", ((TestVideoc) VideoAdapter.context).videoId);
+        intent.putExtra("name", item.getTitle());
         intent.putExtra("position",position);
-        intent.putExtra("items", VideoAdapter.testVideoc.videoLinks);
+        intent.putExtra("items", ((TestVideoc) VideoAdapter.context).videoLinks);
 
-        Log.e("videoid","videoid"+VideoAdapter.testVideoc.videoId);
-        VideoAdapter.testVideoc.startActivity(intent);
+        Log.e("videoid","videoid"+((TestVideoc) VideoAdapter.context).videoId);
+        VideoAdapter.context.startActivity(intent);
 
     }
 }

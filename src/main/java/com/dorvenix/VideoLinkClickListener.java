@@ -18,8 +18,8 @@ class VideoLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        VideoItem vItem = (VideoItem) adapter.videoList.get(position);
-        Pattern compiledPattern = Pattern.compile(adapter.videolink.youtubeUrlPattern);
+        VideoItem vItem = (VideoItem) adapter.videoItems.get(position);
+        Pattern compiledPattern = Pattern.compile(((Videolink) adapter.context).youtubeUrlPattern);
         Matcher matcher = compiledPattern.matcher(vItem.getFileName());
 
         // Find all matches
@@ -29,18 +29,18 @@ class VideoLinkClickListener implements View.OnClickListener {
 
             // Keep the last captured group as the video id
             for (int i = 1; i <= matcher.groupCount(); i++) {
-                adapter.videolink.videoId = matcher.group(i);
+                ((Videolink) adapter.context).videoId = matcher.group(i);
 
             }
         }
         final Intent i2 = new Intent(
-                adapter.videolink.getApplicationContext(), Openvideo.class);
-        i2.putExtra("catid", adapter.videolink.catId);
-        i2.putExtra("videoid", adapter.videolink.videoId);
-        i2.putExtra("name", adapter.rowMap.get("name"));
+                adapter.context.getApplicationContext(), Openvideo.class);
+        i2.putExtra("catid", ((Videolink) adapter.context).categoryId);
+        i2.putExtra("videoid", ((Videolink) adapter.context).videoId);
+        i2.putExtra("name", vItem.getTitle());
         i2.putExtra("position", position);
-        i2.putExtra("items",adapter.videolink.items);
-        Log.e("videoid","videoid"+adapter.videolink.videoId);
-        adapter.videolink.startActivity(i2);
+        i2.putExtra("items",((Videolink) adapter.context).items);
+        Log.e("videoid","videoid"+((Videolink) adapter.context).videoId);
+        adapter.context.startActivity(i2);
     }
 }

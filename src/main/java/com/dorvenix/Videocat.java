@@ -227,7 +227,7 @@ public class Videocat extends AppCompatActivity {
 
 
             // Set on every bind so the listener carries the position this view now shows.
-            convertView.setOnClickListener(new VideoCatItemClickListener(this, position));
+            convertView.setOnClickListener(new VideocatItemClickListener(this, position));
 
             return convertView;
         }

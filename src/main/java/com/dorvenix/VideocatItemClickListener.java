@@ -21,9 +21,9 @@ class VideocatItemClickListener implements View.OnClickListener
     public void onClick(View view) {
         // This writes the shared currentItem before reading vcId. Videocat is not finished, so
         // back returns to it.
-        adapter.currentItem=adapter.items.get(position);
-        Intent intent=new Intent(adapter.videocat, Videolink.class);
-        intent.putExtra("vcId",adapter.currentItem.get("vcId"));
-        adapter.videocat.startActivity(intent);
+        adapter.itemsall=adapter.items.get(position);
+        Intent intent=new Intent(adapter.context, Videolink.class);
+        intent.putExtra("vcId",adapter.itemsall.get("vcId"));
+        adapter.context.startActivity(intent);
     }
 }

@@ -228,7 +228,7 @@ public class Videolink extends AppCompatActivity {
                 } else {
                     // Reuse the bound loader for the new video.
                     thumbnail.setImageResource(R.drawable.loadingimg);
-                    loader.a(videoId);
+                    loader.setVideo(videoId);
                 }
             }
 
@@ -276,8 +276,9 @@ public class Videolink extends AppCompatActivity {
                       YouTubeThumbnailLoader youTubeThumbnailLoader) {
             // Show the placeholder and load the thumbnail of the tagged video
             youTubeThumbnailLoader.setOnThumbnailLoadedListener(this);
+            videoAdapter.thumbnailViews.put(youTubeThumbnailView, youTubeThumbnailLoader);
             youTubeThumbnailView.setImageResource(R.drawable.loadingimg);
-            youTubeThumbnailLoader.a((String) youTubeThumbnailView.getTag());
+            youTubeThumbnailLoader.setVideo((String) youTubeThumbnailView.getTag());
         }
 
     }

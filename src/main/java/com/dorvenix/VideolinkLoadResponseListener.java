@@ -28,9 +28,9 @@ class VideolinkLoadResponseListener implements Response.Listener<JSONObject> {
             // An empty DATA array throws here. The catch only logs, so no toast is shown.
             JSONObject dataObject = dataArray.getJSONObject(0);
             // The result in element 0 decides for the whole array.
-            activity.result = dataObject.getString("result");
+            activity.selectedCategory = dataObject.getString("result");
 
-            if (activity.result.equalsIgnoreCase("success")) {
+            if (activity.selectedCategory.equalsIgnoreCase("success")) {
                 // This appends without clearing, so a repeated response duplicates entries in both
                 // lists.
                 for (int i = 0; i < dataArray.length(); i++) {
@@ -40,7 +40,7 @@ class VideolinkLoadResponseListener implements Response.Listener<JSONObject> {
                     JSONObject video = dataArray.getJSONObject(i);
                     map.put("name", video.getString("Title"));
                     map.put("fileName", video.getString("fileName"));
-                    activity.videoMaps.add(map);
+                    activity.items.add(map);
 
                     VideoItem videoItem = new VideoItem();
                     videoItem.setTitle(video.getString("Title"));
@@ -48,8 +48,8 @@ class VideolinkLoadResponseListener implements Response.Listener<JSONObject> {
                     activity.videoItems.add(videoItem);
                 }
 
-                activity.adapter = activity.new VideoListAdapter(activity, activity.videoItems);
-                activity.listView.setAdapter(activity.adapter);
+                activity.videoAdapter = activity.new VideoAdapter(activity, activity.videoItems);
+                activity.listView.setAdapter(activity.videoAdapter);
             } else {
                 Toast.makeText(activity, "No videos found!", Toast.LENGTH_LONG).show();
             }

@@ -28,7 +28,7 @@ public class Whatislifemission extends AppCompatActivity {
         String link = "<u> Read Harborlight Society\u2019s Enlightenment Mission. </u>";
         fellowshipText.setText(Html.fromHtml(link));
 
-        fellowshipText.setOnClickListener(new WhatislifemissionReadMoreListener(this));
+        fellowshipText.setOnClickListener(new WhatislifemissionToLakulishListener(this));
         // Views are used without null checks, so every id looked up here must exist in
         // activity_whatislifemission or setOnClickListener throws.
         menuButton = (ImageView) findViewById(R.id.menu);

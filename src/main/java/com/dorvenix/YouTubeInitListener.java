@@ -33,19 +33,19 @@ class YouTubeInitListener implements YouTubeThumbnailView.OnInitializedListener 
         VideoItem singleVideo = owner.videoList.get(index);
         // get(index) throws if index is outside videoList, and the video id is then taken from the
         // item's file name.
-        Pattern compiledPattern = Pattern.compile(owner.openvideo.youtubeUrlPattern);
+        Pattern compiledPattern = Pattern.compile(((Openvideo) owner.context).youtubeUrlPattern);
         Matcher matcher = compiledPattern.matcher(singleVideo.getFileName());
-        // Every group of every match overwrites videoTitle, so the last group of the last match
-        // wins, and with no match videoTitle keeps whatever an earlier item left in it.
+        // Every group of every match overwrites videoLink, so the last group of the last match
+        // wins, and with no match videoLink keeps whatever an earlier item left in it.
         while(matcher.find()){
             System.out.println("Full match: " + matcher.group(0));
             for (int i = 1; i <= matcher.groupCount(); i++) {
-                owner.openvideo.videoTitle = matcher.group(i);
+                ((Openvideo) owner.context).videoLink = matcher.group(i);
             }
         }
-        // videoTitle is one field shared by all items of openvideo, so it must be set above, right
+        // videoLink is one field shared by all items of openvideo, so it must be set above, right
         // before this call.
-        youTubeThumbnailLoader.a(owner.openvideo.videoTitle);
+        youTubeThumbnailLoader.setVideo(((Openvideo) owner.context).videoLink);
 
         //setting the listener for thumbnail loaded
         youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailListener(this,youTubeThumbnailLoader));

@@ -79,20 +79,20 @@ public class MantraDiksha extends AppCompatActivity {
         // in this package can reach them.
         privusButton.setOnClickListener(new MantraDikshaToPrabodhanAbhiyanClick(this));
         menuButton.setOnClickListener(new MantraDikshaToggleClick(this));
-        backHomeButton.setOnClickListener(new MantraDikshaBackHomeClick(this));
-        backImage.setOnClickListener(new MantraDikshaBackClick(this));
-        homeButton.setOnClickListener(new MantraDikshaHomeClick(this));
-        dorveNixButton.setOnClickListener(new MantraDikshaDorveNixClick(this));
-        spiritualLineageButton.setOnClickListener(new MantraDikshaSpiritualLineageClick(this));
-        activitiesButton.setOnClickListener(new MantraDikshaActivitiesClick(this));
-        yogaButton.setOnClickListener(new MantraDikshaYogaClick(this));
-        photoGalleryButton.setOnClickListener(new MantraDikshaPhotoGalleryClick(this));
-        publicationButton.setOnClickListener(new MantraDikshaPublicationClick(this));
-        eventsButton.setOnClickListener(new MantraDikshaEventsClick(this));
-        rajrajeshwardhamButton.setOnClickListener(new MantraDikshaRajrajeshwardhamClick(this));
-        notificationButton.setOnClickListener(new MantraDikshaNotificationClick(this));
-        contactButton.setOnClickListener(new MantraDikshaContactClick(this));
-        lyuuniversityButton.setOnClickListener(new MantraDikshaLyuuniversityClick(this));
-        ashramGalleryButton.setOnClickListener(new MantraDikshaAshramGalleryClick(this));
+        backHomeButton.setOnClickListener(new MantraDikshaSaveClick(this));
+        backImage.setOnClickListener(new MantraDikshaFinishClick(this));
+        homeButton.setOnClickListener(new MantraDikshaToHomeClick(this));
+        dorveNixButton.setOnClickListener(new MantraDikshaToDorvenixClick(this));
+        spiritualLineageButton.setOnClickListener(new MantraDikshaToSpiritualLineageClick(this));
+        activitiesButton.setOnClickListener(new MantraDikshaToActivitiesClick(this));
+        yogaButton.setOnClickListener(new MantraDikshaToYogaClick(this));
+        photoGalleryButton.setOnClickListener(new MantraDikshaToPhotoGalleryClick(this));
+        publicationButton.setOnClickListener(new MantraDikshaToPublicationClick(this));
+        eventsButton.setOnClickListener(new MantraDikshaToEventsClick(this));
+        rajrajeshwardhamButton.setOnClickListener(new MantraDikshaToRajrajeshwardhamClick(this));
+        notificationButton.setOnClickListener(new MantraDikshaToNotificationClick(this));
+        contactButton.setOnClickListener(new MantraDikshaToContactupClick(this));
+        lyuuniversityButton.setOnClickListener(new MantraDikshaToLyunivClick(this));
+        ashramGalleryButton.setOnClickListener(new MantraDikshaToAshramgalleryClick(this));
     }
 }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import com.dorvenix.R;
 
+import uk.co.senab.photoview.PhotoViewAttacher;
+
 /**
  * Screen showing the pa_chart image with the shared toolbar and drawer. Unlike the other screens,
  * its drawer wires both next and privus entries.
@@ -25,7 +27,7 @@ public class PrabodhanAbhiyan extends AppCompatActivity {
     /**
      * Kept as a field, so the object stays referenced for as long as this activity lives.
      */
-    c.a.a.a.f imageAttacher;
+    PhotoViewAttacher imageAttacher;
 
     DrawerLayout drawerLayout;
 
@@ -52,12 +54,12 @@ public class PrabodhanAbhiyan extends AppCompatActivity {
         setContentView(R.layout.activity_prabodhan_abhiyan);
 
         // The chart drawable is set on chartImage before chartImage is passed to imageAttacher,
-        // and l() is called once right after.
+        // and update() is called once right after.
         chartImage = (ImageView) findViewById(R.id.mImageView);
         Drawable drawable = this.getResources().getDrawable(R.drawable.pa_chart);
         chartImage.setImageDrawable(drawable);
-        imageAttacher = new c.a.a.a.f(chartImage);
-        imageAttacher.l();
+        imageAttacher = new PhotoViewAttacher(chartImage);
+        imageAttacher.update();
 
         // -------------------- setup toolbar objects --------------------//
 

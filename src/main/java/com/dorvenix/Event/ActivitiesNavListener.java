@@ -17,7 +17,7 @@ class ActivitiesNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.lay.closeDrawer(activity.lay);
+        activity.drawer.closeDrawer(activity.lay);
 
         // Navigating user to Activities window
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);

@@ -14,6 +14,6 @@ class AsharamEventMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.lay.closeDrawer(activity.lay);
+        activity.drawer.closeDrawer(activity.lay);
     }
 }

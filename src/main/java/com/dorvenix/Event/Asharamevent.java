@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.bumptech.glide.Glide;
 import com.dorvenix.R;
 
 /**
@@ -48,11 +49,11 @@ public class Asharamevent extends AppCompatActivity{
 
         // Each drawable is paired with exactly one image view, so the views must already be found
         // at this point.
-        b.b.a.c_2.a(this).a(R.drawable._krupaulu_ashram_new).a(malav);
-        b.b.a.c_2.a(this).a(R.drawable.kayavarohan_temple).a(kayavahan);
-        b.b.a.c_2.a(this).a(R.drawable.rajrajeshverdham).a(jakhan);
-        b.b.a.c_2.a(this).a(R.drawable._vijaydarshanyogashram).a(naram);
-        b.b.a.c_2.a(this).a(R.drawable._lakulishyogaashram).a(hardawar);
+        Glide.with(this).load(R.drawable._krupaulu_ashram_new).into(malav);
+        Glide.with(this).load(R.drawable.kayavarohan_temple).into(kayavahan);
+        Glide.with(this).load(R.drawable.rajrajeshverdham).into(jakhan);
+        Glide.with(this).load(R.drawable._vijaydarshanyogashram).into(naram);
+        Glide.with(this).load(R.drawable._lakulishyogaashram).into(hardawar);
         // Every id above must exist in activity_asharamevent, or findViewById yields null and
         // setOnClickListener throws a NullPointerException.
         malav.setOnClickListener(new EventLinkListener(this));

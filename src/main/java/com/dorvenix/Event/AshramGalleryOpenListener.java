@@ -14,7 +14,7 @@ class AshramGalleryOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.lay.closeDrawer(activity.lay);
+        activity.drawer.closeDrawer(activity.lay);
         Intent i=new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
         activity.startActivity(i);
         // Finishing after the start removes this screen from the back stack, so Back will not

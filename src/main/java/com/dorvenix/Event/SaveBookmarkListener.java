@@ -10,8 +10,8 @@ class SaveBookmarkListener implements View.OnClickListener {
     }
 
     /**
-     * Calls a on mainLayout only; no navigation or finish follows.
+     * Calls closeDrawer on lay only; no navigation or finish follows.
      */
     @Override
-    public void onClick(View v) {activity.lay.closeDrawer(activity.lay); }
+    public void onClick(View v) {activity.drawer.closeDrawer(activity.lay); }
 }

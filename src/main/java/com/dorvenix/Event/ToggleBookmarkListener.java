@@ -11,10 +11,10 @@ class ToggleBookmarkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // One button serves both cases; which call runs depends only on what i returns.
-        if(activity.lay.isDrawerOpen(activity.lay))
-            activity.lay.closeDrawer(activity.lay);
+        // One button serves both cases; which call runs depends only on what isDrawerOpen returns.
+        if(activity.drawer.isDrawerOpen(activity.lay))
+            activity.drawer.closeDrawer(activity.lay);
         else
-            activity.lay.openDrawer(activity.lay);
+            activity.drawer.openDrawer(activity.lay);
     }
 }

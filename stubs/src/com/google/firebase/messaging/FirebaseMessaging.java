@@ -3,15 +3,15 @@
 package com.google.firebase.messaging;
 
 import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Records topic subscriptions for the process; nothing is sent anywhere. */
 public class FirebaseMessaging {
 
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    private final Set<String> topics = new LinkedHashSet<String>();
+    private final List<String> topics = new ArrayList<String>();
 
     private FirebaseMessaging() {
     }
@@ -24,8 +24,8 @@ public class FirebaseMessaging {
         topics.add(topic);
     }
 
-    /** A copy of the topics subscribed so far, in first-subscribed order. */
-    public synchronized Set<String> getTopics() {
-        return Collections.unmodifiableSet(new LinkedHashSet<String>(topics));
+    /** A copy of every subscription made so far, in order (a topic subscribed twice is listed twice). */
+    public synchronized List<String> getTopics() {
+        return Collections.unmodifiableList(new ArrayList<String>(topics));
     }
 }

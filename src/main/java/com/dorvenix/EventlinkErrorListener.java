@@ -3,11 +3,11 @@ package com.dorvenix;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-class EventlinkResponseListener implements Response.ErrorListener
+class EventlinkErrorListener implements Response.ErrorListener
 {
      final Eventlink activity;
 
-    EventlinkResponseListener(Eventlink activity)
+    EventlinkErrorListener(Eventlink activity)
     {
         this.activity=activity;
     }

@@ -1,0 +1,5 @@
+package com.dorvenix;
+
+class EnlightenmentCall1Listener extends EnlightenmentCallListener {
+    EnlightenmentCall1Listener(EnlightenmentMissionact activity) { super(activity); }
+}

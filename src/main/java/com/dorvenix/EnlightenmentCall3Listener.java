@@ -1,0 +1,5 @@
+package com.dorvenix;
+
+class EnlightenmentCall3Listener extends EnlightenmentCallListener {
+    EnlightenmentCall3Listener(EnlightenmentMissionact activity) { super(activity); }
+}
