@@ -44,7 +44,12 @@ public abstract class AppTest {
     }
 
     @After
-    public void tearDownGlide() {
+    public void tearDown() throws Exception {
+        // answers still on their way belong to this test: let them arrive before the next one starts
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         Glide.tearDown();
     }
 

@@ -37,7 +37,7 @@ public class FormsTest extends AppTest {
         for (int i = 0; i < fields.length; i++) {
             ((EditText) screen.findViewById(ids[i])).setText(fields[i]);
         }
-        screen.findViewById(R.id.name).requestFocus();
+        shadowOf(screen).setCurrentFocus(screen.findViewById(R.id.name));
         return screen;
     }
 
@@ -133,6 +133,7 @@ public class FormsTest extends AppTest {
         assertEquals("Gujarat", states.getAdapter().getItem(0));
         assertEquals(3, districts.getAdapter().getCount());
         assertEquals("101", screen.cityName);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         states.setSelection(1);
         waitFor(() -> "201".equals(screen.cityName));
         assertEquals(2, districts.getAdapter().getCount());
@@ -146,7 +147,7 @@ public class FormsTest extends AppTest {
         ((EditText) screen.findViewById(R.id.name)).setText("Sita Devi");
         ((EditText) screen.findViewById(R.id.mobile)).setText("9876543210");
         ((EditText) screen.findViewById(R.id.addrss)).setText("Street 2");
-        screen.findViewById(R.id.name).requestFocus();
+        shadowOf(screen).setCurrentFocus(screen.findViewById(R.id.name));
         click(screen, R.id.regiotntxt);
         waitFor(() -> screen.isFinishing());
         assertEquals("Thank you", ShadowToast.getTextOfLatestToast());
@@ -160,7 +161,7 @@ public class FormsTest extends AppTest {
         EditText name = screen.findViewById(R.id.name);
         EditText mobile = screen.findViewById(R.id.mobile);
         EditText address = screen.findViewById(R.id.addrss);
-        name.requestFocus();
+        shadowOf(screen).setCurrentFocus(name);
         click(screen, R.id.regiotntxt);
         assertEquals("Please fill out this field.", name.getError().toString());
         name.setText(" ");

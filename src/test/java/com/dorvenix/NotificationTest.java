@@ -104,11 +104,12 @@ public class NotificationTest extends AppTest {
     @Test
     public void pushBroadcastFollowsForegroundChecker() throws Exception {
         listen("pushNotification");
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo("com.dorvenix", 1, new String[] {"com.dorvenix"});
+        shadowOf((ActivityManager) context().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(app));
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
         push("{\"title\":\"A\",\"message\":\"in background\",\"image\":\"\"}");
         assertTrue(broadcasts.isEmpty());
-        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo("com.dorvenix", 1, new String[] {"com.dorvenix"});
         app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-        shadowOf((ActivityManager) context().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(app));
         push("{\"title\":\"B\",\"message\":\"in foreground\",\"image\":\"\"}");
         assertEquals("in foreground", broadcasts.get(0).getStringExtra("message"));
     }
