@@ -133,8 +133,7 @@ public class FormsTest extends AppTest {
         assertEquals("Gujarat", states.getAdapter().getItem(0));
         assertEquals(3, districts.getAdapter().getCount());
         assertEquals("101", screen.cityName);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        states.setSelection(1);
+        states.setSelection(1, false);
         waitFor(() -> "201".equals(screen.cityName));
         assertEquals(2, districts.getAdapter().getCount());
         assertEquals("Pune", districts.getAdapter().getItem(0));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -63,22 +64,27 @@ public class GalleryTest extends AppTest {
         return next(screen);
     }
 
-    /** Waits for the grid; checks the header title and one placeholder-showing cell per photo; returns the cells. */
+    /** Waits for the grid; checks the header title and one cell per photo showing the placeholder, then its photo. */
     private static List<View> cells(final Activity screen, String title, int count) throws Exception {
-        final View grid = screen.findViewById(R.id.gridView);
+        final ViewGroup grid = screen.findViewById(R.id.gridView);
         waitFor(() -> ((AdapterView<?>) grid).getAdapter() != null);
         layout(grid);
         assertEquals(title, ((MyTextView) grid.findViewById(R.id.submint1)).getText().toString());
+        final Drawable.ConstantState loading = screen.getDrawable(R.drawable.loadingimg).getConstantState();
         List<View> cells = new ArrayList<>();
-        for (int i = 0; i < ((ViewGroup) grid).getChildCount(); i++) {
-            View cell = ((ViewGroup) grid).getChildAt(i).findViewById(R.id.proimg);
-            if (cell != null) {
-                assertEquals(screen.getDrawable(R.drawable.loadingimg).getConstantState(),
-                        ((ImageView) cell).getDrawable().getConstantState());
-                cells.add(((ViewGroup) grid).getChildAt(i));
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ImageView image = grid.getChildAt(i).findViewById(R.id.proimg);
+            if (image != null) {
+                assertEquals(loading, image.getDrawable().getConstantState());
+                cells.add(grid.getChildAt(i));
             }
         }
         assertEquals(count, cells.size());
+        for (View cell : cells) {
+            final ImageView image = cell.findViewById(R.id.proimg);
+            // the placeholder is also the error drawable, so another drawable is the photo
+            waitFor(() -> image.getDrawable().getConstantState() != loading);
+        }
         return cells;
     }
 
@@ -141,7 +147,7 @@ public class GalleryTest extends AppTest {
     }
 
     @Test
-    public void ashramGalleryOfflineAndMissingGallery() throws Exception {
+    public void ashramGalleryMissingGalleryAndOffline() throws Exception {
         final Asharmphotolist missing = start(Asharmphotolist.class, new Intent(context(), Asharmphotolist.class).putExtra("gid", "99"));
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No photo found!", ShadowToast.getTextOfLatestToast());

@@ -51,6 +51,7 @@ class EventListResponseListener implements Response.Listener<JSONObject> {
                 activity.eventAdapter = activity.new EventAdapter(activity, activity.eventItems);
                 activity.eventListView.setAdapter(activity.eventAdapter);
                 activity.eventListView.setVisibility(View.VISIBLE);
+                activity.messageText.setVisibility(View.GONE);
             } else {
                 // A non-success result hides the list and shows messageText instead.
                 activity.eventListView.setVisibility(View.GONE);
