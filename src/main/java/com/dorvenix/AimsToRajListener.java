@@ -12,7 +12,7 @@ class AimsToRajListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer layout with layout, opens the target, then finishes so Back skips
+        // Calls closeDrawer on the drawer layout with layout, opens the target, then finishes so Back skips
         // this screen.
         activity.drawerLayout.closeDrawer(activity.layout);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);

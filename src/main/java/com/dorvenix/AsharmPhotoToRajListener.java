@@ -12,7 +12,7 @@ class AsharmPhotoToRajListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer layout, opens the target, then finishes so Back skips this screen.
+        // Calls closeDrawer on the drawer layout, opens the target, then finishes so Back skips this screen.
         activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Bound to Ashramgalleryact. A click only calls a on its drawer layout, passing layLayout.
+ * Bound to Ashramgalleryact. A click only calls closeDrawer on its drawer layout, passing layLayout.
  */
 class AshramGalleryDrawerClickListener implements View.OnClickListener {
     final Ashramgalleryact activity;

@@ -11,7 +11,8 @@ class AshramGalleryDrawerListener implements View.OnClickListener {
     }
 
     /**
-     * Checks drawerLayout.i for layLayout, then passes that same layLayout to either a or l.
+     * Checks drawerLayout.isDrawerOpen for layLayout, then passes that same layLayout to either
+     * closeDrawer or openDrawer.
      */
     @Override
     public void onClick(View v) {

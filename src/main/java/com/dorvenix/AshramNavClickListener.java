@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Lyuuniv: calls a on the drawer panel, opens Ashramgalleryact, then finishes
+ * Drawer entry in Lyuuniv: calls closeDrawer on the drawer panel, opens Ashramgalleryact, then finishes
  * Lyuuniv so Back skips it.
  */
 class AshramNavClickListener implements View.OnClickListener {

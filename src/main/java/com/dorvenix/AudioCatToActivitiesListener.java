@@ -14,8 +14,8 @@ class AudioCatToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer layout with mainLayout, opens the target, then finishes so Back
-        // skips this screen.
+        // Calls closeDrawer on the drawer layout with layLayout, opens the target, then finishes so
+        // Back skips this screen.
         activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);

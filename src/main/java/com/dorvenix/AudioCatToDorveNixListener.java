@@ -12,7 +12,7 @@ class AudioCatToDorveNixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer layout, opens the target, then finishes so Back skips this screen.
+        // Calls closeDrawer on the drawer layout, opens the target, then finishes so Back skips this screen.
         activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);

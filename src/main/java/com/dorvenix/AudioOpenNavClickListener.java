@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Audioopen: calls a on the drawer panel, opens Lifemissionact, then finishes
+ * Drawer entry in Audioopen: calls closeDrawer on the drawer panel, opens Lifemissionact, then finishes
  * Audioopen so Back skips it.
  */
 class AudioOpenNavClickListener implements View.OnClickListener {

@@ -3,8 +3,8 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Toggle: the branch depends on the current result of i() for drawerContent, so both calls must
- * use that same view.
+ * Toggle: the branch depends on the current result of isDrawerOpen() for lay, so both calls
+ * must use that same view.
  */
 class AudioTestToggleClickListener implements View.OnClickListener {
     final Audiotestopne activity;

@@ -3,8 +3,8 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Exactly one drawerLayout call runs per click. If i reports true for layLayout, a runs; otherwise
- * l runs.
+ * Exactly one drawerLayout call runs per click. If isDrawerOpen reports true for layLayout,
+ * closeDrawer runs; otherwise openDrawer runs.
  */
 class AudioToggleListener implements View.OnClickListener {
     final Audioopen activity;
@@ -17,7 +17,7 @@ class AudioToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         if (this.activity.drawerLayout.isDrawerOpen(this.activity.layLayout)) {
             this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
-            // The early return keeps l from also running right after a.
+            // The early return keeps openDrawer from also running right after closeDrawer.
             return;
         }
 

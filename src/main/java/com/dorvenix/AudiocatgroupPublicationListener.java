@@ -13,7 +13,7 @@ class AudiocatgroupPublicationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The drawer call uses layout, the panel field of Audiocatgroy, before Publicationact
+        // The drawer call uses layLayout, the panel field of Audiocatgroy, before Publicationact
         // opens and this screen finishes.
         activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);

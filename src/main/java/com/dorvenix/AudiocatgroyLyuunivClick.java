@@ -11,7 +11,7 @@ class AudiocatgroyLyuunivClick implements View.OnClickListener {
     }
 
     /**
-     * Passes contentLayout to the drawer call, then opens Lyuuniv and finishes Audiocatgroy, so
+     * Passes layLayout to the drawer call, then opens Lyuuniv and finishes Audiocatgroy, so
      * back does not return to it.
      */
     @Override

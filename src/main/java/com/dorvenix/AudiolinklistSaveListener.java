@@ -10,7 +10,7 @@ class AudiolinklistSaveListener implements View.OnClickListener {
     }
 
     /**
-     * Only calls the drawer with mainLayout; it starts and finishes nothing.
+     * Only calls the drawer with layLayout; it starts and finishes nothing.
      */
     @Override
     public void onClick(View view) {

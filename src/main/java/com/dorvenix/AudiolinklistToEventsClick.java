@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Eventsact from Audiolinklist. mainLayout goes to drawerLayout.a, and the list finishes so
+ * Opens Eventsact from Audiolinklist. layLayout goes to closeDrawer, and the list finishes so
  * back does not return to it.
  */
 class AudiolinklistToEventsClick implements android.view.View.OnClickListener {

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Publicationact. mainLayout is passed to drawerLayout.a first, and finish() keeps
+ * Opens Publicationact. layLayout is passed to closeDrawer first, and finish() keeps
  * Audiolinklist off the back stack.
  */
 class AudiolinklistToPublicationClick implements android.view.View.OnClickListener {

@@ -11,7 +11,8 @@ class AudiolinklistToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on i for mainLayout: true leads to a, false leads to l, on the same view.
+        // Branches on isDrawerOpen for layLayout: true leads to closeDrawer, false leads to
+        // openDrawer, on the same view.
         if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
             activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {

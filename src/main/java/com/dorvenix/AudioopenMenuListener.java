@@ -11,7 +11,7 @@ class AudioopenMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls a on the drawer; no screen is started or finished.
+        // Only calls closeDrawer on the drawer; no screen is started or finished.
         activity.drawerLayout.closeDrawer(activity.layLayout);
     }
 }

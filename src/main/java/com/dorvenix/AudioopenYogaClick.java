@@ -13,7 +13,7 @@ class AudioopenYogaClick implements View.OnClickListener {
     }
 
     /**
-     * Passes contentLayout to the drawer call, then opens Yogainstit and finishes Audioopen, so
+     * Passes layLayout to the drawer call, then opens Yogainstit and finishes Audioopen, so
      * back does not return to it.
      */
     @Override

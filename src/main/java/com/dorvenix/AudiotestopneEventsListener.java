@@ -13,7 +13,7 @@ class AudiotestopneEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Closes the mainLayout drawer before leaving; Audiotestopne then finishes so it is not
+        // Closes the lay drawer before leaving; Audiotestopne then finishes so it is not
         // left under Eventsact.
         this.audiotestopne.drawerLayout.closeDrawer(this.audiotestopne.lay);
         Intent intent = new Intent(audiotestopne.getApplicationContext(), Eventsact.class);

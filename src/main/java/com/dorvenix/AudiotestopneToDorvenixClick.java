@@ -3,8 +3,8 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Lifemissionact after drawerLayout.closeDrawer(mainLayout). Audiotestopne finishes, so back from the
- * target will not reopen it.
+ * Opens Lifemissionact after drawerLayout.closeDrawer(lay). Audiotestopne finishes, so back from
+ * the target will not reopen it.
  */
 class AudiotestopneToDorvenixClick implements android.view.View.OnClickListener {
     final Audiotestopne activity;

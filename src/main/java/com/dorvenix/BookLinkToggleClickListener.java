@@ -11,8 +11,8 @@ class BookLinkToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls a on layLayout when i reports true for it, otherwise l; both branches use the same
-        // panel.
+        // Calls closeDrawer on layLayout when isDrawerOpen reports true for it, otherwise
+        // openDrawer; both branches use the same panel.
         if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
             activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Bound to Bookstapes. A click only calls a on its drawer layout, passing layLayout.
+ * Bound to Bookstapes. A click only calls closeDrawer on its drawer layout, passing layLayout.
  */
 class BookStapesDrawerClickListener implements View.OnClickListener {
     final Bookstapes activity;

@@ -14,7 +14,7 @@ class BookcatActivitiesListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.a with mainLayout before switching. Finishing Bookcat means back does not
+     * Calls closeDrawer with lay before switching. Finishing Bookcat means back does not
      * return to it.
      */
     @Override

@@ -11,7 +11,7 @@ class BookcatPlayClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls a on mainLayout. Nothing is launched or finished.
+        // Only calls closeDrawer on lay. Nothing is launched or finished.
         Bookcat.drawerLayout.closeDrawer(Bookcat.lay);
     }
 }

@@ -12,7 +12,7 @@ class BookcatToggleClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Check then act on mainLayout: i selects whether a or l is called.
+        // Check then act on lay: isDrawerOpen selects whether closeDrawer or openDrawer is called.
         if(Bookcat.drawerLayout.isDrawerOpen(Bookcat.lay)){
             Bookcat.drawerLayout.closeDrawer(Bookcat.lay);
         } else {

@@ -12,7 +12,7 @@ class BooksPdfToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layLayout for a, opens the target, then finishes so Back skips this screen.
+        // Uses layLayout for closeDrawer, opens the target, then finishes so Back skips this screen.
         activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);

@@ -12,7 +12,7 @@ class BooksPdfToRajListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layLayout for a, opens the target, then finishes so Back skips this screen.
+        // Uses layLayout for closeDrawer, opens the target, then finishes so Back skips this screen.
         activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in CommunityDevelopment: calls a on layLayout, opens Contactup, then finishes
+ * Drawer entry in CommunityDevelopment: calls closeDrawer on layLayout, opens Contactup, then finishes
  * CommunityDevelopment so Back skips it.
  */
 class CommunityContactClickListener implements View.OnClickListener {

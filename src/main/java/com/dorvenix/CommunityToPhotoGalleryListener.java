@@ -12,7 +12,7 @@ class CommunityToPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer layout with layLayout, opens the target, then finishes so Back
+        // Calls closeDrawer on the drawer layout with layLayout, opens the target, then finishes so Back
         // skips this screen.
         activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);

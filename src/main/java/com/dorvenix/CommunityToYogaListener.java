@@ -14,7 +14,7 @@ class CommunityToYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer layout with layLayout, opens the target, then finishes so Back
+        // Calls closeDrawer on the drawer layout with layLayout, opens the target, then finishes so Back
         // skips this screen.
         activity.drawerLayout.closeDrawer(activity.layLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);

@@ -11,7 +11,7 @@ class ContactupActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on every click, whatever the state of layRootView, unlike the toggle listener.
+        // Calls closeDrawer on every click, whatever the state of layRootView, unlike the toggle listener.
         activity.drawerLayout.closeDrawer(activity.layRootView);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorvenix.Activitiess.Activities;
 
 /**
- * Drawer entry in CultureCentre: calls a on layRootView, opens Activities from its own package,
+ * Drawer entry in CultureCentre: calls closeDrawer on layRootView, opens Activities from its own package,
  * then finishes CultureCentre.
  */
 class CultureActivitiesClickListener implements View.OnClickListener {

@@ -12,7 +12,7 @@ class CultureCentreRajListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.a with layRootView before switching. Finishing means back skips
+     * Calls drawerLayout.closeDrawer with layRootView before switching. Finishing means back skips
      * CultureCentre.
      */
     @Override

@@ -11,7 +11,7 @@ class CultureCentreSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls drawerLayout.a. No activity is started or finished here.
+        // Only calls drawerLayout.closeDrawer. No activity is started or finished here.
         activity.drawerLayout.closeDrawer(activity.layRootView);
     }
 }

@@ -14,7 +14,7 @@ class CultureCentreToInstituteYogaListener implements View.OnClickListener {
     public void onClick(View view) {
 
 
-        // Unlike the gallery listener, no drawerLayout.a call comes before the jump to
+        // Unlike the gallery listener, no drawerLayout.closeDrawer call comes before the jump to
         // InstituteYoga.
         Intent imv_y= new Intent(cultureCentre.getApplicationContext(), InstituteYoga.class);
         cultureCentre.startActivity(imv_y);

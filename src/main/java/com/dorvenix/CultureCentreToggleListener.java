@@ -3,8 +3,8 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Same toggle keyed on layRootView. i decides between a and l, and only one of them runs per
- * click.
+ * Same toggle keyed on layRootView. isDrawerOpen decides between closeDrawer and openDrawer, and
+ * only one of them runs per click.
  */
 class CultureCentreToggleListener implements View.OnClickListener {
     final CultureCentre activity;

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Bound to Lifemissionact. A click only calls a on its drawer layout, passing layout.
+ * Bound to Lifemissionact. A click only calls closeDrawer on its drawer layout, passing layout.
  */
 class DorveNixDrawerClickListener implements View.OnClickListener {
     final Lifemissionact activity;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.dorvenix.Yoga.Yogainstit;
 
 /**
- * Navigates to Yogainstit from the Yoga package. rootLayout goes to drawerLayout.a, and this
+ * Navigates to Yogainstit from the Yoga package. rootLayout goes to drawerLayout.closeDrawer, and this
  * message screen finishes afterwards.
  */
 class DorveNixMessageToYogaInstitClick implements android.view.View.OnClickListener {

@@ -11,7 +11,7 @@ class DorveNixToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // i on rootLayout picks the branch: a when it is true, l otherwise.
+        // isDrawerOpen on rootLayout picks the branch: closeDrawer when it is true, openDrawer otherwise.
         if(activity.drawerLayout.isDrawerOpen(activity.rootLayout)) {
             activity.drawerLayout.closeDrawer(activity.rootLayout);
         } else {

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Drawer link to Ashramgalleryact. Passing mainLayout to drawerLayout.a comes before the start,
+ * Drawer link to Ashramgalleryact. Passing mainLayout to drawerLayout.closeDrawer comes before the start,
  * and finish() removes this screen from the back stack.
  */
 class EnlightenmentMissionToAshramGalleryClick implements android.view.View.OnClickListener {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Eventsact and finishes Eventlink; mainLayout is passed to drawerLayout.a before leaving.
+ * Opens Eventsact and finishes Eventlink; mainLayout is passed to drawerLayout.closeDrawer before leaving.
  */
 class EventlinkToEventsListener implements View.OnClickListener {
     final Eventlink activity;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Publicationact and finishes Eventlink; mainLayout is passed to drawerLayout.a before
+ * Opens Publicationact and finishes Eventlink; mainLayout is passed to drawerLayout.closeDrawer before
  * leaving.
  */
 class EventlinkToPublicationListener implements View.OnClickListener {

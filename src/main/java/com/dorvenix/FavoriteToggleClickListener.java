@@ -11,8 +11,8 @@ class FavoriteToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls a on the panel when i reports true for it, otherwise l; both branches use
-        // mainLayout.
+        // Calls closeDrawer on the panel when isDrawerOpen reports true for it, otherwise openDrawer;
+        // both branches use mainLayout.
         if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
             activity.drawerLayout.closeDrawer(activity.mainLayout);
         } else {

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Eventsact from InstituteYoga after handing mainLayout to drawerLayout.a, then finishes the
+ * Opens Eventsact from InstituteYoga after handing layLayout to drawerLayout.closeDrawer, then finishes the
  * current screen.
  */
 class InstituteYogaToEventsClick implements android.view.View.OnClickListener {

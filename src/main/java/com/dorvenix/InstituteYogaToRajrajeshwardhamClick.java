@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Rajrajeshwardham from InstituteYoga. mainLayout is passed to drawerLayout.a, and finish()
+ * Opens Rajrajeshwardham from InstituteYoga. layLayout is passed to drawerLayout.closeDrawer, and finish()
  * keeps this screen off the stack.
  */
 class InstituteYogaToRajrajeshwardhamClick implements android.view.View.OnClickListener {

@@ -11,7 +11,8 @@ class InstituteYogaToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on i for mainLayout: a runs when it returns true, l runs otherwise.
+        // Branches on isDrawerOpen for layLayout: closeDrawer runs when it returns true, openDrawer runs
+        // otherwise.
         if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
             activity.drawerLayout.closeDrawer(activity.layLayout);
         } else {

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Only calls drawerLayout.a with rootLayout; nothing is reloaded despite the class name.
+ * Only calls drawerLayout.closeDrawer with rootLayout; nothing is reloaded despite the class name.
  */
 class LakulishFellowshipRefreshListener implements View.OnClickListener {
     final Lakulishinternationalfellowship activity;

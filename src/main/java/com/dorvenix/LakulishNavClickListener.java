@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Lakulishinternationalfellowship: calls a on rootLayout, opens PhotoGalleryact,
+ * Drawer entry in Lakulishinternationalfellowship: calls closeDrawer on rootLayout, opens PhotoGalleryact,
  * then finishes this screen so Back skips it.
  */
 class LakulishNavClickListener implements View.OnClickListener {

@@ -11,7 +11,7 @@ class LakulishPlayToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls a on rootLayout when i reports true for it, otherwise calls l.
+        // Calls closeDrawer on rootLayout when isDrawerOpen reports true for it, otherwise calls openDrawer.
         if(lakulish.drawerLayout.isDrawerOpen(lakulish.rootLayout))
             lakulish.drawerLayout.closeDrawer(lakulish.rootLayout);
         else

@@ -12,7 +12,7 @@ class LakulishPublicationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer for rootLayout before the screen is left.
+        // Calls closeDrawer on the drawer for rootLayout before the screen is left.
         activity.drawerLayout.closeDrawer(activity.rootLayout);
         Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
         activity.startActivity(i);

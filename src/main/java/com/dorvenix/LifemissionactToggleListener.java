@@ -11,7 +11,7 @@ class LifemissionactToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on i for layout: a runs when it returns true, l runs otherwise.
+        // Branches on isDrawerOpen for layout: closeDrawer runs when it returns true, openDrawer runs otherwise.
         if (activity.drawerLayout.isDrawerOpen(activity.layout)) {
             activity.drawerLayout.closeDrawer(activity.layout);
         } else {

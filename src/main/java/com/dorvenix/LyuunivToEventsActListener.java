@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Eventsact and finishes Lyuuniv; layout is passed to drawerLayout.a before leaving.
+ * Opens Eventsact and finishes Lyuuniv; layout is passed to drawerLayout.closeDrawer before leaving.
  */
 class LyuunivToEventsActListener implements View.OnClickListener {
     final Lyuuniv activity;

@@ -11,8 +11,8 @@ class LyuunivToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls a on layout when i reports true for it, otherwise l; both branches use the same
-        // panel.
+        // Calls closeDrawer on layout when isDrawerOpen reports true for it, otherwise openDrawer;
+        // both branches use the same panel.
         if (activity.drawerLayout.isDrawerOpen(activity.layout)) {
             activity.drawerLayout.closeDrawer(activity.layout);
         } else {

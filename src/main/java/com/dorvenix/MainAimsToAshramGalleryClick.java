@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Ashramgalleryact. The field named layout is the view given to drawerLayout.a, and this
+ * Opens Ashramgalleryact. The field named layout is the view given to drawerLayout.closeDrawer, and this
  * activity then finishes.
  */
 class MainAimsToAshramGalleryClick implements android.view.View.OnClickListener {

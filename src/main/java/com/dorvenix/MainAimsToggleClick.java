@@ -8,7 +8,8 @@ class MainAimsToggleClick implements android.view.View.OnClickListener {
     }
 
     /**
-     * When drawerLayout.isDrawerOpen(layout) is true, only a(layout) runs; otherwise only l(layout) runs.
+     * When drawerLayout.isDrawerOpen(layout) is true, only closeDrawer(layout) runs; otherwise only
+     * openDrawer(layout) runs.
      * Exactly one of the two is called per click.
      */
     public void onClick(android.view.View view) {

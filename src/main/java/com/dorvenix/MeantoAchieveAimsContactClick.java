@@ -12,7 +12,7 @@ class MeantoAchieveAimsContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Runs a on layout first, then launches Contactup and finishes, so Back from Contactup
+        // Runs closeDrawer on layout first, then launches Contactup and finishes, so Back from Contactup
         // skips this screen.
         MeantoAchieveAimsact.drawerLayout.closeDrawer(MeantoAchieveAimsact.layout);
 

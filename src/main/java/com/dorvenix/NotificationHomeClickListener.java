@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Notification: calls a on the header panel, opens Lyuuniv, then finishes
+ * Drawer entry in Notification: calls closeDrawer on the header panel, opens Lyuuniv, then finishes
  * Notification so Back skips it.
  */
 class NotificationHomeClickListener implements View.OnClickListener {

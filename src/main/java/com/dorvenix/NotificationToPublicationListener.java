@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Publicationact and finishes Notification; headerLayout is passed to drawerLayout.a before
+ * Opens Publicationact and finishes Notification; headerLayout is passed to drawerLayout.closeDrawer before
  * leaving.
  */
 class NotificationToPublicationListener implements View.OnClickListener {

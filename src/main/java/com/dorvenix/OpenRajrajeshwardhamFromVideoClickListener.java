@@ -13,7 +13,7 @@ class OpenRajrajeshwardhamFromVideoClickListener implements View.OnClickListener
 
         @Override
         public void onClick(View v) {
-            // The drawer call on layoutPanel runs before Rajrajeshwardham starts. finish() drops
+            // The drawer call on layPanel runs before Rajrajeshwardham starts. finish() drops
             // this screen, so Back skips it.
             activity.drawerLayout.closeDrawer(activity.layPanel);
 

@@ -15,7 +15,7 @@ class OpenSpiritualLineageClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // The drawer call on activity.layout runs first, then SpiritualLineageact starts.
+            // The drawer call on activity.layLayout runs first, then SpiritualLineageact starts.
             // finish() removes this screen, so Back does not return to it.
             activity.drawerLayout.closeDrawer(activity.layLayout);
             Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);

@@ -10,7 +10,7 @@ class OpenvideoSaveListener implements View.OnClickListener {
     }
 
     /**
-     * Only calls the drawer with layout; it starts and finishes nothing.
+     * Only calls the drawer with layout2; it starts and finishes nothing.
      */
     @Override
     public void onClick(View view) {

@@ -12,7 +12,7 @@ class OpenvideoSpiritualLineageClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Runs on Openvideo.layout before leaving. Openvideo is finished after the launch, so Back
+        // Runs on Openvideo.layout2 before leaving. Openvideo is finished after the launch, so Back
         // will not return to it.
         Openvideo.drawdata.closeDrawer(Openvideo.layout2);
 

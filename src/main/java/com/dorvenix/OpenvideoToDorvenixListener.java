@@ -12,7 +12,7 @@ class OpenvideoToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Openvideo passes layout to the drawer call, then is finished once Lifemissionact starts.
+        // Openvideo passes layout2 to the drawer call, then is finished once Lifemissionact starts.
         activity.drawdata.closeDrawer(activity.layout2);
         Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(i);

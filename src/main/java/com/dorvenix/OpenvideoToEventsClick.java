@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Switches to Eventsact. drawerLayout.a runs on layout first, and this activity finishes after the
+ * Switches to Eventsact. closeDrawer runs on layout2 first, and this activity finishes after the
  * start.
  */
 class OpenvideoToEventsClick implements android.view.View.OnClickListener {

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Notification without calling drawerLayout.a or finishing, so back returns to Openvideo.
+ * Opens Notification without calling closeDrawer or finishing, so back returns to Openvideo.
  */
 class OpenvideoToNotificationClick implements android.view.View.OnClickListener {
     final Openvideo activity;

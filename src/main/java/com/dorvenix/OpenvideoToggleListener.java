@@ -11,7 +11,7 @@ class OpenvideoToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on i for layout: true leads to a, otherwise l.
+        // Branches on isDrawerOpen for layout2: true leads to closeDrawer, otherwise openDrawer.
         if (activity.drawdata.isDrawerOpen(activity.layout2)) {
             activity.drawdata.closeDrawer(activity.layout2);
         } else {

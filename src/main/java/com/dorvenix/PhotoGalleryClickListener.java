@@ -11,7 +11,7 @@ class PhotoGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View arg0) {
-        // Only calls drawerLayout.a. No activity is started or finished here.
+        // Only calls drawerLayout.closeDrawer. No activity is started or finished here.
         activity.drawerLayout.closeDrawer(activity.layout);
     }
 }

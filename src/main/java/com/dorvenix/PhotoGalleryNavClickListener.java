@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorvenix.Spirituallineage.SpiritualLineageact;
 
 /**
- * Drawer entry in PhotoGalleryact: calls a on the drawer panel, opens SpiritualLineageact from its
+ * Drawer entry in PhotoGalleryact: calls closeDrawer on the drawer panel, opens SpiritualLineageact from its
  * own package, then finishes the gallery screen.
  */
 class PhotoGalleryNavClickListener implements View.OnClickListener {

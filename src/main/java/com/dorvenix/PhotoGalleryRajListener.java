@@ -12,7 +12,7 @@ class PhotoGalleryRajListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.a with layout first. Finishing the gallery means back skips it.
+     * Calls drawerLayout.closeDrawer with layout first. Finishing the gallery means back skips it.
      */
     @Override
     public void onClick(View v) {

@@ -3,7 +3,8 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Toggle keyed on layout. a runs when i reports true, otherwise l; never both in one click.
+ * Toggle keyed on layout. closeDrawer runs when isDrawerOpen reports true, otherwise openDrawer;
+ * never both in one click.
  */
 class PhotoGalleryToggleListener implements View.OnClickListener
 {

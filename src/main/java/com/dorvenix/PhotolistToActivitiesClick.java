@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.dorvenix.Activitiess.Activities;
 
 /**
- * Drawer link from Photolist to Activities. drawerContent goes to drawerLayout.a, then this screen
+ * Drawer link from Photolist to Activities. drawerContent goes to drawerLayout.closeDrawer, then this screen
  * finishes after starting the target.
  */
 class PhotolistToActivitiesClick implements android.view.View.OnClickListener {

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Replaces this screen with Lifemissionact. Here the view passed to drawerLayout.a is
+ * Replaces this screen with Lifemissionact. Here the view passed to drawerLayout.closeDrawer is
  * drawerContent, not a main layout.
  */
 class PhotolistToDorvenixClick implements android.view.View.OnClickListener {

@@ -6,7 +6,7 @@ import com.dorvenix.Spirituallineage.SpiritualLineageact;
 
 /**
  * Opens SpiritualLineageact from the Spirituallineage package. drawerContent is passed to
- * drawerLayout.a, and Photolist finishes after the start.
+ * drawerLayout.closeDrawer, and Photolist finishes after the start.
  */
 class PhotolistToSpiritualLineageClick implements android.view.View.OnClickListener {
     final Photolist activity;

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Opens Eventsact and finishes Rajrajeshwardham so back does not return here; mainLayout is passed
- * to drawerLayout.a first.
+ * to drawerLayout.closeDrawer first.
  */
 class RajrajeshwardhamToEventsListener implements View.OnClickListener {
     final Rajrajeshwardham activity;

@@ -12,7 +12,7 @@ class RegistrationToRajListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on the drawer layout first, then opens the target; finish keeps Back from
+        // Calls closeDrawer on the drawer layout first, then opens the target; finish keeps Back from
         // returning here.
         activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);

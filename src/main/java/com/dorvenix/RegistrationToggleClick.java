@@ -11,8 +11,8 @@ class RegistrationToggleClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Starts no activity and finishes nothing. The result of i alone picks a or l for
-        // mainLayout.
+        // Starts no activity and finishes nothing. The result of isDrawerOpen alone picks
+        // closeDrawer or openDrawer for mainLayout.
         if(activity.drawerLayout.isDrawerOpen(activity.mainLayout))
             activity.drawerLayout.closeDrawer(activity.mainLayout);
         else

@@ -11,7 +11,7 @@ class SingleAudioPlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Always calls a on layPanel, without checking i first as the toggle listener does.
+        // Always calls closeDrawer on layPanel, without checking isDrawerOpen first as the toggle listener does.
         singleAudio.drawerLayout.closeDrawer(singleAudio.layPanel);
     }
 }

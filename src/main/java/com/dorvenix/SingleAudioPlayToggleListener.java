@@ -11,7 +11,7 @@ class SingleAudioPlayToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls a on layPanel when i reports true for it, otherwise calls l.
+        // Calls closeDrawer on layPanel when isDrawerOpen reports true for it, otherwise calls openDrawer.
         if(singleAudio.drawerLayout.isDrawerOpen(singleAudio.layPanel))
             singleAudio.drawerLayout.closeDrawer(singleAudio.layPanel);
         else

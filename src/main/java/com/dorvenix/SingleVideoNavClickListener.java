@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Singlevideofile: calls a on layPanel, opens PhotoGalleryact, then finishes
+ * Drawer entry in Singlevideofile: calls closeDrawer on layPanel, opens PhotoGalleryact, then finishes
  * Singlevideofile so Back skips it.
  */
 class SingleVideoNavClickListener implements View.OnClickListener {

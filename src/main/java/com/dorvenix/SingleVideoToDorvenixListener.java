@@ -12,7 +12,7 @@ class SingleVideoToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layPanel for a, opens the target, then finishes so Back skips this screen.
+        // Uses layPanel for closeDrawer, opens the target, then finishes so Back skips this screen.
         activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);

@@ -14,8 +14,8 @@ class SingleVideoToSpiritualListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layPanel for a, opens the target, then finishes so Back from the target skips this
-        // screen.
+        // Uses layPanel for closeDrawer, opens the target, then finishes so Back from the target
+        // skips this screen.
         activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);

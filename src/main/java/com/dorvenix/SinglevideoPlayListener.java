@@ -11,7 +11,7 @@ class SinglevideoPlayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Unlike SinglevideoToggleListener, this calls a without checking i first.
+        // Unlike SinglevideoToggleListener, this calls closeDrawer without checking isDrawerOpen first.
         activity.drawerLayout.closeDrawer(activity.layPanel);
     }
 }

@@ -11,7 +11,7 @@ class SinglevideoToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The branch depends on i at click time. Both a and l act on layPanel.
+        // The branch depends on isDrawerOpen at click time. Both closeDrawer and openDrawer act on layPanel.
         if (activity.drawerLayout.isDrawerOpen(activity.layPanel)) {
             activity.drawerLayout.closeDrawer(activity.layPanel);
         } else {

@@ -11,8 +11,8 @@ class TestVideoToggleClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Starts no activity and finishes nothing. The result of i alone picks a or l for
-        // layPanel.
+        // Starts no activity and finishes nothing. The result of isDrawerOpen alone picks
+        // closeDrawer or openDrawer for layPanel.
         if(activity.drawerLayout.isDrawerOpen(activity.layPanel))
             activity.drawerLayout.closeDrawer(activity.layPanel);
         else

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Eventsact from TestVideoc. layPanel goes to drawerLayout.a before the switch, and this
+ * Opens Eventsact from TestVideoc. layPanel goes to closeDrawer before the switch, and this
  * activity finishes.
  */
 class TestVideocToEventsClick implements android.view.View.OnClickListener {

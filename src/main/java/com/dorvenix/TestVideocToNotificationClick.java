@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Starts Notification on top of TestVideoc. Neither drawerLayout.a nor finish() is called here.
+ * Starts Notification on top of TestVideoc. Neither closeDrawer nor finish() is called here.
  */
 class TestVideocToNotificationClick implements android.view.View.OnClickListener {
     final TestVideoc activity;

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Rajrajeshwardham. layPanel is handed to drawerLayout.a first, and TestVideoc finishes so
+ * Opens Rajrajeshwardham. layPanel is handed to closeDrawer first, and TestVideoc finishes so
  * back skips it.
  */
 class TestVideocToRajrajeshwardhamClick implements android.view.View.OnClickListener {

@@ -6,8 +6,8 @@ import android.view.View;
 import com.dorvenix.Yoga.Yogainstit;
 
 /**
- * Drawer entry in Videocat: calls a on layoutPanel, opens Yogainstit from its own package, then
- * finishes Videocat so Back skips it.
+ * Drawer entry in Videocat: calls closeDrawer on layPanel, opens Yogainstit from its own package,
+ * then finishes Videocat so Back skips it.
  */
 class VideoCatNavClickListener implements View.OnClickListener {
     final Videocat activity;

@@ -12,7 +12,7 @@ class VideoCatPlayToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls a on layoutPanel when i reports true for it, otherwise calls l.
+        // Calls closeDrawer on layPanel when isDrawerOpen reports true for it, otherwise calls openDrawer.
         if(videoCat.drawerLayout.isDrawerOpen(videoCat.layPanel))
             videoCat.drawerLayout.closeDrawer(videoCat.layPanel);
         else

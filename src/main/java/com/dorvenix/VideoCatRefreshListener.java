@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Only calls drawerLayout.a with layoutPanel; no content is reloaded despite the class name.
+ * Only calls closeDrawer with layPanel; no content is reloaded despite the class name.
  */
 class VideoCatRefreshListener implements View.OnClickListener {
     final Videocat activity;

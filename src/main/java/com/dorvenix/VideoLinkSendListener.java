@@ -11,7 +11,7 @@ class VideoLinkSendListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls a on the drawer layout with mainLayout; no screen is opened.
+        // Only calls closeDrawer on the drawer layout with mainLayout; no screen is opened.
         activity.drawerLayout.closeDrawer(activity.mainLayout);
     }
 }

@@ -10,8 +10,8 @@ class VideoLinkToggleListener implements View.OnClickListener {
     }
 
     /**
-     * Branches on i for mainLayout: a when it returns true, l otherwise, so one button drives
-     * both.
+     * Branches on isDrawerOpen for mainLayout: closeDrawer when it returns true, openDrawer
+     * otherwise, so one button drives both.
      */
     @Override
     public void onClick(View v) {

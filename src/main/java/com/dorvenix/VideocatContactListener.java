@@ -12,7 +12,7 @@ class VideocatContactListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.a with layoutPanel before leaving. Videocat is finished, so back skips
+     * Calls closeDrawer with layPanel before leaving. Videocat is finished, so back skips
      * it.
      */
     @Override

@@ -15,7 +15,7 @@ class VideocatSpiritualListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // layoutPanel is the panel field of Videocat. After this call SpiritualLineageact opens
+        // layPanel is the panel field of Videocat. After this call SpiritualLineageact opens
         // and Videocat finishes.
         activity.drawerLayout.closeDrawer(activity.layPanel);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);

@@ -11,7 +11,7 @@ class VideolinkPublicationClick implements View.OnClickListener {
     }
 
     /**
-     * Passes contentLayout to the drawer call, then opens Publicationact and finishes Videolink,
+     * Passes mainLayout to the drawer call, then opens Publicationact and finishes Videolink,
      * so back does not return to it.
      */
     @Override

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens PhotoGalleryact from Videolink, handing mainLayout to drawerLayout.a first, then finishing
+ * Opens PhotoGalleryact from Videolink, handing mainLayout to closeDrawer first, then finishing
  * this activity.
  */
 class VideolinkToPhotoGalleryClick implements android.view.View.OnClickListener {

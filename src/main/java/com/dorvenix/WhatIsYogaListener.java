@@ -14,7 +14,7 @@ class WhatIsYogaListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.a with layLayout before navigating. Whatislifemission is then finished,
+     * Calls drawerLayout.closeDrawer with layLayout before navigating. Whatislifemission is then finished,
      * so back from Yogainstit does not return to it.
      */
     @Override

@@ -11,7 +11,7 @@ class WhatislifemissionPlayClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls a on contentLayout. There is no navigation, and the activity stays open.
+        // Only calls closeDrawer on layLayout. There is no navigation, and the activity stays open.
         Whatislifemission.drawerLayout.closeDrawer(Whatislifemission.layLayout);
     }
 }

@@ -12,8 +12,8 @@ class WhatislifemissionToggleClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Toggles on contentLayout: the result of i decides whether a or l is called, and never
-        // both.
+        // Toggles on layLayout: the result of isDrawerOpen decides whether closeDrawer or openDrawer
+        // is called, and never both.
         if(Whatislifemission.drawerLayout.isDrawerOpen(Whatislifemission.layLayout)){
             Whatislifemission.drawerLayout.closeDrawer(Whatislifemission.layLayout);
         } else {

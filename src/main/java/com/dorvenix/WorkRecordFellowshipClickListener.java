@@ -12,7 +12,7 @@ class WorkRecordFellowshipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // drawerLayout.a is not called before this start. WorkRecord is still finished so Back
+        // drawerLayout.closeDrawer is not called before this start. WorkRecord is still finished so Back
         // skips it.
         Intent i = new Intent(activity.getApplicationContext(),
                 Lakulishinternationalfellowship.class);

@@ -13,7 +13,7 @@ class WorkRecordSpiritualClick implements View.OnClickListener {
     }
 
     /**
-     * Passes contentLayout to the drawer call, then opens SpiritualLineageact and finishes
+     * Passes layLayout to the drawer call, then opens SpiritualLineageact and finishes
      * WorkRecord, so back does not return to it.
      */
     @Override

@@ -12,7 +12,7 @@ class WorkRecordToNotificationListener implements  View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // Unlike the other WorkRecord listeners, this neither calls drawerLayout.a nor finishes,
+        // Unlike the other WorkRecord listeners, this neither calls drawerLayout.closeDrawer nor finishes,
         // so Back returns here.
         Intent it = new Intent(workRecord.getApplicationContext(), Notification.class);
         workRecord.startActivity(it);

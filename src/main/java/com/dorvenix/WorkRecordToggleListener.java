@@ -10,7 +10,7 @@ class WorkRecordToggleListener implements View.OnClickListener {
     }
 
     /**
-     * Each click makes exactly one drawer call on layout, chosen by the current result of i.
+     * Each click makes exactly one drawer call on layLayout, chosen by the current result of isDrawerOpen.
      */
     @Override
     public void onClick(View v) {

@@ -10,7 +10,7 @@ class ActivitiesSaveClick implements View.OnClickListener {
     }
 
     /**
-     * Only calls a on the drawer; no screen is started or finished.
+     * Only calls closeDrawer on the drawer; no screen is started or finished.
      */
     public void onClick(View view) {
         this.activities.drawerLayout.closeDrawer(this.activities.layout);

@@ -10,7 +10,7 @@ class ActivitiesSaveOnlyClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Only calls a on the drawer; this screen stays open.
+        // Only calls closeDrawer on the drawer; this screen stays open.
         this.activities.drawerLayout.closeDrawer(this.activities.layout);
     }
 }

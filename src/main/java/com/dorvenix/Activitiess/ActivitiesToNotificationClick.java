@@ -13,7 +13,7 @@ class ActivitiesToNotificationClick implements View.OnClickListener {
     }
 
     /**
-     * Unlike the drawer entries, this neither calls a nor finishes, so Activities stays beneath
+     * Unlike the drawer entries, this neither calls closeDrawer nor finishes, so Activities stays beneath
      * Notification.
      */
     public void onClick(View view) {

@@ -13,7 +13,7 @@ class ActivitiesToSpiritualLineageClick implements View.OnClickListener {
     }
 
     /**
-     * Calls a on the drawer before leaving, then finishes Activities so returning from
+     * Calls closeDrawer on the drawer before leaving, then finishes Activities so returning from
      * SpiritualLineageact does not land here.
      */
     public void onClick(View view) {

@@ -10,8 +10,8 @@ class ActivitiesToggleClick implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // A single click handler covers both directions; i on layout decides between calling a and
-        // l.
+        // A single click handler covers both directions; isDrawerOpen on layout decides between
+        // calling closeDrawer and openDrawer.
         if (this.activities.drawerLayout.isDrawerOpen(this.activities.layout)) {
             this.activities.drawerLayout.closeDrawer(this.activities.layout);
         } else {

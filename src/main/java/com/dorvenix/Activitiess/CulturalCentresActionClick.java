@@ -11,7 +11,7 @@ class CulturalCentresActionClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // This only calls a on the drawer, and the screen stays open.
+        // This only calls closeDrawer on the drawer, and the screen stays open.
         activity.drawerLayout.closeDrawer(activity.layout);
     }
 }

@@ -11,7 +11,8 @@ class CulturalCentresMenuToggleClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The result of i picks one call per tap on layout: a when it is true, l when it is false.
+        // The result of isDrawerOpen picks one call per tap on layout: closeDrawer when it is true,
+        // openDrawer when it is false.
         if(activity.drawerLayout.isDrawerOpen(activity.layout))
         {
             activity.drawerLayout.closeDrawer(activity.layout);

@@ -10,7 +10,7 @@ class MantraDikshaSaveClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Only calls a on the drawer; no navigation or finish follows.
+        // Only calls closeDrawer on the drawer; no navigation or finish follows.
         this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
     }
 }

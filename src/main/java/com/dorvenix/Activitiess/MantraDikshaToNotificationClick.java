@@ -13,7 +13,7 @@ class MantraDikshaToNotificationClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Neither a nor finish is called here, so MantraDiksha remains underneath Notification and
+        // Neither closeDrawer nor finish is called here, so MantraDiksha remains underneath Notification and
         // Back returns to it.
         Intent intent = new Intent(this.diksha.getApplicationContext(), Notification.class);
         this.diksha.startActivity(intent);

@@ -10,8 +10,8 @@ class MantraDikshaToggleClick implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // One button drives both branches; the result of i for rootLayout picks whether a or l
-        // runs.
+        // One button drives both branches; the result of isDrawerOpen for rootLayout picks whether
+        // closeDrawer or openDrawer runs.
         if (this.diksha.drawerLayout.isDrawerOpen(this.diksha.rootLayout)) {
             this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
         } else {

@@ -11,7 +11,7 @@ class PrabodhanMenuToggleClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The result of i decides whether a or l runs on rootLayout for this tap.
+        // The result of isDrawerOpen decides whether closeDrawer or openDrawer runs on rootLayout for this tap.
         if(activity.drawerLayout.isDrawerOpen(activity.rootLayout))
         {
             activity.drawerLayout.closeDrawer(activity.rootLayout);

@@ -14,7 +14,7 @@ class RajrajeshwardhamOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on mainLayout, starts the next screen, then finishes this one so Back skips it.
+        // Calls closeDrawer on mainLayout, starts the next screen, then finishes this one so Back skips it.
         activity.drawerLayout.closeDrawer(activity.mainLayout);
         Intent i=new Intent(activity.getApplicationContext(),Rajrajeshwardham.class);
         activity.startActivity(i);

@@ -14,7 +14,7 @@ class KripalvanandPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls a on mainLayout first, then starts Publicationact and finishes, so Back from
+        // Calls closeDrawer on drawerContent first, then starts Publicationact and finishes, so Back from
         // publications skips this screen.
         kripalvanand.drawerLayout.closeDrawer(kripalvanand.drawerContent);
         Intent i = new Intent(kripalvanand.getApplicationContext(), Publicationact.class);

@@ -11,7 +11,8 @@ class LakulishToggle implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        // Exactly one drawer call per click: a when i holds for mainLayout, l otherwise.
+        // Exactly one drawer call per click: closeDrawer when isDrawerOpen holds for mainLayout, openDrawer
+        // otherwise.
         if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
             activity.drawerLayout.closeDrawer(activity.mainLayout);
         } else {

@@ -10,7 +10,7 @@ class LineageSaveListener implements View.OnClickListener {
     }
 
     /**
-     * Calls a on mainLayout only; no screen change follows.
+     * Calls closeDrawer on drawerContent only; no screen change follows.
      */
     @Override
     public void onClick(View v) {lineage.drawerLayout.closeDrawer(lineage.drawerContent); }

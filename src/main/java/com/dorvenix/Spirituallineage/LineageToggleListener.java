@@ -11,7 +11,8 @@ class LineageToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The same button handles both states; i on mainLayout decides whether a or l runs.
+        // The same button handles both states; isDrawerOpen on drawerContent decides whether
+        // closeDrawer or openDrawer runs.
         if(lineage.drawerLayout.isDrawerOpen(lineage.drawerContent))
             lineage.drawerLayout.closeDrawer(lineage.drawerContent);
         else

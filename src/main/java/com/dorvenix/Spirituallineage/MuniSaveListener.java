@@ -10,7 +10,7 @@ class MuniSaveListener implements View.OnClickListener {
     }
 
     /**
-     * Calls a on mainLayout only; the Muni screen stays open.
+     * Calls closeDrawer on drawerContent only; the Muni screen stays open.
      */
     @Override
     public void onClick(View v) {muni.drawerLayout.closeDrawer(muni.drawerContent); }

@@ -11,7 +11,7 @@ class MuniToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A single button for both cases; which call runs depends only on what i returns.
+        // A single button for both cases; which call runs depends only on what isDrawerOpen returns.
         if(muni.drawerLayout.isDrawerOpen(muni.drawerContent))
             muni.drawerLayout.closeDrawer(muni.drawerContent);
         else

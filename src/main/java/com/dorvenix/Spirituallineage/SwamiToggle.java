@@ -11,7 +11,8 @@ class SwamiToggle implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        // Picks a or l from the result of i on drawerContent; never both in one click.
+        // Picks closeDrawer or openDrawer from the result of isDrawerOpen on drawerContent; never both
+        // in one click.
         if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
             activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {

@@ -11,7 +11,8 @@ class ToggleSavedStateListener implements View.OnClickListener {
 
 
     /**
-     * Every click makes exactly one drawerLayout call, a or l, chosen by i on drawerView.
+     * Every click makes exactly one drawerLayout call, closeDrawer or openDrawer, chosen by
+     * isDrawerOpen on drawerContent.
      */
     @Override
     public void onClick(View arg0) {
