@@ -51,6 +51,12 @@ public abstract class AppTest {
             Thread.sleep(10);
         }
         Glide.tearDown();
+        ApiConfig.baseUrl = server.baseUrl();
+    }
+
+    /** Points ApiConfig.baseUrl at a path the stub service doesn't serve, so every request fails (404) until the test ends. */
+    static void failing() {
+        ApiConfig.baseUrl = server.baseUrl() + "missing/";
     }
 
     static Context context() {
