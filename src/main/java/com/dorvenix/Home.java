@@ -62,7 +62,7 @@ public class Home extends AppCompatActivity {
 
     /**
      * Shows a progress dialog, then requests banner.php. The dialog is handed to
-     * BannerResponseListener along with this activity; nothing in this method dismisses it.
+     * BannerResponseListener and HomeVolleyErrorListener, which dismiss it.
      */
     public void loadBanners() {
 
@@ -78,7 +78,7 @@ public class Home extends AppCompatActivity {
         JsonObjectRequest req = new JsonObjectRequest(
                 0, url, null,
                 new BannerResponseListener(this,pb),
-                new HomeVolleyErrorListener(this));
+                new HomeVolleyErrorListener(this,pb));
         queue.getCache().clear();
         Volley.newRequestQueue(Home.this).add(req);
 

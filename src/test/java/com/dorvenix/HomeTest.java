@@ -135,6 +135,15 @@ public class HomeTest extends AppTest {
         assertNull(home.bannerPagerAdapter);
     }
 
+    @Test
+    public void failedBannerRequestClosesLoadingAndTells() throws Exception {
+        failing();
+        start(Home.class);
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+    }
+
     private AlertDialog updateDialog(int version) throws Exception {
         server.setVersionCode(version);
         try {
