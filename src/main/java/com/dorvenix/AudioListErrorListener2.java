@@ -1,19 +1,26 @@
 package com.dorvenix;
 
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 class AudioListErrorListener2 implements Response.ErrorListener {
     final Audiolinklist activity;
+    final ProgressDialog progressDialog;
 
-    AudioListErrorListener2(Audiolinklist activity) {
+    AudioListErrorListener2(Audiolinklist activity, ProgressDialog progressDialog) {
         this.activity = activity;
+        this.progressDialog = progressDialog;
     }
 
     /**
-     * Empty body, so failed audio list requests get no handling here.
+     * A failed audio list request closes the loading dialog and shows the connection message.
      */
     @Override
     public void onErrorResponse(VolleyError error) {
+        progressDialog.dismiss();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 }

@@ -44,7 +44,7 @@ public class Audiocatgroy extends AppCompatActivity {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.getCache().clear();
         // The non-cancelable dialog appears before the request is queued. It is passed to the
-        // response listener along with this activity.
+        // response and error listeners along with this activity.
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
@@ -53,7 +53,7 @@ public class Audiocatgroy extends AppCompatActivity {
         // items is reset to a new empty list before each request, so no earlier categories remain
         // in this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener(this, progressDialog), new AudioListErrorListener(this));
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener(this, progressDialog), new AudioListErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }

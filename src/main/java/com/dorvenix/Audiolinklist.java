@@ -56,7 +56,7 @@ public class Audiolinklist extends AppCompatActivity {
         // items is set to a new empty list before each request, so no earlier entries remain in
         // this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener2(this, progressDialog), new AudioListErrorListener2(this));
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener2(this, progressDialog), new AudioListErrorListener2(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }

@@ -234,6 +234,18 @@ public class AudioTest extends AppTest {
     }
 
     @Test
+    public void failedListRequestsCloseLoadingAndTell() throws Exception {
+        failing();
+        start(Audiocatgroy.class);
+        answered();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        start(Audiolinklist.class, new Intent(context(), Audiolinklist.class).putExtra("acId", "1"));
+        answered();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void failAnswersToastNoAudiosFound() throws Exception {
         Audiolinklist tracks = start(Audiolinklist.class, new Intent(context(), Audiolinklist.class).putExtra("acId", "99"));
         answered();
