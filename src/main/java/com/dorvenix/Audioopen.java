@@ -56,7 +56,7 @@ public class Audioopen extends AppCompatActivity{
 
     /**
      * Creates a new player for audioUrl and prepares it in the background. The screen waits behind
-     * a non-cancelable dialog, which is handed to the prepared listener.
+     * a non-cancelable dialog, which is handed to the prepared and error listeners.
      */
     private void startPlayback() {
         mediaPlayer = new MediaPlayer();
@@ -74,6 +74,7 @@ public class Audioopen extends AppCompatActivity{
             progressDialog.getWindow().setGravity(Gravity.CENTER);
             progressDialog.show();
             mediaPlayer.setOnPreparedListener(new AudioPreparedListener(this, progressDialog));
+            mediaPlayer.setOnErrorListener(new AudioErrorListener(this, progressDialog));
         }
         catch (IOException ioException) {
             finish();
@@ -113,6 +114,19 @@ public class Audioopen extends AppCompatActivity{
             mediaPlayer = null;
         }
         finish();
+    }
+
+    /**
+     * Leaving by a drawer entry, Home or the system also ends the updates and frees the player.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
@@ -173,11 +187,11 @@ public class Audioopen extends AppCompatActivity{
     }
 
     public void pause(View view) {
-        mediaPlayer.pause();
+        if (mediaPlayer != null) mediaPlayer.pause();
     }
 
     public void play(View view) {
-        mediaPlayer.start();
+        if (mediaPlayer != null) mediaPlayer.start();
     }
 
     /**
@@ -185,6 +199,7 @@ public class Audioopen extends AppCompatActivity{
      * it seeks to 0.
      */
     public void seekBackward(View view) {
+        if (mediaPlayer == null) return;
         int seekBackwardTime = 5000 *1;
         int currentPosition = mediaPlayer.getCurrentPosition();
         if ((currentPosition- seekBackwardTime) >= 0) {
@@ -199,6 +214,7 @@ public class Audioopen extends AppCompatActivity{
      * seeks to 60,000.
      */
     public void seekForward(View view) {
+        if (mediaPlayer == null) return;
         int seekForwardTime = 5000 * 1;
         int currentPosition = mediaPlayer.getCurrentPosition();
         if ((currentPosition+seekForwardTime) <= mediaPlayer.getDuration()) {
@@ -213,6 +229,7 @@ public class Audioopen extends AppCompatActivity{
      * creates a new one.
      */
     public void stop(View view) {
+        if (mediaPlayer == null) return;
         mediaPlayer.seekTo(0);
         mediaPlayer.pause();
         mediaPlayer.release();

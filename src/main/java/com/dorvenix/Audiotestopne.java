@@ -11,15 +11,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
 /**
  * Plays the track list passed in the intent, looping to the first track after the last. The class
- * is its own completion and seek-bar listener.
+ * is its own completion, error and seek-bar listener.
  */
-public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionListener, SeekBar.OnSeekBarChangeListener {
+public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, SeekBar.OnSeekBarChangeListener {
 
     DrawerLayout drawerLayout;
     ImageView menubnt, backhomemenu, backbnt;
@@ -52,18 +53,20 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
     }
 
     /**
-     * Loads the track at the given index into the shared player without starting it. Playback
-     * begins only through play().
+     * Loads the track at the given index into the shared player; the prepared listener starts it.
      */
     public void playTrack(int currentIndex) {
+        // No progress update may read the player while the next track is prepared.
+        handler.removeCallbacks(mUpdateTimeTask);
         try {
             // setDataSource is allowed only in the idle state, so the previous track must be reset
             // first.
             mp.reset();
             mp.setDataSource(catlist.get(currentIndex).getUrl());
-            // Blocks until the source is ready. Any failure is printed and swallowed, and the old
-            // name and title stay on screen.
-            mp.prepare();
+            // Prepares in the background, so the screen stays responsive. A bad source is printed
+            // and swallowed, and the old name and title stay on screen; a failed preparation goes
+            // to onError.
+            mp.prepareAsync();
             progressBar.setVisibility(View.VISIBLE);
             discrtpon.setVisibility(View.GONE);
             mp.setOnPreparedListener(new AudioTestPreparedListener(this));
@@ -159,6 +162,7 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
         seekBar.setOnSeekBarChangeListener(this);
         // Listeners are attached before the first track is loaded.
         mp.setOnCompletionListener(this);
+        mp.setOnErrorListener(this);
 
         final Intent intent = getIntent();
         catlist = (ArrayList) getIntent().getExtras().getSerializable("items");
@@ -184,6 +188,27 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
         asrmphoto.setOnClickListener(new AudiotestopneAshramgalleryListener(this));
         next.setOnClickListener(new AudioTestNextListener(this));
         previosn.setOnClickListener(new AudioTestPreviousListener(this));
+    }
+
+    /**
+     * Handled here, so a track that fails does not count as completed and start the next one.
+     */
+    @Override
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        progressBar.setVisibility(View.GONE);
+        discrtpon.setVisibility(View.VISIBLE);
+        Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        return true;
+    }
+
+    /**
+     * However the screen is left, the updates end and the player is freed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(mUpdateTimeTask);
+        mp.release();
     }
 
 

@@ -59,6 +59,19 @@ public class Singleaudio extends AppCompatActivity {
         finish();
     }
 
+    /**
+     * Leaving by a drawer entry, Home or the system also ends the updates and frees the player.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
     ImageView menuButton,backButton,backHomeButton;
     DrawerLayout drawerLayout;
     LinearLayout layPanel, homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
@@ -135,7 +148,7 @@ public class Singleaudio extends AppCompatActivity {
             try {
                 mediaPlayer.setDataSource(audioUrl);
                 // prepareAsync returns at once. The dialog covers the wait and is handed to the
-                // prepared listener.
+                // prepared and error listeners.
                 mediaPlayer.prepareAsync();
                 final ProgressDialog progressDialog = new ProgressDialog(Singleaudio.this);
                 progressDialog.setMessage("Loading..");
@@ -144,6 +157,7 @@ public class Singleaudio extends AppCompatActivity {
                 progressDialog.getWindow().setGravity(Gravity.CENTER);
                 progressDialog.show();
                 mediaPlayer.setOnPreparedListener(new SingleAudioPreparedListener(this, progressDialog));
+                mediaPlayer.setOnErrorListener(new AudioErrorListener(this, progressDialog));
             } catch (IOException e) {
                 this.finish();
             }
@@ -156,15 +170,15 @@ public class Singleaudio extends AppCompatActivity {
     }
 
     /**
-     * pause, play and the seek handlers assume a player exists, which is only true if the device
-     * was online in onCreate.
+     * pause, play, stop and the seek handlers do nothing without a player: the device was offline
+     * in onCreate, or stop already ran.
      */
     public void pause(View view) {
-        mediaPlayer.pause();
+        if (mediaPlayer != null) mediaPlayer.pause();
     }
 
     public void play(View view) {
-        mediaPlayer.start();
+        if (mediaPlayer != null) mediaPlayer.start();
     }
 
 
@@ -173,6 +187,7 @@ public class Singleaudio extends AppCompatActivity {
      * it seeks to 7,000.
      */
     public void seekBackward(View view) {
+        if (mediaPlayer == null) return;
         int currentPosition = mediaPlayer.getCurrentPosition() - 5000;
         if (currentPosition >= 0) {
             mediaPlayer.seekTo(currentPosition);
@@ -186,6 +201,7 @@ public class Singleaudio extends AppCompatActivity {
      * to 60,000.
      */
     public void seekForward(View view) {
+        if (mediaPlayer == null) return;
         int currentPosition = mediaPlayer.getCurrentPosition() + 5000;
         if (currentPosition <= mediaPlayer.getDuration()) {
             mediaPlayer.seekTo(currentPosition);
@@ -198,6 +214,7 @@ public class Singleaudio extends AppCompatActivity {
      * Rewinds to the start and pauses before freeing the player's resources.
      */
     public void stop(View view) {
+        if (mediaPlayer == null) return;
         mediaPlayer.seekTo(0);
         mediaPlayer.pause();
         mediaPlayer.release();

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
@@ -84,6 +87,30 @@ public class AudioTest extends AppTest {
         assertFalse(loading.isShowing());
     }
 
+    /** Without a player every button does nothing. */
+    private static void pressAll(Activity screen) {
+        for (String label : new String[] {"Play", "Pause", "-5s", "+5s", "Stop"}) {
+            press(screen, label);
+        }
+    }
+
+    /** A stream that fails while preparing closes Loading with the connection message. */
+    private static void streamFails(MediaPlayer player) {
+        Dialog loading = ShadowDialog.getLatestDialog();
+        shadowOf(player).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertFalse(loading.isShowing());
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Leaving by a drawer entry, then destroyed: the player is freed and the updates end. */
+    private static void leave(ActivityController<?> screen, MediaPlayer player, Handler handler, Runnable updater) {
+        click(screen.get(), R.id.SpiritualLi);
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertFalse(handler.hasCallbacks(updater));
+    }
+
     private static void assertSource(String query, MediaPlayer player) {
         assertEquals(DataSource.toDataSource(sound(query)), shadowOf(player).getDataSource());
     }
@@ -121,7 +148,7 @@ public class AudioTest extends AppTest {
         assertEquals(description, text(root, R.id.discrtpon));
     }
 
-    /** Seek bar and times follow the player; the buttons act on it; Stop ends it and the updater carries on. */
+    /** Seek bar and times follow the player; the buttons act on it; Stop ends it, then the buttons do nothing and the updater carries on. */
     private static void followAndControl(Activity screen, MediaPlayer player) {
         View root = screen.getWindow().getDecorView();
         SeekBar seekBar = screen.findViewById(R.id.seekBar);
@@ -150,6 +177,7 @@ public class AudioTest extends AppTest {
         assertTrue(player.isPlaying());
         press(screen, "Stop");
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        pressAll(screen);
         idleFor(1000);
     }
 
@@ -206,11 +234,14 @@ public class AudioTest extends AppTest {
         Audiolinklist tracks = tracks();
         rows(tracks).getChildAt(1).performClick();
         Intent given = next(tracks).setClass(context(), Audiotestopne.class);
-        Audiotestopne screen = start(Audiotestopne.class, given);
+        ActivityController<Audiotestopne> controller = Robolectric.buildActivity(Audiotestopne.class, given).setup();
+        Audiotestopne screen = controller.get();
         View root = screen.getWindow().getDecorView();
         assertEquals("Sample audio 2", text(root, R.id.muname));
         assertSource("audio=2", screen.mp);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(screen.mp).getState());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.progressBar_cyclic).getVisibility());
+        idleFor(500);
         assertTrue(screen.mp.isPlaying());
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar_cyclic).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.discrtpon).getVisibility());
@@ -231,6 +262,13 @@ public class AudioTest extends AppTest {
         click(screen, R.id.next);
         assertEquals("Sample audio 1", text(root, R.id.muname));
         assertSource("audio=1", screen.mp);
+        shadowOf(screen.mp).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar_cyclic).getVisibility());
+        assertEquals("Sample audio 1", text(root, R.id.muname));
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mp).getState());
+        assertFalse(screen.handler.hasCallbacks(screen.mUpdateTimeTask));
     }
 
     @Test
@@ -243,6 +281,24 @@ public class AudioTest extends AppTest {
         start(Audiolinklist.class, new Intent(context(), Audiolinklist.class).putExtra("acId", "1"));
         answered();
         assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedStreamTellsAndLeavingFreesPlayer() throws Exception {
+        Audiolinklist tracks = tracks();
+        rows(tracks).getChildAt(0).performClick();
+        ActivityController<Audioopen> open = Robolectric.buildActivity(Audioopen.class, next(tracks)).setup();
+        streamFails(open.get().mediaPlayer);
+        click(open.get(), R.id.next);
+        prepared(open.get().mediaPlayer);
+        leave(open, open.get().mediaPlayer, open.get().mHandler, open.get().progressUpdater);
+        ShadowToast.reset();
+        Intent audio = new Intent(context(), Singleaudio.class).putExtra("fileName", sound("n=1"));
+        ActivityController<Singleaudio> single = Robolectric.buildActivity(Singleaudio.class, audio).setup();
+        streamFails(single.get().mediaPlayer);
+        single = Robolectric.buildActivity(Singleaudio.class, audio).setup();
+        prepared(single.get().mediaPlayer);
+        leave(single, single.get().mediaPlayer, single.get().mHandler, single.get().progressUpdater);
     }
 
     @Test
@@ -280,12 +336,14 @@ public class AudioTest extends AppTest {
         assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
         assertShows(screen, "Sample audio 1", "Audio 1 description");
         assertNull(screen.mediaPlayer);
+        pressAll(screen);
         ShadowToast.reset();
         Singleaudio single = start(Singleaudio.class, new Intent(context(), Singleaudio.class)
                 .putExtra("fileName", sound("n=1")).putExtra("name", "Sample audio").putExtra("discrop", "Audio notification"));
         assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
         assertShows(single, "Sample audio", "Audio notification");
         assertNull(single.mediaPlayer);
+        pressAll(single);
     }
 
     @Test
