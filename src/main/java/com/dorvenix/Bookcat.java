@@ -38,8 +38,8 @@ public class Bookcat extends AppCompatActivity {
     Boolean isOnline = false;
 
     /**
-     * Shows a non-cancelable loading dialog and hands it to the response listener; nothing in this
-     * method closes it.
+     * Shows a non-cancelable loading dialog and hands it to the response and error listeners;
+     * nothing in this method closes it.
      */
     public void loadCategories() {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
@@ -54,7 +54,7 @@ public class Bookcat extends AppCompatActivity {
         catlist = new ArrayList<>();
         JsonObjectRequest request = new JsonObjectRequest(0, url, null,
                 new CategoriesResponseListener(this, loaddialog),
-                new CategoriesErrorListener(this));
+                new CategoriesErrorListener(this, loaddialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Bookcat.this).add(request);
     }

@@ -56,7 +56,7 @@ public class Booklink extends AppCompatActivity {
 
     /**
      * Queues a single request for the current categoryId. The response listener gets both this
-     * activity and the progress dialog, and the error listener gets the activity.
+     * activity and the progress dialog, and the error listener gets them too.
      */
     public void loadBooks(){
 
@@ -76,7 +76,7 @@ public class Booklink extends AppCompatActivity {
         // bookList is replaced before the request is queued, so each load starts from an empty
         // list.
         bookList = new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this));
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Booklink.this).add(jsonArrayRequest);
     }

@@ -39,7 +39,7 @@ public class Publicationact extends AppCompatActivity {
     String categoryTitle;
     /**
      * Shows a dialog the user cannot cancel and queues one request. The dialog goes to the
-     * response handler, and nothing here dismisses it.
+     * response handler and the error callback, and nothing here dismisses it.
      */
     public void loadPublications()
     {
@@ -55,7 +55,7 @@ public class Publicationact extends AppCompatActivity {
         // items is replaced with a new empty list on every call, dropping any earlier entries.
         items =new ArrayList<HashMap<String,String>>();
         JsonObjectRequest jsonObjectArrayReq = new JsonObjectRequest(0, url, null,
-                new PublicationResponseHandler(this,pdialog), new PublicationEmptyCallback(this));
+                new PublicationResponseHandler(this,pdialog), new PublicationEmptyCallback(this,pdialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(jsonObjectArrayReq);
     }

@@ -162,6 +162,22 @@ public class PublicationsTest extends AppTest {
         }
     }
 
+    /** With every request failing, each screen's loading dialog closes and the connection message shows. */
+    static void failedLoadsTell(Class<?>... screens) throws Exception {
+        failing();
+        for (Class<?> type : screens) {
+            start(type.asSubclass(Activity.class));
+            answered();
+            assertEquals(type.getSimpleName(), OFFLINE, ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+    }
+
+    @Test
+    public void failedRequestsCloseLoadingAndTell() throws Exception {
+        failedLoadsTell(Publicationact.class, Bookcat.class, Booklink.class);
+    }
+
     @Test
     public void offlineBookScreensToastAndLoadNothing() {
         offline();
