@@ -1,19 +1,26 @@
 package com.dorvenix;
 
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 class TestVideoErrorListener implements Response.ErrorListener {
     final TestVideoc activity;
+    final ProgressDialog progressDialog;
 
-    TestVideoErrorListener(TestVideoc activity) {
+    TestVideoErrorListener(TestVideoc activity, ProgressDialog progressDialog) {
         this.activity = activity;
+        this.progressDialog = progressDialog;
     }
 
     /**
-     * Empty body, so failed video requests get no handling here.
+     * A failed video request closes the loading dialog and shows the connection message.
      */
     @Override
     public void onErrorResponse(VolleyError error) {
+        progressDialog.dismiss();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 }

@@ -163,7 +163,7 @@ public class TestVideoc extends AppCompatActivity {
     /**
      * Builds the request URL from categoryId, e.g. categoryId "7" gives ApiConfig.baseUrl +
      * "video.php?categoryId=7". The dialog is not cancelable and goes to the response listener.
-     * Errors go to TestVideoErrorListener.
+     * Errors go to TestVideoErrorListener, which also gets the dialog.
      */
     public void loadVideos() {
         RequestQueue queue = Volley.newRequestQueue(TestVideoc.this);
@@ -176,7 +176,7 @@ public class TestVideoc extends AppCompatActivity {
         // Replaced with a new empty list on every call.
         videoItems = new ArrayList<HashMap<String, String>>();
         JsonObjectRequest jsObjRequestt = new JsonObjectRequest(0, requestUrl, null,
-                new TestVideoResponseListener(this, progressDialog), new TestVideoErrorListener(this));
+                new TestVideoResponseListener(this, progressDialog), new TestVideoErrorListener(this, progressDialog));
         queue.getCache().clear();
         Volley.newRequestQueue(TestVideoc.this).add(jsObjRequestt);
     }

@@ -68,7 +68,7 @@ public class Videocat extends AppCompatActivity {
                         getAllSchoolsURL,
                         null,
                         new VideoCatalogResponseListener(this,pDialog),
-                        new VideoCatalogErrorListener(this));
+                        new VideoCatalogErrorListener(this,pDialog));
 
 
         queue.getCache().clear();

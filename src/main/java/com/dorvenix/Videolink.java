@@ -56,7 +56,7 @@ public class Videolink extends AppCompatActivity {
 
     /**
      * Builds the category URL and queues a request behind a progress dialog. The dialog goes to
-     * the response listener, and nothing in this method dismisses it.
+     * the response and error listeners, and nothing in this method dismisses it.
      */
     public void loadVideos() {
         RequestQueue queue = Volley.newRequestQueue(this);
@@ -72,7 +72,7 @@ public class Videolink extends AppCompatActivity {
         // Replaced on every load, so earlier results do not carry over.
         items = new ArrayList<>();
         Log.e("Url", "Url" + url);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url, null, new VideolinkLoadResponseListener(this,progress), new VideolinkErrorListener(this));
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url, null, new VideolinkLoadResponseListener(this,progress), new VideolinkErrorListener(this,progress));
 
         queue.getCache().clear();
         Volley.newRequestQueue(Videolink.this).add(jsonObjectRequest);

@@ -234,6 +234,11 @@ public class VideoTest extends AppTest {
     }
 
     @Test
+    public void failedRequestsCloseLoadingAndTell() throws Exception {
+        PublicationsTest.failedLoadsTell(Videocat.class, Videolink.class, TestVideoc.class);
+    }
+
+    @Test
     public void offlineScreensToastAndLoadNoList() throws Exception {
         Intent video = secondVideoOfCategory1();
         offline();
