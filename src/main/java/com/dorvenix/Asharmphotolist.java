@@ -107,7 +107,7 @@ public class Asharmphotolist extends AppCompatActivity {
         // Replaced before each request, so every load starts from an empty list.
         galleryItems = new ArrayList<HashMap<String, String>>();
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(0,
-                url, null, new AsharmPhotolistResponseListener(Asharmphotolist.this, dialog), new AsharmPhotolistErrorListener(Asharmphotolist.this));
+                url, null, new AsharmPhotolistResponseListener(Asharmphotolist.this, dialog), new AsharmPhotolistErrorListener(Asharmphotolist.this, dialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(jsonObjReq);

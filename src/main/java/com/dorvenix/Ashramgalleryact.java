@@ -43,7 +43,7 @@ public class Ashramgalleryact extends AppCompatActivity {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.getCache().clear();
         // The dialog is shown before the request is queued and cannot be dismissed by the user.
-        // The same dialog is handed to the response listener together with the request.
+        // The same dialog is handed to the response and error listeners together with the request.
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
@@ -52,7 +52,7 @@ public class Ashramgalleryact extends AppCompatActivity {
         // items is replaced with a new empty list on every load, so rows from an earlier load are
         // not kept in this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AshramGalleryResponseListener(this, progressDialog), new AshramGalleryErrorListener(this));
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AshramGalleryResponseListener(this, progressDialog), new AshramGalleryErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }

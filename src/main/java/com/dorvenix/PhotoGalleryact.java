@@ -116,8 +116,8 @@ public class PhotoGalleryact extends AppCompatActivity {
     }
 
     /**
-     * Fetches the category list and shows a blocking dialog; the response listener receives the
-     * dialog.
+     * Fetches the category list and shows a blocking dialog; the response and error listeners
+     * receive the dialog.
      */
     public void loadCategories() {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
@@ -134,7 +134,7 @@ public class PhotoGalleryact extends AppCompatActivity {
         // Replaced with a new empty list on each load, so rows from an earlier load are not kept
         // here.
         this.data = new ArrayList<>();
-        JsonObjectRequest request = new JsonObjectRequest(0, stringBuilder, null, new PhotoGalleryResponseListener(this, loadingDialog), new PhotoGalleryVolleyErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(0, stringBuilder, null, new PhotoGalleryResponseListener(this, loadingDialog), new PhotoGalleryVolleyErrorListener(this, loadingDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }

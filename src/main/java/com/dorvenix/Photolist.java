@@ -48,7 +48,7 @@ public class Photolist extends AppCompatActivity {
 
     /**
      * Shows a dialog the user cannot cancel and queues one request for galleryId. The dialog is
-     * handed to the response listener, and nothing in this method dismisses it.
+     * handed to the response and error listeners, and nothing in this method dismisses it.
      */
     public void loadPhotos()
     {
@@ -67,7 +67,7 @@ public class Photolist extends AppCompatActivity {
         // earlier entries.
         photos = new ArrayList<HashMap<String, String>>();
         JsonObjectRequest jsonObjectArrayReq = new JsonObjectRequest(0, url, null,
-                new PhotoListResponseListener(this,pdialog), new PhotoListErrorListener(this));
+                new PhotoListResponseListener(this,pdialog), new PhotoListErrorListener(this,pdialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Photolist.this).add(jsonObjectArrayReq);
 

@@ -136,6 +136,11 @@ public class GalleryTest extends AppTest {
     }
 
     @Test
+    public void failedRequestsCloseLoadingAndTell() throws Exception {
+        PublicationsTest.failedLoadsTell(PhotoGalleryact.class, Photolist.class, Ashramgalleryact.class, Asharmphotolist.class);
+    }
+
+    @Test
     public void ashramGalleryOpensItsGridAndSlideshow() throws Exception {
         Intent open = tapFirstRow(start(Ashramgalleryact.class), "Jakhan", "Malav", "Narmada");
         assertEquals(Asharmphotolist.class.getName(), target(open));
