@@ -35,7 +35,7 @@ class VideoCatalogResponseListener implements Response.Listener<JSONObject> {
 
             if (videoCat.result.equalsIgnoreCase("success")) {
 
-                // audioList is only appended to and never cleared here, so a repeated response
+                // items is only appended to and never cleared here, so a repeated response
                 // adds its rows again.
                 for (int i = 0; i < aray_response.length(); i++) {
 
