@@ -70,8 +70,8 @@ class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
 
 
                             Eventful.markerTitle = eventObj.getString("Venue");
-                            // Non-numeric lat or long throws NumberFormatException, which is not a
-                            // JSONException and is not caught here.
+                            // Empty or non-numeric lat or long throws NumberFormatException, caught
+                            // below like a JSONException, so the image and map are then left out.
                             Eventful.latitude = Double.valueOf(eventObj.getString("lat"));
                             Eventful.longitude = Double.valueOf(eventObj.getString("long"));
 
@@ -95,7 +95,7 @@ class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
                            Eventful.mapFragment = (SupportMapFragment) Eventful.getSupportFragmentManager().findFragmentById(R.id.map);
                            Eventful.mapFragment.getMapAsync(Eventful);
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
 

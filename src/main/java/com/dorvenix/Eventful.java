@@ -114,7 +114,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
 
     /**
-     * Fetches the details for eventId. Only the success handler is handed the progress dialog.
+     * Fetches the details for eventId. Both handlers are handed the progress dialog.
      */
     public void loadEventDetails() {
 
@@ -133,7 +133,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         String url = ApiConfig.baseUrl + "eventdetail.php?eventId=" + eventId;
 
 
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulEmptyCallback(this));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulEmptyCallback(this, progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);

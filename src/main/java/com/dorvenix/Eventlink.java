@@ -107,7 +107,7 @@ public class Eventlink extends AppCompatActivity {
         eventList = new ArrayList<>();
 
 
-        JsonObjectRequest request = new JsonObjectRequest(0,url,null, new EventLinkResponseListener(this,progressDialog), new EventlinkErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(0,url,null, new EventLinkResponseListener(this,progressDialog), new EventlinkErrorListener(this,progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);

@@ -1,22 +1,28 @@
 package com.dorvenix;
 
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 class EventlinkErrorListener implements Response.ErrorListener
 {
      final Eventlink activity;
+     final ProgressDialog dialog;
 
-    EventlinkErrorListener(Eventlink activity)
+    EventlinkErrorListener(Eventlink activity, ProgressDialog dialog)
     {
         this.activity=activity;
+        this.dialog=dialog;
     }
 
     /**
-     * This error callback has an empty body, so a failed request changes nothing on Eventlink.
+     * Closes the loading dialog and shows the connection message.
      */
     @Override
     public void onErrorResponse(VolleyError error) {
-        // request errors are ignored
+        dialog.dismiss();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 }

@@ -97,7 +97,7 @@ public class Eventsact extends AppCompatActivity {
         // Replaced before the request is queued, so rows from an earlier load are dropped.
         cityList = new ArrayList<>();
 
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventsactResponseListener(this, progressDialog), new EventsactErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventsactResponseListener(this, progressDialog), new EventsactErrorListener(this, progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);

@@ -27,6 +27,9 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +37,8 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stub.StubServer;
 
 public class EventsTest extends AppTest {
 
@@ -159,6 +164,21 @@ public class EventsTest extends AppTest {
         waitFor(() -> !loading.isShowing());
         assertEquals("", text(missing, R.id.evtitle));
         assertNull(missing.mapFragment);
+        // an event without coordinates: its texts show, the map is left out
+        File dir = Files.createTempDirectory("noplace").toFile();
+        Files.write(new File(dir, "data.txt").toPath(), ("@ eventdetail.php ?eventId eventName startDate endDate Description Venue image lat long\n"
+                + "eventId\teventName\tstartDate\tendDate\tDescription\tVenue\timage\tlat\tlong\n1\tNo place\t\t\tText\tSomewhere\t\t\t\n")
+                .getBytes(StandardCharsets.UTF_8));
+        StubServer other = StubServer.start(0, dir, dir);
+        ApiConfig.baseUrl = other.baseUrl();
+        try {
+            Eventful noPlace = start(Eventful.class, detailsOf("1"));
+            PublicationsTest.answered();
+            assertEquals("No place", text(noPlace, R.id.evtitle));
+            assertNull(noPlace.mapFragment);
+        } finally {
+            PublicationsTest.restore(other);
+        }
     }
 
     @Test
@@ -203,6 +223,32 @@ public class EventsTest extends AppTest {
         Intent event = tap(screen, 1);
         assertEquals(Eventful.class.getName(), target(event));
         assertEquals("106", event.getStringExtra("evid"));
+    }
+
+    /** Waits until the latest loading dialog is gone and the connection message shows. */
+    private static void failed() throws Exception {
+        PublicationsTest.answered();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void failedRequestsCloseTheirDialogs() throws Exception {
+        final Upcomingeventall upcoming = start(Upcomingeventall.class);
+        final Spinner cities = upcoming.findViewById(R.id.spinner);
+        waitFor(() -> list(upcoming).getAdapter() != null);
+        failing();
+        final Dialog shown = ShadowDialog.getLatestDialog();
+        cities.setSelection(1, false);
+        waitFor(() -> ShadowDialog.getLatestDialog() != shown);
+        failed();
+        Intent category = new Intent(context(), Eventlink.class).putExtra("evid", "11").putExtra("name", "X");
+        Intent[] screens = {new Intent(context(), Eventsact.class), category, detailsOf("101"),
+            new Intent(context(), Upcomingeventall.class), new Intent(context(), Satsngevent.class)};
+        for (Intent screen : screens) {
+            start(Class.forName(screen.getComponent().getClassName()).asSubclass(Activity.class), screen);
+            failed();
+        }
     }
 
     private static void assertNoEvents(Activity screen) {

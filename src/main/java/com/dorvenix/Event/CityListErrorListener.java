@@ -1,19 +1,26 @@
 package com.dorvenix.Event;
 
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * A failed city request is ignored; nothing is shown to the user.
+ * A failed city request closes the dialog from loadCities and shows the connection message.
  */
 class CityListErrorListener implements Response.ErrorListener {
     final Upcomingeventall activity;
+    final ProgressDialog dialog;
 
-    CityListErrorListener(Upcomingeventall activity) {
+    CityListErrorListener(Upcomingeventall activity, ProgressDialog dialog) {
         this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override
     public void onErrorResponse(VolleyError volExcep) {
+        dialog.dismiss();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 }

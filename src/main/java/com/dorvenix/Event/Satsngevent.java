@@ -114,7 +114,7 @@ public class Satsngevent extends AppCompatActivity {
         // an earlier load's list.
         eventList = new ArrayList<HashMap<String, String>>();
         JsonObjectRequest jObjReq = new JsonObjectRequest(0, url, null,
-                new SatsngeventEventsCallback(this, dialog), new SatsngeventErrorCallback(this));
+                new SatsngeventEventsCallback(this, dialog), new SatsngeventErrorCallback(this, dialog));
         queue.getCache().clear();
         Volley.newRequestQueue(this).add(jObjReq);
     }

@@ -1,5 +1,8 @@
 package com.dorvenix.Event;
 
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -8,10 +11,12 @@ import com.android.volley.VolleyError;
  */
 class SatsngeventErrorCallback implements Response.ErrorListener {
     final Satsngevent activity;
-    SatsngeventErrorCallback(Satsngevent activity){this.activity=activity;}
+    final ProgressDialog dialog;
+    SatsngeventErrorCallback(Satsngevent activity, ProgressDialog dialog){this.activity=activity; this.dialog=dialog;}
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        // request errors are ignored
+        dialog.dismiss();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 }

@@ -82,7 +82,7 @@ public class Upcomingeventall extends AppCompatActivity {
         cityIds = new ArrayList<>();
         cityRecordsAll = new ArrayList<>();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new CityListResponseListener(this,dialog),
-                new CityListErrorListener(this));
+                new CityListErrorListener(this,dialog));
         queue.getCache().clear();
         Volley.newRequestQueue(this).add(jsonObjectRequest);
     }
@@ -105,7 +105,7 @@ public class Upcomingeventall extends AppCompatActivity {
         eventItems = new ArrayList<>();
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new EventListResponseListener(this,dialog2),
-                new EventListErrorListener(this));
+                new EventListErrorListener(this,dialog2));
         queue.getCache().clear();
         Volley.newRequestQueue(this).add(jsonObjectRequest);
 
