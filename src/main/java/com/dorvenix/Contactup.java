@@ -46,7 +46,7 @@ public class Contactup  extends AppCompatActivity {
 
     /**
      * Sends the six form fields as query parameters to feedback.php. Empty fields are still sent,
-     * as empty parameters. The progress dialog is handed to the success listener.
+     * as empty parameters. The progress dialog is handed to both listeners.
      */
     final void sendFeedback() {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
@@ -62,8 +62,8 @@ public class Contactup  extends AppCompatActivity {
         // name "A B" becomes name=A+B and city "X&Y" becomes city=X%26Y.
         String baseUrl = ApiConfig.baseUrl+"feedback.php?"+"name="+URLEncoder.encode(nameEditText.getText().toString())+"&phone="+URLEncoder.encode(mobileEditText.getText().toString())+"&city="+URLEncoder.encode(cityEditText.getText().toString())+"&address="+URLEncoder.encode(addressEditText.getText().toString())+"&email="+URLEncoder.encode(emailEditText.getText().toString())+"&message="+ URLEncoder.encode(feedbackEditText.getText().toString());
         // The body is null, so everything reaches the server through the URL. Both listeners
-        // receive this activity.
-        JsonObjectRequest request = new JsonObjectRequest(0, baseUrl, null, new ContactupSubmitResponseListener(this, progressDialog), new ContactupErrorListener(this));
+        // receive this activity and the dialog.
+        JsonObjectRequest request = new JsonObjectRequest(0, baseUrl, null, new ContactupSubmitResponseListener(this, progressDialog), new ContactupErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }

@@ -1,18 +1,26 @@
 package com.dorvenix;
 
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 class RegestrationErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
+    final ProgressDialog progressDialog;
 
-    RegestrationErrorListener(Regestrationform regestrationform) {
+    RegestrationErrorListener(Regestrationform regestrationform, ProgressDialog progressdialog) {
         activity = regestrationform;
+        progressDialog = progressdialog;
     }
 
     /**
-     * Error callback bound to Regestrationform. The body takes no action on failure.
+     * Error callback bound to Regestrationform. It closes the loading dialog and shows the
+     * connection message.
      */
     public void onErrorResponse(VolleyError v) {
+        progressDialog.dismiss();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 }

@@ -139,7 +139,7 @@ public class Regestrationform extends AppCompatActivity {
     }
     /**
      * Sends name, city, phone and address as GET query parameters to register.php. The progress
-     * dialog cannot be dismissed by the user and is passed to RegistrationResponseListener.
+     * dialog cannot be dismissed by the user and is passed to both listeners.
      */
     final void registerUser() {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
@@ -148,11 +148,11 @@ public class Regestrationform extends AppCompatActivity {
         dialog.setMessage("Loading..");
         dialog.show();
         dialog.setCancelable(false);
-        // Name, phone and address go through URLEncoder.encode, so "Ram Das" becomes "Ram+Das".
-        // cityName is concatenated as it stands.
+        // Each value goes through URLEncoder.encode, so "Ram Das" becomes "Ram+Das". A cityName
+        // that was never set is sent as "null".
         String requestUrl = ApiConfig.baseUrl+"register.php?"+"name="+URLEncoder.encode(nameInput.getText().toString())+
-                "&city="+cityName+"&phone="+URLEncoder.encode(mobileInput.getText().toString())+ "&address="+URLEncoder.encode(addressInput.getText().toString());
-        JsonObjectRequest request = new JsonObjectRequest(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationErrorListener2(this));
+                "&city="+URLEncoder.encode(String.valueOf(cityName))+"&phone="+URLEncoder.encode(mobileInput.getText().toString())+ "&address="+URLEncoder.encode(addressInput.getText().toString());
+        JsonObjectRequest request = new JsonObjectRequest(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationErrorListener2(this,dialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(request);
     }
@@ -172,7 +172,7 @@ public class Regestrationform extends AppCompatActivity {
         stateIds = new ArrayList<>();
         stateNames=new ArrayList<>();
         filteredStateItems=new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationErrorListener(Regestrationform.this));
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
     }
@@ -191,7 +191,7 @@ public class Regestrationform extends AppCompatActivity {
         districtIds=new ArrayList<>();
         // Errors from this request go to RegistrationErrorListener, while loadStates uses
         // RegestrationErrorListener.
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new RegistrationErrorListener(Regestrationform.this));
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new RegistrationErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
     }

@@ -1,11 +1,18 @@
 package com.dorvenix;
 
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 class RegistrationErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
-    RegistrationErrorListener(Regestrationform a) { this.activity = a; }
+    final ProgressDialog progressDialog;
+    RegistrationErrorListener(Regestrationform a, ProgressDialog pd) { this.activity = a; this.progressDialog = pd; }
     @Override
-    public void onErrorResponse(VolleyError volleyError) { }
+    public void onErrorResponse(VolleyError volleyError) {
+        progressDialog.dismiss();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.method.LinkMovementMethod;
@@ -61,6 +62,17 @@ public class FormsTest extends AppTest {
         click(screen, R.id.feedbacktntxt);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Please fill in name", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void feedbackWithoutFocusThatFails() throws Exception {
+        failing();
+        Contactup screen = contact("n", "9876543210", "a@b.org", "c", "d", "e");
+        shadowOf(screen).setCurrentFocus(null);
+        click(screen, R.id.feedbacktntxt);
+        PublicationsTest.answered();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 
@@ -175,6 +187,35 @@ public class FormsTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Please fill in name", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void registrationWithoutFocusThatFailsOrNamesAPlace() throws Exception {
+        int before = records("register.txt").size();
+        final Regestrationform screen = registration();
+        ((EditText) screen.findViewById(R.id.name)).setText("Sita Devi");
+        ((EditText) screen.findViewById(R.id.mobile)).setText("9876543210");
+        ((EditText) screen.findViewById(R.id.addrss)).setText("Street 2");
+        failing();
+        final Dialog shown = ShadowDialog.getLatestDialog();
+        ((Spinner) screen.findViewById(R.id.statespi)).setSelection(1, false);
+        waitFor(() -> ShadowDialog.getLatestDialog() != shown);
+        PublicationsTest.answered();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(screen, R.id.regiotntxt);
+        PublicationsTest.answered();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        ApiConfig.baseUrl = server.baseUrl();
+        screen.cityName = "Navi Mumbai";
+        click(screen, R.id.regiotntxt);
+        waitFor(() -> screen.isFinishing());
+        assertEquals("name=Sita Devi\tcity=Navi Mumbai\tphone=9876543210\taddress=Street 2", records("register.txt").get(before));
+        failing();
+        ShadowToast.reset();
+        start(Regestrationform.class);
+        PublicationsTest.answered();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
