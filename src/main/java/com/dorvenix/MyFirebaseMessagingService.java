@@ -85,7 +85,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent firebaseNotificationIntent = new Intent(this, Notification.class);
         firebaseNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent startNotificationIntent = PendingIntent.getActivity(this, 0, firebaseNotificationIntent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent startNotificationIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, firebaseNotificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
@@ -141,7 +141,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void showBigPictureNotification(Bitmap bitmap, String title, String message) {
         Intent mainActivityIntent = new Intent(this, Notification.class);
         mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, mainActivityIntent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, mainActivityIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.BigPictureStyle imgStyle = new NotificationCompat.BigPictureStyle();

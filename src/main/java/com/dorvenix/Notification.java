@@ -63,13 +63,12 @@ public class Notification extends AppCompatActivity {
         final ProgressDialog progress = new ProgressDialog(this);
         progress.setMessage("Loading..");
         progress.show();
-        // Not cancelable, so the dialog stays until it is dismissed. Only the response listener
-        // receives it, not the error listener.
+        // Not cancelable, so the dialog stays until it is dismissed. Both listeners receive it.
         progress.setCancelable(false);
         String url = ApiConfig.baseUrl + "notofication.php";
         notifications = new ArrayList<>();
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest
-                (0, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this));
+                (0, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this, progress));
         queue.getCache().clear();
         Volley.newRequestQueue(Notification.this).add(jsonArrayRequest);
 

@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class NotificationTest extends AppTest {
@@ -84,6 +85,12 @@ public class NotificationTest extends AppTest {
         assertEquals(R.mipmap.ic_launcher, posted.getSmallIcon().getResId());
         PendingIntent tap = posted.contentIntent;
         assertEquals(Notification.class.getName(), target(shadowOf(tap).getSavedIntent()));
+        // a second notification opens the list too, after the first was tapped
+        push("{\"title\":\"Satsang\",\"message\":\"Tomorrow\",\"image\":\"\"}");
+        tap.send();
+        shadowOf(manager()).getAllNotifications().get(1).contentIntent.send();
+        assertEquals(Notification.class.getName(), target(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        assertEquals(Notification.class.getName(), target(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
     }
 
     @Test
@@ -137,6 +144,15 @@ public class NotificationTest extends AppTest {
         assertEquals(Singleaudio.class.getName(), target(audio));
         assertTrue(audio.getStringExtra("fileName").endsWith("tone.wav?n=1"));
         assertNotNull(audio.getStringExtra("discrop"));
+    }
+
+    @Test
+    public void failedListClosesItsDialog() throws Exception {
+        failing();
+        Notification screen = start(Notification.class);
+        PublicationsTest.answered();
+        assertEquals(PublicationsTest.OFFLINE, ShadowToast.getTextOfLatestToast());
+        assertNull(((ListView) screen.findViewById(R.id.listview)).getAdapter());
     }
 
     @Test
