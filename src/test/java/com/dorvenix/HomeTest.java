@@ -137,11 +137,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void failedBannerRequestClosesLoadingAndTells() throws Exception {
-        failing();
-        start(Home.class);
-        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> !loading.isShowing());
-        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        PublicationsTest.failedLoadsTell(Home.class);
     }
 
     private AlertDialog updateDialog(int version) throws Exception {
