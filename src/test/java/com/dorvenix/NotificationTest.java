@@ -48,11 +48,12 @@ public class NotificationTest extends AppTest {
     }
 
     private static void push(String data) throws Exception {
-        final int before = shadowOf(manager()).size();
         Intent message = new Intent(context(), MyFirebaseMessagingService.class).putExtra("data", data);
-        Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, message)
+                .create().startCommand(0, 1).get();
+        // the worker thread stops the service once the message is handled, broadcast included
         long end = System.currentTimeMillis() + 3000;
-        while (shadowOf(manager()).size() == before && System.currentTimeMillis() < end) {
+        while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
