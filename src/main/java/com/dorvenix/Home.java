@@ -93,12 +93,12 @@ public class Home extends AppCompatActivity {
         queue.getCache().clear();
 
         String url = ApiConfig.baseUrl + "updateandroidapp.php";
-        JsonObjectRequest req = new JsonObjectRequest(0, url, null, new UpdateCheckResponseListener(this), new HomeCallback(this));
+        JsonObjectRequest req = new JsonObjectRequest(0, url, null, new UpdateCheckResponseListener(this), new UpdateCheckErrorListener(this));
         queue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }
     /**
-     * Back asks for confirmation instead of leaving. YES runs HomeExitClickListener2; NO has a
+     * Back asks for confirmation instead of leaving. YES runs HomeExitConfirmListener; NO has a
      * null listener, so tapping it only dismisses the dialog.
      */
     @Override
@@ -108,7 +108,7 @@ public class Home extends AppCompatActivity {
         ad.setTitle("Leave Application?");
         ad.setMessage("Are you sure you want to leave the application?");
         ad.setIcon(R.mipmap.ic_launcher);
-        ad.setPositiveButton("YES", new HomeExitClickListener2(this));
+        ad.setPositiveButton("YES", new HomeExitConfirmListener(this));
         ad.setNegativeButton("NO",null);
         // The dialog must be shown before the lookups below, because its title views are created
         // only then.
@@ -184,7 +184,7 @@ public class Home extends AppCompatActivity {
         satsangEventIcon.setOnClickListener(new SatsangEventClickListener(this));
         registrationText.setOnClickListener(new HomeRegistrationListener(this));
         menuIcon.setOnClickListener(new HomeDrawerToggleListener(this));
-        abourmainimg.setOnClickListener(new HomeActionListener(this));
+        abourmainimg.setOnClickListener(new HomeCloseDrawerListener(this));
         dorveNixLayout.setOnClickListener(new HomeToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new HomeToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new HomeActivitiesClick(this));
@@ -252,7 +252,7 @@ public class Home extends AppCompatActivity {
             container.addView(itemView);
 
             // The listener receives this adapter and the page position, not the record.
-            imageView.setOnClickListener(new HomeEventClickListener(this,position));
+            imageView.setOnClickListener(new HomeBannerClickListener(this,position));
             return itemView;
 
         }

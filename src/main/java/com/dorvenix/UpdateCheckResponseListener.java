@@ -45,7 +45,7 @@ class UpdateCheckResponseListener implements Response.Listener<JSONObject> {
                     adb.setTitle("Update Application ?");
                     adb.setMessage("A newer version of the application is available, do you want to update ?");
                     adb.setIcon(R.mipmap.ic_launcher);
-                    adb.setPositiveButton("Yes", new MarketRateDialogListener(this));
+                    adb.setPositiveButton("Yes", new UpdateOpenStoreClickListener(this));
                     adb.setNegativeButton("Remind me later", new UpdateDismissClickListener(this));
                     adb.show();
                 }

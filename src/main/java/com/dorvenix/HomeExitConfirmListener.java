@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.DialogInterface;
 import android.os.Process;
 
-class HomeExitClickListener2 implements DialogInterface.OnClickListener {
+class HomeExitConfirmListener implements DialogInterface.OnClickListener {
     final Home activity;
 
-    HomeExitClickListener2(Home activity) {
+    HomeExitConfirmListener(Home activity) {
         this.activity = activity;
     }
 

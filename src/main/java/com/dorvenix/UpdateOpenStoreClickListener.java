@@ -9,10 +9,10 @@ import android.net.Uri;
  * Opens this app's store listing through the market: scheme. The package name comes from the
  * application context, so both URIs name the installed app.
  */
-class MarketRateDialogListener implements DialogInterface.OnClickListener {
+class UpdateOpenStoreClickListener implements DialogInterface.OnClickListener {
     final UpdateCheckResponseListener listener;
 
-    MarketRateDialogListener(UpdateCheckResponseListener listener) {
+    UpdateOpenStoreClickListener(UpdateCheckResponseListener listener) {
         this.listener = listener;
     }
 

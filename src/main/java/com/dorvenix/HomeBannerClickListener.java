@@ -7,11 +7,11 @@ import android.view.View;
  * Banner click. Only positions 0 and 3 navigate, and only when the event's enabled flag equals
  * "1", ignoring case; every other position does nothing.
  */
-class HomeEventClickListener implements View.OnClickListener{
+class HomeBannerClickListener implements View.OnClickListener{
     final Home.BannerPagerAdapter adapter;
     final int position;
 
-    HomeEventClickListener(Home.BannerPagerAdapter adapter, int position){
+    HomeBannerClickListener(Home.BannerPagerAdapter adapter, int position){
         this.adapter = adapter;
         this.position = position;
     }

@@ -3,10 +3,10 @@ package com.dorvenix;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-class HomeCallback implements Response.ErrorListener {
+class UpdateCheckErrorListener implements Response.ErrorListener {
     final Home activity;
 
-    HomeCallback(Home activity) {
+    UpdateCheckErrorListener(Home activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class HomeActionListener implements View.OnClickListener {
+class HomeCloseDrawerListener implements View.OnClickListener {
     final Home activity;
 
-    HomeActionListener(Home activity) {
+    HomeCloseDrawerListener(Home activity) {
         this.activity = activity;
     }
 
