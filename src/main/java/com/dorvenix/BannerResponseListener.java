@@ -27,8 +27,8 @@ class BannerResponseListener implements Response.Listener<JSONObject> {
             home.jsonarray = response.getJSONArray("DATA");
             // The status comes from row 0 only. An empty DATA array throws here, and
             // checkAppUpdate is skipped.
-            home.registrationId=home.jsonarray.getJSONObject(0).getString("result");
-            if(home.registrationId.equalsIgnoreCase("success")){
+            home.bannerStatus=home.jsonarray.getJSONObject(0).getString("result");
+            if(home.bannerStatus.equalsIgnoreCase("success")){
                 for (int i = 0; i < home.jsonarray.length(); i++) {
 
                     JSONObject jsonObject=home.jsonarray.getJSONObject(i);
@@ -36,7 +36,7 @@ class BannerResponseListener implements Response.Listener<JSONObject> {
                     // Each row, row 0 included, needs click, image and eventId. A missing key ends
                     // parsing with the earlier rows already added.
                     eventRecord.setEnabled(jsonObject.getString("click"));
-                    eventRecord.setTitle(jsonObject.getString("image"));
+                    eventRecord.setImage(jsonObject.getString("image"));
                     eventRecord.setEvid(jsonObject.getString("eventId"));
                     home.banners.add(eventRecord);
 

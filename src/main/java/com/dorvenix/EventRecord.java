@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class EventRecord implements Serializable {
     private String enabled;
-    private String title;
+    private String image;
     private String evid;
 
     public String getEvid() {
@@ -27,11 +27,11 @@ public class EventRecord implements Serializable {
         this.enabled = enabled;
     }
 
-    public String getTitle() {
-        return title;
+    public String getImage() {
+        return image;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setImage(String image) {
+        this.image = image;
     }
 }

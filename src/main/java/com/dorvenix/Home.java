@@ -38,8 +38,8 @@ import com.bumptech.glide.Glide;
  */
 public class Home extends AppCompatActivity {
     DrawerLayout drawerLayout;
-    LinearLayout layLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,phggLayout,publicationLayout,evvvLayout,rajajjLayout,contactLayout,lyucoLayout, asrmPhotoLayout;
-    ImageView menuIcon,notificationIcon,upcomingEventsIcon,ashramEventIcon,satsangEventIcon,abourmainimg;
+    LinearLayout drawerContent,dorveNixLayout,spiritualLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,contactLayout,lyuunivLayout, ashramPhotoLayout;
+    ImageView menuIcon,notificationIcon,upcomingEventsIcon,ashramEventIcon,satsangEventIcon,backHomeButton;
     TextView registrationText,titleText;
     Home.BannerPagerAdapter bannerPagerAdapter;
     AutoScrollViewPager viewPager;
@@ -48,7 +48,7 @@ public class Home extends AppCompatActivity {
     ImageView[] dots;
     LinearLayout sliderDotspanel;
     ImageButton nextbtn,previousbtn;
-    String regId, registrationId;
+    String regId, bannerStatus;
     private BroadcastReceiver receiver;
     ArrayList<String> names = new ArrayList<String>();
     private ArrayList<Integer> ids = new ArrayList<Integer>();
@@ -66,9 +66,9 @@ public class Home extends AppCompatActivity {
      */
     public void loadBanners() {
 
-        final ProgressDialog pb = new ProgressDialog(Home.this);
-        pb.setMessage("Loading..");
-        pb.show();
+        final ProgressDialog progressDialog = new ProgressDialog(Home.this);
+        progressDialog.setMessage("Loading..");
+        progressDialog.show();
         RequestQueue queue = Volley.newRequestQueue(this);
         queue.getCache().clear();
         // Plain string concatenation. If ApiConfig.baseUrl ends in "/api/", the URL ends in
@@ -77,8 +77,8 @@ public class Home extends AppCompatActivity {
         String url = ApiConfig.baseUrl + "banner.php";
         JsonObjectRequest req = new JsonObjectRequest(
                 0, url, null,
-                new BannerResponseListener(this,pb),
-                new HomeVolleyErrorListener(this,pb));
+                new BannerResponseListener(this,progressDialog),
+                new HomeVolleyErrorListener(this,progressDialog));
         queue.getCache().clear();
         Volley.newRequestQueue(Home.this).add(req);
 
@@ -104,23 +104,23 @@ public class Home extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        AlertDialog.Builder ad=new AlertDialog.Builder(this,AlertDialog.THEME_HOLO_LIGHT);
-        ad.setTitle("Leave Application?");
-        ad.setMessage("Are you sure you want to leave the application?");
-        ad.setIcon(R.mipmap.ic_launcher);
-        ad.setPositiveButton("YES", new HomeExitConfirmListener(this));
-        ad.setNegativeButton("NO",null);
+        AlertDialog.Builder builder=new AlertDialog.Builder(this,AlertDialog.THEME_HOLO_LIGHT);
+        builder.setTitle("Leave Application?");
+        builder.setMessage("Are you sure you want to leave the application?");
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setPositiveButton("YES", new HomeExitConfirmListener(this));
+        builder.setNegativeButton("NO",null);
         // The dialog must be shown before the lookups below, because its title views are created
         // only then.
-        AlertDialog alertDialog=ad.show();
+        AlertDialog alertDialog=builder.show();
         // Framework views are found by resource name at runtime and tinted with colorAccent: first
         // the title divider, then the title text.
         int dividerId = alertDialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View divider = alertDialog.findViewById(dividerId);
         divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
         int textViewId = alertDialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
-        TextView tv = (TextView) alertDialog.findViewById(textViewId);
-        tv.setTextColor(getResources().getColor(R.color.colorAccent));
+        TextView title = (TextView) alertDialog.findViewById(textViewId);
+        title.setTextColor(getResources().getColor(R.color.colorAccent));
     }
 
     @Override
@@ -159,20 +159,20 @@ public class Home extends AppCompatActivity {
         previousbtn.setOnClickListener(new HomePreviousPageClickListener(this));
         nextbtn.setOnClickListener(new HomeNextClickListener(this));
         menuIcon=(ImageView)findViewById(R.id.menu);
-        abourmainimg=(ImageView)findViewById(R.id.backhomemenu);
+        backHomeButton=(ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
-        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
-        evvvLayout = (LinearLayout) findViewById(R.id.evvv);
-        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationIcon=(ImageView)findViewById(R.id.notiimg);
         registrationText = (TextView) findViewById(R.id.regiotntxt);
         notificationIcon.setOnClickListener(new HomeToNotificationListener(this));
@@ -184,18 +184,18 @@ public class Home extends AppCompatActivity {
         satsangEventIcon.setOnClickListener(new SatsangEventClickListener(this));
         registrationText.setOnClickListener(new HomeRegistrationListener(this));
         menuIcon.setOnClickListener(new HomeDrawerToggleListener(this));
-        abourmainimg.setOnClickListener(new HomeCloseDrawerListener(this));
+        backHomeButton.setOnClickListener(new HomeCloseDrawerListener(this));
         dorveNixLayout.setOnClickListener(new HomeToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new HomeToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new HomeActivitiesClick(this));
-        yggLayout.setOnClickListener(new HomeYogaClick(this));
-        phggLayout.setOnClickListener(new HomePhotoGalleryClick(this));
+        yogaLayout.setOnClickListener(new HomeYogaClick(this));
+        photoGalleryLayout.setOnClickListener(new HomePhotoGalleryClick(this));
         publicationLayout.setOnClickListener(new HomePublicationClick(this));
-        evvvLayout.setOnClickListener(new OpenUpcomingEventsClickListener(this));
-        rajajjLayout.setOnClickListener(new HomeRajClickListener(this));
+        eventsLayout.setOnClickListener(new OpenUpcomingEventsClickListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new HomeRajClickListener(this));
         contactLayout.setOnClickListener(new HomeContactListener(this));
-        lyucoLayout.setOnClickListener(new HomeLyuunivClickListener(this));
-        asrmPhotoLayout.setOnClickListener(new HomeToAshramGalleryListener(this));
+        lyuunivLayout.setOnClickListener(new HomeLyuunivClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new HomeToAshramGalleryListener(this));
 
     }
 
@@ -244,9 +244,9 @@ public class Home extends AppCompatActivity {
             View itemView = inflater.inflate(R.layout.cell, container, false);
             ImageView imageView = (ImageView) itemView.findViewById(R.id._image);
             EventRecord current = items.get(position);
-            // The record's getTitle() value is what gets passed along with imageView for this
+            // The record's getImage() value is what gets passed along with imageView for this
             // page.
-            Glide.with(context).load(current.getTitle()).into(imageView);
+            Glide.with(context).load(current.getImage()).into(imageView);
 
 
             container.addView(itemView);

@@ -5,17 +5,17 @@ import android.view.View;
 
 class HomeActivitiesClick implements View.OnClickListener {
 
-    final com.dorvenix.Home Home;
-    HomeActivitiesClick(com.dorvenix.Home Home) {
-        this.Home = Home;
+    final Home home;
+    HomeActivitiesClick(Home home) {
+        this.home = home;
     }
 
     @Override
     public void onClick(View v) {
-        Home.drawerLayout.closeDrawer(Home.layLayout);
+        home.drawerLayout.closeDrawer(home.drawerContent);
 
-        Intent  ha = new Intent(Home.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
+        Intent intent = new Intent(home.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
         // Home is not finished, so Back from Activities returns here.
-        Home.startActivity(ha);
+        home.startActivity(intent);
     }
 }

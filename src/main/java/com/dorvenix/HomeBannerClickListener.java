@@ -18,7 +18,7 @@ class HomeBannerClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Read before the switch, so position must be valid in adapter.events even for banners
+        // Read before the switch, so position must be valid in adapter.items even for banners
         // that do not navigate.
         EventRecord event = adapter.items.get(position);
 

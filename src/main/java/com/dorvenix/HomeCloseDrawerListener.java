@@ -12,6 +12,6 @@ class HomeCloseDrawerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only closes the drawer; no new screen is started and Home stays open.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

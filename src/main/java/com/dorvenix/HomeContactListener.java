@@ -16,7 +16,7 @@ class HomeContactListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        home.drawerLayout.closeDrawer(home.layLayout);
+        home.drawerLayout.closeDrawer(home.drawerContent);
         Intent intent = new Intent(home.getApplicationContext(), Contactup.class);
         home.startActivity(intent);
     }

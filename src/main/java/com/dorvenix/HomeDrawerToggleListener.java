@@ -14,8 +14,8 @@ class HomeDrawerToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the drawer when it is closed, closes it otherwise
-        boolean isGoingToOpen = !(this.home.drawerLayout.isDrawerOpen(this.home.layLayout));
-        if(isGoingToOpen) this.home.drawerLayout.openDrawer(this.home.layLayout);
-        else this.home.drawerLayout.closeDrawer(this.home.layLayout);
+        boolean isGoingToOpen = !(this.home.drawerLayout.isDrawerOpen(this.home.drawerContent));
+        if(isGoingToOpen) this.home.drawerLayout.openDrawer(this.home.drawerContent);
+        else this.home.drawerLayout.closeDrawer(this.home.drawerContent);
     }
 }

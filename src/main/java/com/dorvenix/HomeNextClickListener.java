@@ -12,7 +12,7 @@ class HomeNextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Asks the pager for the page one past the current one.
-        int currentItem = activity.viewPager.getCurrentItem() + 1;
-        activity.viewPager.setCurrentItem(currentItem);
+        int nextItem = activity.viewPager.getCurrentItem() + 1;
+        activity.viewPager.setCurrentItem(nextItem);
     }
 }

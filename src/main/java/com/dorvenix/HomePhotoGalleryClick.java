@@ -5,17 +5,17 @@ import android.view.View;
 
 class HomePhotoGalleryClick implements View.OnClickListener {
 
-    final com.dorvenix.Home Home;
-    HomePhotoGalleryClick(com.dorvenix.Home Home) {
-        this.Home = Home;
+    final Home home;
+    HomePhotoGalleryClick(Home home) {
+        this.home = home;
     }
 
     @Override
     public void onClick(View v) {
-        Home.drawerLayout.closeDrawer(Home.layLayout);
+        home.drawerLayout.closeDrawer(home.drawerContent);
 
-        Intent  ha = new Intent(Home.getApplicationContext(), PhotoGalleryact.class);
+        Intent intent = new Intent(home.getApplicationContext(), PhotoGalleryact.class);
         // Home stays open, so Back from PhotoGalleryact returns to it.
-        Home.startActivity(ha);
+        home.startActivity(intent);
     }
 }

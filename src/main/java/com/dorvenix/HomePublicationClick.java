@@ -12,9 +12,9 @@ class HomePublicationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i= new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Publicationact.class);
         // Home is not finished, so Back from Publicationact returns to it.
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

@@ -15,8 +15,8 @@ class HomeToAshramGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        home.drawerLayout.closeDrawer(home.layLayout);
-        Intent iv_ag = new Intent(home.getApplicationContext(),Ashramgalleryact.class);
-        home.startActivity(iv_ag);
+        home.drawerLayout.closeDrawer(home.drawerContent);
+        Intent intent = new Intent(home.getApplicationContext(),Ashramgalleryact.class);
+        home.startActivity(intent);
     }
 }

@@ -13,8 +13,8 @@ class HomeToDorvenixListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Home closes the drawer first and is not finished, so Back returns to it.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
     }
 }

@@ -16,8 +16,8 @@ class HomeToSpiritualLineageListener implements View.OnClickListener {
     public void onClick(View v) {
         // Home closes the drawer and stays open, so Back from SpiritualLineageact returns
         // to Home.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        final Intent i2 = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 
 class HomeYogaClick implements View.OnClickListener {
 
-    final com.dorvenix.Home Home;
-    HomeYogaClick(com.dorvenix.Home Home) {
-        this.Home = Home;
+    final Home home;
+    HomeYogaClick(Home home) {
+        this.home = home;
     }
 
     @Override
     public void onClick(View v) {
-        Home.drawerLayout.closeDrawer(Home.layLayout);
+        home.drawerLayout.closeDrawer(home.drawerContent);
 
-        Intent  ha = new Intent(Home.getApplicationContext(), com.dorvenix.Yoga.Yogainstit.class);
+        Intent intent = new Intent(home.getApplicationContext(), com.dorvenix.Yoga.Yogainstit.class);
         // Home is left open, so Back from Yogainstit returns to it.
-        Home.startActivity(ha);
+        home.startActivity(intent);
     }
 }

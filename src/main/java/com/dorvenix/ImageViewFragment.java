@@ -35,8 +35,8 @@ public class ImageViewFragment extends DialogFragment {
      * the fragment does.
      */
     ViewPager.OnPageChangeListener pageChangeListener = new  PagerPageChangeListener(this);
-    final void loadImage(int siPosition) {
-        TextHolder info = images.get(siPosition);
+    final void loadImage(int pagePosition) {
+        TextHolder info = images.get(pagePosition);
     }
 
     /**
@@ -96,12 +96,12 @@ public class ImageViewFragment extends DialogFragment {
             imgDisplay = (ImageView) view.findViewById(R.id.image_preview);
             imgDisplay.setOnClickListener(new PagerItemClickListener(this));
             TextHolder image =  images.get(position);
-            RequestBuilder<Drawable> requestManager = Glide.with(getActivity())
+            RequestBuilder<Drawable> requestBuilder = Glide.with(getActivity())
                     .load(image.getText());
-            requestManager.thumbnail(0.5f);
-            requestManager.apply(new RequestOptions().placeholder(R.drawable.loadingimg)
+            requestBuilder.thumbnail(0.5f);
+            requestBuilder.apply(new RequestOptions().placeholder(R.drawable.loadingimg)
                     .error(R.drawable.loadingimg).diskCacheStrategy(DiskCacheStrategy.ALL));
-            requestManager.into(imgDisplay);
+            requestBuilder.into(imgDisplay);
             // The page view is both added and returned, so the same object serves as the page key
             // and is what gets removed later.
             container.addView(view);

@@ -17,7 +17,7 @@ class OpenUpcomingEventsClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // Unlike the sibling listeners this never calls finish(), so Home stays on the back
             // stack and Back returns to it.
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Upcomingeventall.class);
             activity.startActivity(intent);
         }

@@ -9,18 +9,18 @@ import android.view.View;
  */
 class PublicationNavListener implements View.OnClickListener {
 
-    final Photolist photolist1;
+    final Photolist photolist;
 
-    PublicationNavListener(Photolist photolist1) {
-        this.photolist1 = photolist1;
+    PublicationNavListener(Photolist photolist) {
+        this.photolist = photolist;
     }
 
     @Override
     public void onClick(View view) {
-        this.photolist1.drawerLayout.closeDrawer(this.photolist1.drawerContent);
-        Intent intent = new Intent(photolist1.getApplicationContext(), Publicationact.class);
-        photolist1.startActivity(intent);
-        photolist1.finish();
+        this.photolist.drawerLayout.closeDrawer(this.photolist.drawerContent);
+        Intent intent = new Intent(photolist.getApplicationContext(), Publicationact.class);
+        photolist.startActivity(intent);
+        photolist.finish();
 
     }
 }

@@ -7,20 +7,20 @@ import com.dorvenix.Spirituallineage.SpiritualLineageact;
 
 class SpiritualLineageNavListener implements View.OnClickListener {
 
-    final Rajrajeshwardham Spirituallineage;
+    final Rajrajeshwardham rajrajeshwardham;
 
-    SpiritualLineageNavListener(Rajrajeshwardham Spirituallineage) {
-    this.Spirituallineage=Spirituallineage;
+    SpiritualLineageNavListener(Rajrajeshwardham rajrajeshwardham) {
+    this.rajrajeshwardham = rajrajeshwardham;
     }
 
     @Override
     public void onClick(View view) {
         // Closes the panel held in mainLayout first, then opens SpiritualLineageact and finishes,
         // leaving no Back return here.
-        this.Spirituallineage.drawerLayout.closeDrawer(this.Spirituallineage.mainLayout);
-        Intent intent = new Intent(Spirituallineage.getApplicationContext(), SpiritualLineageact.class);
-        Spirituallineage.startActivity(intent);
-        Spirituallineage.finish();
+        this.rajrajeshwardham.drawerLayout.closeDrawer(this.rajrajeshwardham.mainLayout);
+        Intent intent = new Intent(rajrajeshwardham.getApplicationContext(), SpiritualLineageact.class);
+        rajrajeshwardham.startActivity(intent);
+        rajrajeshwardham.finish();
 
     }
 }

@@ -25,22 +25,22 @@ class UpdateCheckResponseListener implements Response.Listener<JSONObject> {
     public void onResponse(JSONObject response) {
         try {
             JSONArray dataarray;
-            String respro;
+            String latestVersion;
             dataarray = response.getJSONArray("DATA");
             JSONObject dataobj;
             // DATA must be a non-empty array whose first object has "result". A missing key or an
             // empty array throws JSONException, and then no dialog appears.
             dataobj = dataarray.getJSONObject(0);
-            respro = dataobj.getString("result");
-            Log.e("result--->", "respro--" + respro);
+            latestVersion = dataobj.getString("result");
+            Log.e("result--->", "respro--" + latestVersion);
 
             try {
                 PackageInfo pInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                 int vcode = pInfo.versionCode;
                 // Only a strictly greater value prompts. With versionCode 5, a result of "6" shows
                 // the dialog and "5" does not.
-                if (vcode < Integer.parseInt(respro)) {
-                    Log.e("result--->", "respro--" + respro);
+                if (vcode < Integer.parseInt(latestVersion)) {
+                    Log.e("result--->", "respro--" + latestVersion);
                     AlertDialog.Builder adb = new AlertDialog.Builder(activity);
                     adb.setTitle("Update Application ?");
                     adb.setMessage("A newer version of the application is available, do you want to update ?");

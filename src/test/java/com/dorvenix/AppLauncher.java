@@ -56,7 +56,7 @@ public class AppLauncher {
         print(home.getWindow().getDecorView(), "  ");
         if (home.bannerPagerAdapter != null) {
             for (EventRecord banner : home.banners) {
-                System.out.println("  banner image " + banner.getTitle() + " (click " + banner.getEnabled() + ", event " + banner.getEvid() + ")");
+                System.out.println("  banner image " + banner.getImage() + " (click " + banner.getEnabled() + ", event " + banner.getEvid() + ")");
             }
         }
         if (server != null) {

@@ -75,7 +75,7 @@ public class HomeTest extends AppTest {
     public void bannersPageThemselvesWithDots() throws Exception {
         Home home = homeWithBanners();
         assertEquals(4, home.bannerPagerAdapter.getCount());
-        assertEquals(server.baseUrl().replace("webservices/", "files/placeholder.png?banner=0"), home.banners.get(0).getTitle());
+        assertEquals(server.baseUrl().replace("webservices/", "files/placeholder.png?banner=0"), home.banners.get(0).getImage());
         assertEquals(4, home.sliderDotspanel.getChildCount());
         assertTrue(active(home, 0));
         assertFalse(active(home, 1));
