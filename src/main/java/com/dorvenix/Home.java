@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -76,7 +77,7 @@ public class Home extends AppCompatActivity {
         // segment.
         String url = ApiConfig.baseUrl + "banner.php";
         JsonObjectRequest req = new JsonObjectRequest(
-                0, url, null,
+                Request.Method.GET, url, null,
                 new BannerResponseListener(this,progressDialog),
                 new HomeVolleyErrorListener(this,progressDialog));
         queue.getCache().clear();
@@ -93,7 +94,7 @@ public class Home extends AppCompatActivity {
         queue.getCache().clear();
 
         String url = ApiConfig.baseUrl + "updateandroidapp.php";
-        JsonObjectRequest req = new JsonObjectRequest(0, url, null, new UpdateCheckResponseListener(this), new UpdateCheckErrorListener(this));
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, url, null, new UpdateCheckResponseListener(this), new UpdateCheckErrorListener(this));
         queue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }
@@ -129,9 +130,9 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         Intent mIntent = getIntent();
         boolean exit = mIntent.getBooleanExtra("EXIT", false);
-        // Mode 0 is MODE_PRIVATE. regId is null when nothing is stored under "regId" yet, and the
+        // regId is null when nothing is stored under "regId" yet, and the
         // log line then shows "null".
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE);
         regId = pref.getString("regId", null);
         Log.e("sendRegistration", "sendRegistration--->" + regId);
         // Created once here; it is registered in onResume and unregistered in onPause.

@@ -26,15 +26,15 @@ class HomeBannerClickListener implements View.OnClickListener{
             case 0:
                 // A null enabled flag throws here. Home is not finished, so Back returns to it.
                 if (event.getEnabled().equalsIgnoreCase("1")) {
-                    Intent intent = new Intent(((Home) adapter.context).getApplicationContext(), Eventful.class);
+                    Intent intent = new Intent(adapter.context.getApplicationContext(), Eventful.class);
                     intent.putExtra("evid", event.getEvid());
-                    ((Home) adapter.context).startActivity(intent);
+                    adapter.context.startActivity(intent);
                 }
                 break;
             case 3:
                 if (event.getEnabled().equalsIgnoreCase("1")) {
-                    Intent intent = new Intent(((Home) adapter.context).getApplicationContext(), Lyuuniv.class);
-                    ((Home) adapter.context).startActivity(intent);
+                    Intent intent = new Intent(adapter.context.getApplicationContext(), Lyuuniv.class);
+                    adapter.context.startActivity(intent);
                 }
                 break;
             default:

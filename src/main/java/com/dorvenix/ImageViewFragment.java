@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -90,7 +91,7 @@ public class ImageViewFragment extends DialogFragment {
 
             // Needs an attached fragment, because getActivity() supplies the inflater and the
             // image loading context.
-            inflater = (LayoutInflater) getActivity().getSystemService("layout_inflater");
+            inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.image_fullscreen_preview, container,   false);
             ImageView imgDisplay;
             imgDisplay = (ImageView) view.findViewById(R.id.image_preview);
@@ -112,7 +113,7 @@ public class ImageViewFragment extends DialogFragment {
         public boolean isViewFromObject(View view, Object object) {
             // Identity comparison holds because the key returned for each page is the page view
             // itself.
-            return view == (View) object;
+            return view == object;
         }
 
         @Override

@@ -33,7 +33,7 @@ public class MyTextView extends TextView {
         //Loading Font Face
 
         Typeface customFont=Typeface.createFromAsset(getContext().getAssets(),"fonts/Trebuchets.ttf");
-        setTypeface(customFont,1);
+        setTypeface(customFont, Typeface.BOLD);
 
     }
 
