@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -35,8 +36,8 @@ public class ImageViewFragment extends DialogFragment {
      * the fragment does.
      */
     ViewPager.OnPageChangeListener pageChangeListener = new  PagerPageChangeListener(this);
-    final void loadImage(int siPosition) {
-        TextHolder info = images.get(siPosition);
+    final void loadImage(int pagePosition) {
+        TextHolder info = images.get(pagePosition);
     }
 
     /**
@@ -90,18 +91,18 @@ public class ImageViewFragment extends DialogFragment {
 
             // Needs an attached fragment, because getActivity() supplies the inflater and the
             // image loading context.
-            inflater = (LayoutInflater) getActivity().getSystemService("layout_inflater");
+            inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.image_fullscreen_preview, container,   false);
             ImageView imgDisplay;
             imgDisplay = (ImageView) view.findViewById(R.id.image_preview);
             imgDisplay.setOnClickListener(new PagerItemClickListener(this));
             TextHolder image =  images.get(position);
-            RequestBuilder<Drawable> requestManager = Glide.with(getActivity())
+            RequestBuilder<Drawable> requestBuilder = Glide.with(getActivity())
                     .load(image.getText());
-            requestManager.thumbnail(0.5f);
-            requestManager.apply(new RequestOptions().placeholder(R.drawable.loadingimg)
+            requestBuilder.thumbnail(0.5f);
+            requestBuilder.apply(new RequestOptions().placeholder(R.drawable.loadingimg)
                     .error(R.drawable.loadingimg).diskCacheStrategy(DiskCacheStrategy.ALL));
-            requestManager.into(imgDisplay);
+            requestBuilder.into(imgDisplay);
             // The page view is both added and returned, so the same object serves as the page key
             // and is what gets removed later.
             container.addView(view);
@@ -112,7 +113,7 @@ public class ImageViewFragment extends DialogFragment {
         public boolean isViewFromObject(View view, Object object) {
             // Identity comparison holds because the key returned for each page is the page view
             // itself.
-            return view == (View) object;
+            return view == object;
         }
 
         @Override

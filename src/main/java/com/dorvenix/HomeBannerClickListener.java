@@ -7,18 +7,18 @@ import android.view.View;
  * Banner click. Only positions 0 and 3 navigate, and only when the event's enabled flag equals
  * "1", ignoring case; every other position does nothing.
  */
-class HomeEventClickListener implements View.OnClickListener{
+class HomeBannerClickListener implements View.OnClickListener{
     final Home.BannerPagerAdapter adapter;
     final int position;
 
-    HomeEventClickListener(Home.BannerPagerAdapter adapter, int position){
+    HomeBannerClickListener(Home.BannerPagerAdapter adapter, int position){
         this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        // Read before the switch, so position must be valid in adapter.events even for banners
+        // Read before the switch, so position must be valid in adapter.items even for banners
         // that do not navigate.
         EventRecord event = adapter.items.get(position);
 
@@ -26,15 +26,15 @@ class HomeEventClickListener implements View.OnClickListener{
             case 0:
                 // A null enabled flag throws here. Home is not finished, so Back returns to it.
                 if (event.getEnabled().equalsIgnoreCase("1")) {
-                    Intent intent = new Intent(((Home) adapter.context).getApplicationContext(), Eventful.class);
+                    Intent intent = new Intent(adapter.context.getApplicationContext(), Eventful.class);
                     intent.putExtra("evid", event.getEvid());
-                    ((Home) adapter.context).startActivity(intent);
+                    adapter.context.startActivity(intent);
                 }
                 break;
             case 3:
                 if (event.getEnabled().equalsIgnoreCase("1")) {
-                    Intent intent = new Intent(((Home) adapter.context).getApplicationContext(), Lyuuniv.class);
-                    ((Home) adapter.context).startActivity(intent);
+                    Intent intent = new Intent(adapter.context.getApplicationContext(), Lyuuniv.class);
+                    adapter.context.startActivity(intent);
                 }
                 break;
             default:

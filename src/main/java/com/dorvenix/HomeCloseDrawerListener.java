@@ -2,16 +2,16 @@ package com.dorvenix;
 
 import android.view.View;
 
-class HomeActionListener implements View.OnClickListener {
+class HomeCloseDrawerListener implements View.OnClickListener {
     final Home activity;
 
-    HomeActionListener(Home activity) {
+    HomeCloseDrawerListener(Home activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Only closes the drawer; no new screen is started and Home stays open.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }
