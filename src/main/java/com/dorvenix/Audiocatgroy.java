@@ -53,7 +53,7 @@ public class Audiocatgroy extends AppCompatActivity {
         // items is reset to a new empty list before each request, so no earlier categories remain
         // in this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener(this, progressDialog), new AudioListErrorListener(this, progressDialog));
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudiocatgroyResponseListener(this, progressDialog), new AudiocatgroyErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }
@@ -94,7 +94,7 @@ public class Audiocatgroy extends AppCompatActivity {
         }
 
         menuButton.setOnClickListener(new AudiocatgroyDrawerToggleListener(this));
-        backHomeButton.setOnClickListener(new AudiocatgroyDrawerListener(this));
+        backHomeButton.setOnClickListener(new AudiocatgroyDrawerCloseListener(this));
         backButton.setOnClickListener(new AudiocatgroyFinishListener(this));
         homeLayout.setOnClickListener(new AudiocatgroyHomeExitListener(this));
         missionLayout.setOnClickListener(new AudioCatToDorveNixListener(this));
@@ -108,7 +108,7 @@ public class Audiocatgroy extends AppCompatActivity {
         notificationIcon.setOnClickListener(new AudioCatNotificationClickListener(this));
         contactLayout.setOnClickListener(new AudiocatgroupToContactListener(this));
         lyucoLayout.setOnClickListener(new AudiocatgroyLyuunivClick(this));
-        ashramPhotoLayout.setOnClickListener(new DrawerAshramGalleryClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new AudioCatAshramGalleryClickListener(this));
     }
 
     /**

@@ -56,7 +56,7 @@ public class Audiolinklist extends AppCompatActivity {
         // items is set to a new empty list before each request, so no earlier entries remain in
         // this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener2(this, progressDialog), new AudioListErrorListener2(this, progressDialog));
+        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudiolinklistResponseListener(this, progressDialog), new AudiolinklistErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }
@@ -103,7 +103,7 @@ public class Audiolinklist extends AppCompatActivity {
         audioItems = new ArrayList<>();
 
         menuButton.setOnClickListener(new AudiolinklistToggleListener(this));
-        backHomeButton.setOnClickListener(new AudiolinklistSaveListener(this));
+        backHomeButton.setOnClickListener(new AudiolinklistDrawerCloseListener(this));
         backButton.setOnClickListener(new AudiolinklistCloseListener(this));
         homeLayout.setOnClickListener(new AudiolinklistExitListener(this));
         missionLayout.setOnClickListener(new AudiolinklistToDorvenixListener(this));

@@ -166,22 +166,22 @@ public class Audioopen extends AppCompatActivity{
 
         playAudio(position);
 
-        menuButton.setOnClickListener(new AudioToggleListener(this));
-        backHomeButton.setOnClickListener(new AudioopenMenuListener(this));
+        menuButton.setOnClickListener(new AudioOpenDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new AudioOpenDrawerCloseListener(this));
         backButton.setOnClickListener(new AudioopenCloseClickListener(this));
         homeLayout.setOnClickListener(new AudioopenHomeClickListener(this));
-        missionLayout.setOnClickListener(new AudioOpenNavClickListener(this));
+        missionLayout.setOnClickListener(new AudioOpenToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AudioopenToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new AudioopenToActivitiesListener(this));
         yggLayout.setOnClickListener(new AudioopenYogaClick(this));
-        photoGalleryLayout.setOnClickListener(new DrawerPhotoGalleryClickListener(this));
+        photoGalleryLayout.setOnClickListener(new AudioOpenPhotoGalleryClickListener(this));
         publicationsLayout.setOnClickListener(new AudioopenPublicationClick(this));
-        eventsLayout.setOnClickListener(new OpenEventsClickListener(this));
-        dhamLayout.setOnClickListener(new AudioOpenMenuClickListener(this));
+        eventsLayout.setOnClickListener(new AudioOpenEventsClickListener(this));
+        dhamLayout.setOnClickListener(new AudioOpenRajrajeshwardhamClickListener(this));
         notificationIcon.setOnClickListener(new AudioOpenNotificationListener(this));
         contactLayout.setOnClickListener(new AudioOpenContactClickListener(this));
         lyucoLayout.setOnClickListener(new AudioOpenLyuunivClickListener(this));
-        ashramPhotoLayout.setOnClickListener(new AudioToGalleryListener(this));
+        ashramPhotoLayout.setOnClickListener(new AudioOpenToAshramGalleryListener(this));
         nextButton.setOnClickListener(new AudioNextTrackListener(this));
         previousButton.setOnClickListener(new AudioPreviousTrackListener(this));
     }

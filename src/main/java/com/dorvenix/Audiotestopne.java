@@ -86,7 +86,7 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
     }
 
 
-    Runnable mUpdateTimeTask = new AudioProgressUpdater2(this);
+    Runnable mUpdateTimeTask = new AudioTestProgressUpdater(this);
 
     /**
      * Posts the updater to run once after 100 ms.
@@ -170,8 +170,8 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
         currentIndex = intent.getIntExtra("position", 0);
         playTrack(currentIndex);
 
-        menubnt.setOnClickListener(new AudioTestToggleClickListener(this));
-        backhomemenu.setOnClickListener(new AudioTestFinishClickListener(this));
+        menubnt.setOnClickListener(new AudioTestDrawerToggleListener(this));
+        backhomemenu.setOnClickListener(new AudioTestDrawerCloseListener(this));
         backbnt.setOnClickListener(new AudiotestopneStopClick(this));
         home.setOnClickListener(new AudiotestopneExitClick(this));
         LifeMis.setOnClickListener(new AudiotestopneToDorvenixClick(this));
@@ -181,7 +181,7 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
         phgg.setOnClickListener(new AudioTestPhotoGalleryClick(this));
         pubb.setOnClickListener(new AudiotestopnePublicationListener(this));
         evvv.setOnClickListener(new AudiotestopneEventsListener(this));
-        rajajj.setOnClickListener(new AudiotestopneHomeNavListener(this));
+        rajajj.setOnClickListener(new AudiotestopneRajrajeshwardhamListener(this));
         notiimg.setOnClickListener(new AudiotestopneNotificationNavListener(this));
         contact.setOnClickListener(new AudiotestopneContactupListener(this));
         lyucoooo.setOnClickListener(new AudiotestopneLyuunivListener(this));

@@ -123,8 +123,8 @@ public class Singleaudio extends AppCompatActivity {
         titleText.setText(audioName);
         descriptionText.setText(audioDescription);
 
-        menuButton.setOnClickListener(new SingleAudioPlayToggleListener(this));
-        backHomeButton.setOnClickListener(new SingleAudioPlayClickListener(this));
+        menuButton.setOnClickListener(new SingleAudioDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new SingleAudioDrawerCloseListener(this));
        backButton.setOnClickListener(new SingleAudioStopListener(this));
         homeLayout.setOnClickListener(new SingleAudioToHomeListener(this));
         dorveNixLayout.setOnClickListener(new SingleAudioDorveNixClickListener(this));
@@ -137,7 +137,7 @@ public class Singleaudio extends AppCompatActivity {
         rajLayout.setOnClickListener(new SingleaudioRajrajeshwardhamClick(this));
         notificationImage.setOnClickListener(new SingleaudioNotificationClick(this));
         contactLayout.setOnClickListener(new SingleaudioContactClick(this));
-        universityLayout.setOnClickListener(new OpenLyuunivClickListener(this));
+        universityLayout.setOnClickListener(new SingleAudioLyuunivClickListener(this));
         ashramPhotoLayout.setOnClickListener(new SingleAudioAshramClickListener(this));
         connectionChecker = new ConnectionChecker(Singleaudio.this);
         connected = connectionChecker.isConnected();

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 import com.android.volley.Response;
 
 // Fills the audio category list from the server response
-class AudioListResponseListener implements Response.Listener<JSONObject> {
+class AudiocatgroyResponseListener implements Response.Listener<JSONObject> {
 
     final Audiocatgroy audiocatgroypro;
 
     final ProgressDialog pDialog;
 
-    AudioListResponseListener(Audiocatgroy audiocatgroypro, ProgressDialog pDialog) {
+    AudiocatgroyResponseListener(Audiocatgroy audiocatgroypro, ProgressDialog pDialog) {
         this.audiocatgroypro = audiocatgroypro;
         this.pDialog = pDialog;
     }

@@ -7,10 +7,10 @@ import android.view.View;
  * Drawer entry in Audioopen: calls closeDrawer on the drawer panel, opens Lifemissionact, then finishes
  * Audioopen so Back skips it.
  */
-class AudioOpenNavClickListener implements View.OnClickListener {
+class AudioOpenToDorveNixListener implements View.OnClickListener {
     final Audioopen activity;
 
-    AudioOpenNavClickListener(Audioopen audioopen) {
+    AudioOpenToDorveNixListener(Audioopen audioopen) {
         activity = audioopen;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Close-only drawer listener for Audiocatgroy.
  */
-class AudiocatgroyDrawerListener implements View.OnClickListener{
+class AudiocatgroyDrawerCloseListener implements View.OnClickListener{
     final Audiocatgroy activity;
 
-    AudiocatgroyDrawerListener(Audiocatgroy activity){
+    AudiocatgroyDrawerCloseListener(Audiocatgroy activity){
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class SingleAudioPlayClickListener implements View.OnClickListener {
+class SingleAudioDrawerCloseListener implements View.OnClickListener {
     final Singleaudio singleAudio;
 
-    SingleAudioPlayClickListener(Singleaudio singleAudio) {
+    SingleAudioDrawerCloseListener(Singleaudio singleAudio) {
         this.singleAudio = singleAudio;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class AudioopenMenuListener implements View.OnClickListener {
+class AudioOpenDrawerCloseListener implements View.OnClickListener {
     final Audioopen activity;
 
-    AudioopenMenuListener(Audioopen activity) {
+    AudioOpenDrawerCloseListener(Audioopen activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class SingleAudioPlayToggleListener implements View.OnClickListener {
+class SingleAudioDrawerToggleListener implements View.OnClickListener {
     final Singleaudio singleAudio;
 
-    SingleAudioPlayToggleListener(Singleaudio singleAudio) {
+    SingleAudioDrawerToggleListener(Singleaudio singleAudio) {
         this.singleAudio = singleAudio;
     }
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
  * Refreshes the time labels and seek bar from mediaPlayer; it reposts itself, so it runs until
  * removed from the handler.
  */
-class AudioProgressUpdater2 implements Runnable {
+class AudioTestProgressUpdater implements Runnable {
     final Audiotestopne activity;
 
-    AudioProgressUpdater2(Audiotestopne activity) {
+    AudioTestProgressUpdater(Audiotestopne activity) {
         this.activity=activity;
     }
 

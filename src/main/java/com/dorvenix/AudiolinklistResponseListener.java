@@ -13,11 +13,11 @@ import com.android.volley.Response;
 /**
  * Fills Audiolinklist's items and audioItems from DATA, then binds audioItems to listView.
  */
-class AudioListResponseListener2 implements Response.Listener<JSONObject> {
+class AudiolinklistResponseListener implements Response.Listener<JSONObject> {
     final Audiolinklist activity;
     final ProgressDialog progressDialog;
 
-    AudioListResponseListener2(Audiolinklist activity, ProgressDialog progressDialog) {
+    AudiolinklistResponseListener(Audiolinklist activity, ProgressDialog progressDialog) {
         this.activity = activity;
         this.progressDialog = progressDialog;
     }

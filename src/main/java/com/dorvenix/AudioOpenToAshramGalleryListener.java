@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class AudioToGalleryListener implements View.OnClickListener {
+class AudioOpenToAshramGalleryListener implements View.OnClickListener {
     final Audioopen activity;
 
-    AudioToGalleryListener(Audioopen activity){
+    AudioOpenToAshramGalleryListener(Audioopen activity){
         this.activity=activity;
     }
 

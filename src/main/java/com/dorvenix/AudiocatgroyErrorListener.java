@@ -10,12 +10,12 @@ import com.android.volley.VolleyError;
  * Error callback tied to the Audiocatgroy screen given at construction: closes the loading dialog
  * and shows the connection message.
  */
-class AudioListErrorListener implements Response.ErrorListener {
+class AudiocatgroyErrorListener implements Response.ErrorListener {
 
     final Audiocatgroy audiocatgroypro;
     final ProgressDialog pDialog;
 
-    AudioListErrorListener(Audiocatgroy audiocatgroypro, ProgressDialog pDialog) {
+    AudiocatgroyErrorListener(Audiocatgroy audiocatgroypro, ProgressDialog pDialog) {
         this.audiocatgroypro = audiocatgroypro;
         this.pDialog = pDialog;
     }

@@ -3,11 +3,11 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class OpenEventsClickListener implements View.OnClickListener {
+class AudioOpenEventsClickListener implements View.OnClickListener {
 
         final Audioopen activity;
 
-        OpenEventsClickListener(Audioopen activity) {
+        AudioOpenEventsClickListener(Audioopen activity) {
             this.activity = activity;
         }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Exactly one drawerLayout call runs per click. If isDrawerOpen reports true for layLayout,
  * closeDrawer runs; otherwise openDrawer runs.
  */
-class AudioToggleListener implements View.OnClickListener {
+class AudioOpenDrawerToggleListener implements View.OnClickListener {
     final Audioopen activity;
 
-    AudioToggleListener(Audioopen activity) {
+    AudioOpenDrawerToggleListener(Audioopen activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Acts only on the drawer; the activity is not finished here.
  */
-class AudioTestFinishClickListener implements View.OnClickListener {
+class AudioTestDrawerCloseListener implements View.OnClickListener {
     final Audiotestopne activity;
 
-    AudioTestFinishClickListener(Audiotestopne activity) {
+    AudioTestDrawerCloseListener(Audiotestopne activity) {
         this.activity=activity;
     }
 

@@ -3,11 +3,11 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class OpenLyuunivClickListener implements View.OnClickListener {
+class SingleAudioLyuunivClickListener implements View.OnClickListener {
 
         final Singleaudio activity;
 
-        OpenLyuunivClickListener(Singleaudio activity) {
+        SingleAudioLyuunivClickListener(Singleaudio activity) {
             this.activity = activity;
         }
 

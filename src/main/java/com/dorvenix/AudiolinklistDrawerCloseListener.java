@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class AudiolinklistSaveListener implements View.OnClickListener {
+class AudiolinklistDrawerCloseListener implements View.OnClickListener {
     final Audiolinklist activity;
 
-    AudiolinklistSaveListener(Audiolinklist activity) {
+    AudiolinklistDrawerCloseListener(Audiolinklist activity) {
         this.activity = activity;
     }
 

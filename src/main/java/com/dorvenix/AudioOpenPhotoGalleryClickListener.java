@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens PhotoGalleryact from Audioopen and finishes Audioopen, so back does not return to it.
  */
-class DrawerPhotoGalleryClickListener implements View.OnClickListener {
+class AudioOpenPhotoGalleryClickListener implements View.OnClickListener {
     final Audioopen activity;
 
-    DrawerPhotoGalleryClickListener(Audioopen audioopen)
+    AudioOpenPhotoGalleryClickListener(Audioopen audioopen)
     {
         activity = audioopen;
     }

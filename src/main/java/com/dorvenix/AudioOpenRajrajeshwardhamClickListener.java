@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens Rajrajeshwardham and finishes this screen, so back does not return to it.
  */
-class AudioOpenMenuClickListener implements View.OnClickListener {
+class AudioOpenRajrajeshwardhamClickListener implements View.OnClickListener {
     final Audioopen activity;
 
-    AudioOpenMenuClickListener(Audioopen activity) {
+    AudioOpenRajrajeshwardhamClickListener(Audioopen activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Toggle: the branch depends on the current result of isDrawerOpen() for lay, so both calls
  * must use that same view.
  */
-class AudioTestToggleClickListener implements View.OnClickListener {
+class AudioTestDrawerToggleListener implements View.OnClickListener {
     final Audiotestopne activity;
 
-    AudioTestToggleClickListener(Audiotestopne activity) {
+    AudioTestDrawerToggleListener(Audiotestopne activity) {
         this.activity=activity;
     }
 

@@ -6,11 +6,11 @@ import android.widget.Toast;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-class AudioListErrorListener2 implements Response.ErrorListener {
+class AudiolinklistErrorListener implements Response.ErrorListener {
     final Audiolinklist activity;
     final ProgressDialog progressDialog;
 
-    AudioListErrorListener2(Audiolinklist activity, ProgressDialog progressDialog) {
+    AudiolinklistErrorListener(Audiolinklist activity, ProgressDialog progressDialog) {
         this.activity = activity;
         this.progressDialog = progressDialog;
     }

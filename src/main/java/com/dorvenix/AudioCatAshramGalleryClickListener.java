@@ -7,10 +7,10 @@ import android.view.View;
  * Opens Ashramgalleryact from Audiocatgroy and finishes Audiocatgroy, so back does not return to
  * it.
  */
-class DrawerAshramGalleryClickListener implements View.OnClickListener {
+class AudioCatAshramGalleryClickListener implements View.OnClickListener {
     final Audiocatgroy activity;
 
-    DrawerAshramGalleryClickListener(Audiocatgroy audiocatgroy)
+    AudioCatAshramGalleryClickListener(Audiocatgroy audiocatgroy)
     {
         activity = audiocatgroy;
     }

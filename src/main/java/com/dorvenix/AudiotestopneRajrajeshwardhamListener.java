@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home entry on Audiotestopne. It closes the drawer, opens Rajrajeshwardham and finishes this
- * page.
+ * Rajrajeshwardham entry on Audiotestopne. It closes the drawer, opens Rajrajeshwardham and finishes
+ * this page.
  */
-class AudiotestopneHomeNavListener implements View.OnClickListener{
+class AudiotestopneRajrajeshwardhamListener implements View.OnClickListener{
     final Audiotestopne activity;
 
-    AudiotestopneHomeNavListener(Audiotestopne activity){
+    AudiotestopneRajrajeshwardhamListener(Audiotestopne activity){
         this.activity = activity;
     }
 
