@@ -17,7 +17,7 @@ class AudioCatAshramGalleryClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -8,11 +8,11 @@ import android.view.View;
  * view is reused.
  */
 class AudioCatItemClickListener implements View.OnClickListener {
-    final Audiocatgroy.CategoryAdapter adapterHolder;
+    final Audiocatgroy.CategoryAdapter adapter;
     final int position;
 
-    AudioCatItemClickListener(Audiocatgroy.CategoryAdapter adapterHolder, int position) {
-        this.adapterHolder=adapterHolder;
+    AudioCatItemClickListener(Audiocatgroy.CategoryAdapter adapter, int position) {
+        this.adapter=adapter;
         this.position=position;
     }
 
@@ -20,13 +20,13 @@ class AudioCatItemClickListener implements View.OnClickListener {
     public void onClick(View v){
         // The chosen entry is stored on the adapter before launching, so it can still be read
         // after the click.
-        adapterHolder.item = adapterHolder.items.get(position);
+        adapter.item = adapter.items.get(position);
         // Starting single audio  cat activity
-        Intent in = new Intent(adapterHolder.context, Audiolinklist.class);
+        Intent intent = new Intent(adapter.context, Audiolinklist.class);
 
-        in.putExtra("acId",
-                adapterHolder.item.get("acId"));
-        adapterHolder.context.startActivity(in);
+        intent.putExtra("acId",
+                adapter.item.get("acId"));
+        adapter.context.startActivity(intent);
     }
 
 }

@@ -12,7 +12,7 @@ class AudioLinkAshramGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // The application context only names the target package. The activity itself starts it, so
         // no new-task flag is needed.
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);

@@ -10,10 +10,10 @@ class AudioLinkContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i2 = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Contactup.class);
-        activity.startActivity(i2);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

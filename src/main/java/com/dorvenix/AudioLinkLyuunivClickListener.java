@@ -10,10 +10,10 @@ class AudioLinkLyuunivClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i1 = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Lyuuniv.class);
-        activity.startActivity(i1);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

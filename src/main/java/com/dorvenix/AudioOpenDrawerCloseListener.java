@@ -12,6 +12,6 @@ class AudioOpenDrawerCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls closeDrawer on the drawer; no screen is started or finished.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

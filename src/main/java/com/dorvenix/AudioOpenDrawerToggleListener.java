@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Exactly one drawerLayout call runs per click. If isDrawerOpen reports true for layLayout,
+ * Exactly one drawerLayout call runs per click. If isDrawerOpen reports true for drawerContent,
  * closeDrawer runs; otherwise openDrawer runs.
  */
 class AudioOpenDrawerToggleListener implements View.OnClickListener {
@@ -15,12 +15,12 @@ class AudioOpenDrawerToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.drawerLayout.isDrawerOpen(this.activity.layLayout)) {
-            this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        if (this.activity.drawerLayout.isDrawerOpen(this.activity.drawerContent)) {
+            this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
             // The early return keeps openDrawer from also running right after closeDrawer.
             return;
         }
 
-        this.activity.drawerLayout.openDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.openDrawer(this.activity.drawerContent);
     }
 }

@@ -15,7 +15,7 @@ class AudioOpenEventsClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call runs before Eventsact starts. finish() removes this screen, so Back
             // does not return to it.
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
             activity.startActivity(intent);
             activity.finish();

@@ -15,9 +15,9 @@ class AudioOpenRajrajeshwardhamClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i2 = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(i2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -14,7 +14,7 @@ class AudioOpenToAshramGalleryListener implements View.OnClickListener {
     public void onClick(View view) {
         // Finishing Audioopen after starting the gallery keeps it off the back stack, so Back
         // skips it.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         Intent intent= new Intent(activity.getApplicationContext(),com.dorvenix.Ashramgalleryact.class);
         activity.startActivity(intent);

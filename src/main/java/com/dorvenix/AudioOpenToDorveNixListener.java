@@ -16,7 +16,7 @@ class AudioOpenToDorveNixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         activity.startActivity(new Intent(activity.getApplicationContext(), Lifemissionact.class));
         activity.finish();
     }

@@ -16,20 +16,20 @@ class AudioProgressUpdater implements Runnable {
     @Override
     public void run() {
         if (activity.mediaPlayer != null) {
-            final int duration1 = activity.mediaPlayer.getDuration();
+            final int totalDuration = activity.mediaPlayer.getDuration();
             // Max and progress both use player milliseconds. For example, a 180000 ms track gives
             // max 180000, so seekTo(progress) needs no scaling.
-            activity.seekBar.setMax(duration1);
+            activity.seekBar.setMax(totalDuration);
 
             TextView totalTime = (TextView) activity.findViewById(R.id.totalTime);
-            totalTime.setText(activity.formatTime(duration1));
+            totalTime.setText(activity.formatTime(totalDuration));
 
 
-            final int currentPosition1 = activity.mediaPlayer.getCurrentPosition();
-            activity.seekBar.setProgress(currentPosition1);
+            final int currentPosition = activity.mediaPlayer.getCurrentPosition();
+            activity.seekBar.setProgress(currentPosition);
 
             TextView currentTime = (TextView) activity.findViewById(R.id.currentTime);
-            currentTime.setText(activity.formatTime(currentPosition1));
+            currentTime.setText(activity.formatTime(currentPosition));
 
             // Seek the player when the user drags the SeekBar
             activity.seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(this));

@@ -13,10 +13,10 @@ class AudioTestActivitiesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.lay);// to close navigation drawer
-        Intent j = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);// to close navigation drawer
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Activities.class);
-        activity.startActivity(j);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

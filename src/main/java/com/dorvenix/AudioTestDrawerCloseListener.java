@@ -14,7 +14,7 @@ class AudioTestDrawerCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 
 }

@@ -3,8 +3,8 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Toggle: the branch depends on the current result of isDrawerOpen() for lay, so both calls
- * must use that same view.
+ * Toggle: the branch depends on the current result of isDrawerOpen() for drawerContent, so both
+ * calls must use that same view.
  */
 class AudioTestDrawerToggleListener implements View.OnClickListener {
     final Audiotestopne activity;
@@ -15,10 +15,10 @@ class AudioTestDrawerToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.drawerLayout.isDrawerOpen(activity.lay)) {
-            activity.drawerLayout.closeDrawer(activity.lay);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.lay);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 

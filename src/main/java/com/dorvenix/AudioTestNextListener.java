@@ -13,7 +13,7 @@ class AudioTestNextListener implements View.OnClickListener {
     public void onClick(View v) {
         // Moves forward one track, wrapping from last to 0: with 3 items, index 2 plays 0. The
         // index changes after playTrack.
-        if (activity.currentIndex < activity.catlist.size() - 1) {
+        if (activity.currentIndex < activity.audioItems.size() - 1) {
             activity.playTrack(activity.currentIndex + 1);
             activity.currentIndex++;
         } else {

@@ -12,7 +12,7 @@ class AudioTestPhotoGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         // Finishing after startActivity means Back from PhotoGalleryact does not return to

@@ -16,7 +16,7 @@ class AudioTestPreparedListener implements MediaPlayer.OnPreparedListener {
         // updates are scheduled.
         mp.start();
         activity.progressBar.setVisibility(View.GONE);
-        activity.discrtpon.setVisibility(View.VISIBLE);
+        activity.descriptionText.setVisibility(View.VISIBLE);
         activity.scheduleProgressUpdate();
     }
 }

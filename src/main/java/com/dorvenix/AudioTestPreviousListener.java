@@ -18,8 +18,8 @@ class AudioTestPreviousListener implements View.OnClickListener {
             activity.currentIndex--;
         } else {
             // wrap around to last
-            activity.playTrack(activity.catlist.size() - 1);
-            activity.currentIndex = activity.catlist.size() - 1;
+            activity.playTrack(activity.audioItems.size() - 1);
+            activity.currentIndex = activity.audioItems.size() - 1;
         }
     }
 }

@@ -13,10 +13,10 @@ class AudioTestSpiritualClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.lay);// to close navigation drawer
-        Intent i2 = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);// to close navigation drawer
+        Intent intent = new Intent(activity.getApplicationContext(),
                 SpiritualLineageact.class);
-        activity.startActivity(i2);
+        activity.startActivity(intent);
         activity.finish();
 
     }

@@ -12,10 +12,10 @@ class AudioTestYogaInstituteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);// to close navigation drawer
-        Intent i1 = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);// to close navigation drawer
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Yogainstit.class);
-        activity.startActivity(i1);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

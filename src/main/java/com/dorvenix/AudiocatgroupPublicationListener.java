@@ -13,9 +13,9 @@ class AudiocatgroupPublicationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The drawer call uses layLayout, the panel field of Audiocatgroy, before Publicationact
+        // The drawer call uses drawerContent, the panel field of Audiocatgroy, before Publicationact
         // opens and this screen finishes.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(intent);
         activity.finish();

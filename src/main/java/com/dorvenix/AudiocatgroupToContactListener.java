@@ -16,7 +16,7 @@ class AudiocatgroupToContactListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call comes first. finish() keeps this screen off the back stack once
         // Contactup opens.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),Contactup.class);
         activity.startActivity(intent);
         activity.finish();

@@ -24,14 +24,14 @@ import com.android.volley.toolbox.Volley;
 public class Audiocatgroy extends AppCompatActivity {
 
     ImageView menuButton, backButton, backHomeButton, notificationIcon;
-    LinearLayout layLayout, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
-    LinearLayout yggLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
+    LinearLayout drawerContent, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
+    LinearLayout yogaLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
     DrawerLayout drawerLayout;
     ArrayList<HashMap<String, String>> items;
     Audiocatgroy.CategoryAdapter categoryAdapter;
     ListView listView;
-    String unusedText;
-    LinearLayout contactLayout, lyucoLayout, ashramPhotoLayout;
+    String result;
+    LinearLayout contactLayout, lyuunivLayout, ashramPhotoLayout;
 
     ConnectionChecker connectionDetector;
     Boolean isConnected = false;
@@ -68,18 +68,18 @@ public class Audiocatgroy extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.backimg);
         backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         missionLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
         dhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
@@ -100,14 +100,14 @@ public class Audiocatgroy extends AppCompatActivity {
         missionLayout.setOnClickListener(new AudioCatToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AudioCatToSpiritualListener(this));
         activitiesLayout.setOnClickListener(new AudioCatToActivitiesListener(this));
-        yggLayout.setOnClickListener(new AudioCatYogaClickListener(this));
+        yogaLayout.setOnClickListener(new AudioCatYogaClickListener(this));
         photoGalleryLayout.setOnClickListener(new AudioCatPhotoGalleryClickListener(this));
         publicationsLayout.setOnClickListener(new AudiocatgroupPublicationListener(this));
         eventsLayout.setOnClickListener(new AudiocatgroyEventsClickListener(this));
         dhamLayout.setOnClickListener(new AudiocatgroyRajrajeshwardhamClickListener(this));
         notificationIcon.setOnClickListener(new AudioCatNotificationClickListener(this));
         contactLayout.setOnClickListener(new AudiocatgroupToContactListener(this));
-        lyucoLayout.setOnClickListener(new AudiocatgroyLyuunivClick(this));
+        lyuunivLayout.setOnClickListener(new AudiocatgroyLyuunivClick(this));
         ashramPhotoLayout.setOnClickListener(new AudioCatAshramGalleryClickListener(this));
     }
 

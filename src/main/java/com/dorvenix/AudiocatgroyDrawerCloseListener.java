@@ -15,6 +15,6 @@ class AudiocatgroyDrawerCloseListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // It never opens the drawer; AudiocatgroyDrawerToggleListener handles opening.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

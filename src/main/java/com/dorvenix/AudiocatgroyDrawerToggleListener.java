@@ -15,10 +15,10 @@ class AudiocatgroyDrawerToggleListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // One button serves both ways: an open drawer is closed and a closed drawer is opened.
-        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

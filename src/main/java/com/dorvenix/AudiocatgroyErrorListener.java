@@ -12,17 +12,17 @@ import com.android.volley.VolleyError;
  */
 class AudiocatgroyErrorListener implements Response.ErrorListener {
 
-    final Audiocatgroy audiocatgroypro;
+    final Audiocatgroy activity;
     final ProgressDialog pDialog;
 
-    AudiocatgroyErrorListener(Audiocatgroy audiocatgroypro, ProgressDialog pDialog) {
-        this.audiocatgroypro = audiocatgroypro;
+    AudiocatgroyErrorListener(Audiocatgroy activity, ProgressDialog pDialog) {
+        this.activity = activity;
         this.pDialog = pDialog;
     }
 
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         pDialog.dismiss();
-        Toast.makeText(audiocatgroypro, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 }

@@ -15,7 +15,7 @@ class AudiocatgroyEventsClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

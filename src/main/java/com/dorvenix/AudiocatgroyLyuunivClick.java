@@ -11,12 +11,12 @@ class AudiocatgroyLyuunivClick implements View.OnClickListener {
     }
 
     /**
-     * Passes layLayout to the drawer call, then opens Lyuuniv and finishes Audiocatgroy, so
+     * Passes drawerContent to the drawer call, then opens Lyuuniv and finishes Audiocatgroy, so
      * back does not return to it.
      */
     @Override
     public void onClick(View view) {
-        audiocatgroy.drawerLayout.closeDrawer(audiocatgroy.layLayout);
+        audiocatgroy.drawerLayout.closeDrawer(audiocatgroy.drawerContent);
         Intent intent = new Intent(audiocatgroy.getApplicationContext(), Lyuuniv.class);
         audiocatgroy.startActivity(intent);
         audiocatgroy.finish();

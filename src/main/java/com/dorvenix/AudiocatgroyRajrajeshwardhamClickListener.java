@@ -16,7 +16,7 @@ class AudiocatgroyRajrajeshwardhamClickListener implements View.OnClickListener 
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Rajrajeshwardham.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

@@ -13,12 +13,12 @@ import com.android.volley.Response;
 // Fills the audio category list from the server response
 class AudiocatgroyResponseListener implements Response.Listener<JSONObject> {
 
-    final Audiocatgroy audiocatgroypro;
+    final Audiocatgroy activity;
 
     final ProgressDialog pDialog;
 
-    AudiocatgroyResponseListener(Audiocatgroy audiocatgroypro, ProgressDialog pDialog) {
-        this.audiocatgroypro = audiocatgroypro;
+    AudiocatgroyResponseListener(Audiocatgroy activity, ProgressDialog pDialog) {
+        this.activity = activity;
         this.pDialog = pDialog;
     }
 
@@ -35,33 +35,33 @@ class AudiocatgroyResponseListener implements Response.Listener<JSONObject> {
             // shown.
             JSONObject resultObject = allcategories.getJSONObject(0);
 
-            audiocatgroypro.unusedText = resultObject.getString("result");
+            activity.result = resultObject.getString("result");
 
-            if (audiocatgroypro.unusedText.equalsIgnoreCase("success")) {
+            if (activity.result.equalsIgnoreCase("success")) {
 
                 // Every element, 0 included, needs Name and acId, else the loop stops with no
                 // adapter set. Two elements give two rows.
                 for (int i = 0; i < allcategories.length(); i++) {
 
                     HashMap<String, String> audcat = new HashMap<String, String>();
-                    JSONObject book = allcategories.getJSONObject(i);
+                    JSONObject categoryObject = allcategories.getJSONObject(i);
 
-                    String category = book.getString("Name");
-                    String audiocatid = book.getString("acId");
+                    String category = categoryObject.getString("Name");
+                    String audiocatid = categoryObject.getString("acId");
 
                     audcat.put("name", category);
                     audcat.put("acId", audiocatid);
 
-                    audiocatgroypro.items.add(audcat);
+                    activity.items.add(audcat);
 
                 }
-                audiocatgroypro.categoryAdapter = audiocatgroypro.new CategoryAdapter(audiocatgroypro, audiocatgroypro.items);
-                audiocatgroypro.listView.setAdapter(audiocatgroypro.categoryAdapter);
+                activity.categoryAdapter = activity.new CategoryAdapter(activity, activity.items);
+                activity.listView.setAdapter(activity.categoryAdapter);
 
             }
             else{
 
-                Toast.makeText(audiocatgroypro,"No audios found!", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity,"No audios found!", Toast.LENGTH_LONG).show();
             }
 
 

@@ -25,15 +25,15 @@ import com.android.volley.toolbox.Volley;
 public class Audiolinklist extends AppCompatActivity {
 
     ImageView menuButton, backButton, backHomeButton, notificationIcon;
-    LinearLayout layLayout, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
-    LinearLayout yggLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
+    LinearLayout drawerContent, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
+    LinearLayout yogaLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
     DrawerLayout drawerLayout;
     ArrayList<HashMap<String, String>> items;
     ArrayList<SerializableInfo> audioItems;
     Audiolinklist.AudioLinkAdapter audioLinkAdapter;
     ListView listView;
-    String unusedText;
-    LinearLayout contactLayout, lyucoLayout, ashramPhotoLayout;
+    String result;
+    LinearLayout contactLayout, lyuunivLayout, ashramPhotoLayout;
     String categoryId;
 
     ConnectionChecker connectionDetector;
@@ -71,18 +71,18 @@ public class Audiolinklist extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.backimg);
         backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         missionLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
         dhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
         // This must stay above the connectivity check, because loadAudioLinks builds its URL from
@@ -109,14 +109,14 @@ public class Audiolinklist extends AppCompatActivity {
         missionLayout.setOnClickListener(new AudiolinklistToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new AudiolinklistToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new AudiolinklistToActivitiesListener(this));
-        yggLayout.setOnClickListener(new AudiolinklistYogaClick(this));
+        yogaLayout.setOnClickListener(new AudiolinklistYogaClick(this));
         photoGalleryLayout.setOnClickListener(new AudiolinklistPhotoGalleryClick(this));
         publicationsLayout.setOnClickListener(new AudiolinklistToPublicationClick(this));
         eventsLayout.setOnClickListener(new AudiolinklistToEventsClick(this));
         dhamLayout.setOnClickListener(new AudiolinklistToRajrajeshwardhamClick(this));
         notificationIcon.setOnClickListener(new AudioLinkNotificationClickListener(this));
         contactLayout.setOnClickListener(new AudioLinkContactClickListener(this));
-        lyucoLayout.setOnClickListener(new AudioLinkLyuunivClickListener(this));
+        lyuunivLayout.setOnClickListener(new AudioLinkLyuunivClickListener(this));
         ashramPhotoLayout.setOnClickListener(new AudioLinkAshramGalleryClick(this));
     }
 

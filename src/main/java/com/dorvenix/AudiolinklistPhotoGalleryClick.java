@@ -5,19 +5,19 @@ import android.view.View;
 
 class AudiolinklistPhotoGalleryClick implements View.OnClickListener {
 
-    final com.dorvenix.Audiolinklist Audiolinklist;
-    AudiolinklistPhotoGalleryClick(com.dorvenix.Audiolinklist Audiolinklist) {
-        this.Audiolinklist = Audiolinklist;
+    final Audiolinklist activity;
+    AudiolinklistPhotoGalleryClick(Audiolinklist activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Audiolinklist.drawerLayout.closeDrawer(Audiolinklist.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Audiolinklist.getApplicationContext(), PhotoGalleryact.class);
-        Audiolinklist.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
         // Audiolinklist is finished after starting PhotoGalleryact, so the audio list is not kept
         // on the back stack.
-        Audiolinklist.finish();
+        activity.finish();
     }
 }

@@ -31,8 +31,8 @@ class AudiolinklistResponseListener implements Response.Listener<JSONObject> {
             // DATA[0] holds the result flag. An empty DATA array throws here, is caught, and no
             // toast appears.
             obj = audioJsonArray.getJSONObject(0);
-            activity.unusedText = obj.getString("result");
-            if(activity.unusedText.equalsIgnoreCase("success")){
+            activity.result = obj.getString("result");
+            if(activity.result.equalsIgnoreCase("success")){
 
                 // Starts at 0, so the first entry is also listed and must carry Title, fileName
                 // and desc. The lists are only appended to here, never cleared.

@@ -14,9 +14,9 @@ class AudiolinklistToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Activities.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(intent);
         // Audiolinklist is finished after Activities starts, so Back from Activities does not
         // reopen the audio list.
         activity.finish();

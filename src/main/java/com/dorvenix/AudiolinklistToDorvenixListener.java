@@ -12,9 +12,9 @@ class AudiolinklistToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         // Audiolinklist is finished once Lifemissionact is started, so Back from there skips this
         // list.
         activity.finish();

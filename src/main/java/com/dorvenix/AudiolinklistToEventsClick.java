@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Eventsact from Audiolinklist. layLayout goes to closeDrawer, and the list finishes so
+ * Opens Eventsact from Audiolinklist. drawerContent goes to closeDrawer, and the list finishes so
  * back does not return to it.
  */
 class AudiolinklistToEventsClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class AudiolinklistToEventsClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

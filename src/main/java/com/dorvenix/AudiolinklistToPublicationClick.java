@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Publicationact. layLayout is passed to closeDrawer first, and finish() keeps
+ * Opens Publicationact. drawerContent is passed to closeDrawer first, and finish() keeps
  * Audiolinklist off the back stack.
  */
 class AudiolinklistToPublicationClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class AudiolinklistToPublicationClick implements android.view.View.OnClickListen
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,7 +14,7 @@ class AudiolinklistToRajrajeshwardhamClick implements android.view.View.OnClickL
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,9 +14,9 @@ class AudiolinklistToSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         // Audiolinklist is finished after SpiritualLineageact starts, so the back stack no longer
         // holds the audio list.
         activity.finish();

@@ -11,12 +11,12 @@ class AudiolinklistToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on isDrawerOpen for layLayout: true leads to closeDrawer, false leads to
+        // Branches on isDrawerOpen for drawerContent: true leads to closeDrawer, false leads to
         // openDrawer, on the same view.
-        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 
 class AudiolinklistYogaClick implements View.OnClickListener {
 
-    final com.dorvenix.Audiolinklist Audiolinklist;
-    AudiolinklistYogaClick(com.dorvenix.Audiolinklist Audiolinklist) {
-        this.Audiolinklist = Audiolinklist;
+    final Audiolinklist activity;
+    AudiolinklistYogaClick(Audiolinklist activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Audiolinklist.drawerLayout.closeDrawer(Audiolinklist.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Audiolinklist.getApplicationContext(), com.dorvenix.Yoga.Yogainstit.class);
-        Audiolinklist.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.Yoga.Yogainstit.class);
+        activity.startActivity(intent);
         // Finishing replaces Audiolinklist with Yogainstit, so Back from there will not return to
         // the audio list.
-        Audiolinklist.finish();
+        activity.finish();
     }
 }

@@ -20,10 +20,10 @@ public class Audioopen extends AppCompatActivity{
     MyTextView titleText, descriptionText;
     ImageView nextButton, previousButton;
     ImageView menuButton, backButton, backHomeButton, notificationIcon;
-    LinearLayout layLayout, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
-    LinearLayout yggLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
+    LinearLayout drawerContent, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
+    LinearLayout yogaLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
     DrawerLayout drawerLayout;
-    LinearLayout contactLayout, lyucoLayout, ashramPhotoLayout;
+    LinearLayout contactLayout, lyuunivLayout, ashramPhotoLayout;
 
     MediaPlayer mediaPlayer;
 
@@ -138,12 +138,12 @@ public class Audioopen extends AppCompatActivity{
         backButton = (ImageView) findViewById(R.id.backimg);
         backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         missionLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -153,7 +153,7 @@ public class Audioopen extends AppCompatActivity{
         titleText = (MyTextView) findViewById(R.id.muname);
         descriptionText = (MyTextView) findViewById(R.id.discrtpon);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
         nextButton = (ImageView) findViewById(R.id.next);
@@ -173,14 +173,14 @@ public class Audioopen extends AppCompatActivity{
         missionLayout.setOnClickListener(new AudioOpenToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AudioopenToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new AudioopenToActivitiesListener(this));
-        yggLayout.setOnClickListener(new AudioopenYogaClick(this));
+        yogaLayout.setOnClickListener(new AudioopenYogaClick(this));
         photoGalleryLayout.setOnClickListener(new AudioOpenPhotoGalleryClickListener(this));
         publicationsLayout.setOnClickListener(new AudioopenPublicationClick(this));
         eventsLayout.setOnClickListener(new AudioOpenEventsClickListener(this));
         dhamLayout.setOnClickListener(new AudioOpenRajrajeshwardhamClickListener(this));
         notificationIcon.setOnClickListener(new AudioOpenNotificationListener(this));
         contactLayout.setOnClickListener(new AudioOpenContactClickListener(this));
-        lyucoLayout.setOnClickListener(new AudioOpenLyuunivClickListener(this));
+        lyuunivLayout.setOnClickListener(new AudioOpenLyuunivClickListener(this));
         ashramPhotoLayout.setOnClickListener(new AudioOpenToAshramGalleryListener(this));
         nextButton.setOnClickListener(new AudioNextTrackListener(this));
         previousButton.setOnClickListener(new AudioPreviousTrackListener(this));

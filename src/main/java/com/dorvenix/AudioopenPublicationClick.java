@@ -12,9 +12,9 @@ class AudioopenPublicationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.startActivity(intent);
         // Finishing removes Audioopen, so Back from Publicationact does not return to it.
         activity.finish();
     }

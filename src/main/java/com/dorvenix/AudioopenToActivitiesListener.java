@@ -18,7 +18,7 @@ class AudioopenToActivitiesListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call comes first. finish() after startActivity keeps this screen off the back
         // stack.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),Activities.class);
         activity.startActivity(intent);
         activity.finish();

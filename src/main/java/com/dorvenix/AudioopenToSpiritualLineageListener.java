@@ -18,7 +18,7 @@ class AudioopenToSpiritualLineageListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call runs before navigation. finish() means back from the lineage screen
         // skips this one.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

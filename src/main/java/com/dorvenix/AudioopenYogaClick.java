@@ -13,12 +13,12 @@ class AudioopenYogaClick implements View.OnClickListener {
     }
 
     /**
-     * Passes layLayout to the drawer call, then opens Yogainstit and finishes Audioopen, so
+     * Passes drawerContent to the drawer call, then opens Yogainstit and finishes Audioopen, so
      * back does not return to it.
      */
     @Override
     public void onClick(View view) {
-        audioopen.drawerLayout.closeDrawer(audioopen.layLayout);
+        audioopen.drawerLayout.closeDrawer(audioopen.drawerContent);
         Intent intent = new Intent(audioopen.getApplicationContext(), Yogainstit.class);
         audioopen.startActivity(intent);
         audioopen.finish();

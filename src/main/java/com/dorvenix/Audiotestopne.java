@@ -23,17 +23,17 @@ import java.util.ArrayList;
 public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, SeekBar.OnSeekBarChangeListener {
 
     DrawerLayout drawerLayout;
-    ImageView menubnt, backhomemenu, backbnt;
-    LinearLayout lay, home, LifeMis, SpiritualLi, Activitiesli, ygg, phgg, pubb, rajajj, evvv, contact, lyucoooo, asrmphoto;
-    ImageView notiimg;
+    ImageView menuButton, backHomeButton, backButton;
+    LinearLayout drawerContent, homeLayout, dorveNixLayout, spiritualLineageLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, rajrajeshwardhamLayout, eventsLayout, contactLayout, lyuunivLayout, ashramPhotoLayout;
+    ImageView notificationIcon;
     int currentIndex;
     Handler handler = new Handler();
-    ImageView next, previosn;
+    ImageView nextButton, previousButton;
     Boolean isPaused = false;
 
-    ArrayList<SerializableInfo> catlist;
-    MyTextView muname;
-    MyTextView discrtpon;
+    ArrayList<SerializableInfo> audioItems;
+    MyTextView titleText;
+    MyTextView descriptionText;
 
 
     /**
@@ -62,16 +62,16 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
             // setDataSource is allowed only in the idle state, so the previous track must be reset
             // first.
             mp.reset();
-            mp.setDataSource(catlist.get(currentIndex).getUrl());
+            mp.setDataSource(audioItems.get(currentIndex).getUrl());
             // Prepares in the background, so the screen stays responsive. A bad source is printed
             // and swallowed, and the old name and title stay on screen; a failed preparation goes
             // to onError.
             mp.prepareAsync();
             progressBar.setVisibility(View.VISIBLE);
-            discrtpon.setVisibility(View.GONE);
+            descriptionText.setVisibility(View.GONE);
             mp.setOnPreparedListener(new AudioTestPreparedListener(this));
-            muname.setText(catlist.get(currentIndex).getName());
-            discrtpon.setText(catlist.get(currentIndex).getTitle());
+            titleText.setText(audioItems.get(currentIndex).getName());
+            descriptionText.setText(audioItems.get(currentIndex).getTitle());
             // Progress runs 0–100 as a percentage of the track, which onStopTrackingTouch converts
             // back to milliseconds.
             seekBar.setProgress(0);
@@ -113,7 +113,7 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
      */
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        if (currentIndex < (catlist.size() - 1)) {
+        if (currentIndex < (audioItems.size() - 1)) {
             playTrack(currentIndex + 1);
 
             // currentIndex changes only after playTrack, so the index passed is the one just
@@ -130,28 +130,28 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audioopen);
 
-        menubnt = findViewById(R.id.menu);
-        backbnt = findViewById(R.id.backimg);
-        backhomemenu = findViewById(R.id.backhomemenu);
+        menuButton = findViewById(R.id.menu);
+        backButton = findViewById(R.id.backimg);
+        backHomeButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        lay = findViewById(R.id.lay);
-        home = findViewById(R.id.home);
-        LifeMis = findViewById(R.id.LifeMis);
-        SpiritualLi = findViewById(R.id.SpiritualLi);
-        Activitiesli = findViewById(R.id.Activitiesli);
-        ygg = findViewById(R.id.ygg);
-        phgg = findViewById(R.id.phgg);
-        pubb = findViewById(R.id.pubb);
-        evvv = findViewById(R.id.evvv);
-        rajajj = findViewById(R.id.rajajj);
-        muname = findViewById(R.id.muname);
-        discrtpon = findViewById(R.id.discrtpon);
-        contact = findViewById(R.id.contact);
-        lyucoooo = findViewById(R.id.lyuco);
-        asrmphoto = findViewById(R.id.asrmphoto);
-        notiimg = findViewById(R.id.notiimg);
-        next = findViewById(R.id.next);
-        previosn = findViewById(R.id.previosn);
+        drawerContent = findViewById(R.id.lay);
+        homeLayout = findViewById(R.id.home);
+        dorveNixLayout = findViewById(R.id.LifeMis);
+        spiritualLineageLayout = findViewById(R.id.SpiritualLi);
+        activitiesLayout = findViewById(R.id.Activitiesli);
+        yogaLayout = findViewById(R.id.ygg);
+        photoGalleryLayout = findViewById(R.id.phgg);
+        publicationLayout = findViewById(R.id.pubb);
+        eventsLayout = findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = findViewById(R.id.rajajj);
+        titleText = findViewById(R.id.muname);
+        descriptionText = findViewById(R.id.discrtpon);
+        contactLayout = findViewById(R.id.contact);
+        lyuunivLayout = findViewById(R.id.lyuco);
+        ashramPhotoLayout = findViewById(R.id.asrmphoto);
+        notificationIcon = findViewById(R.id.notiimg);
+        nextButton = findViewById(R.id.next);
+        previousButton = findViewById(R.id.previosn);
 
         progressBar = findViewById(R.id.progressBar_cyclic);
         seekBar = findViewById(R.id.seekBar);
@@ -165,29 +165,29 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
         mp.setOnErrorListener(this);
 
         final Intent intent = getIntent();
-        catlist = (ArrayList) getIntent().getExtras().getSerializable("items");
+        audioItems = (ArrayList) getIntent().getExtras().getSerializable("items");
         // "items" and "position" come from the caller; position defaults to 0.
         currentIndex = intent.getIntExtra("position", 0);
         playTrack(currentIndex);
 
-        menubnt.setOnClickListener(new AudioTestDrawerToggleListener(this));
-        backhomemenu.setOnClickListener(new AudioTestDrawerCloseListener(this));
-        backbnt.setOnClickListener(new AudiotestopneStopClick(this));
-        home.setOnClickListener(new AudiotestopneExitClick(this));
-        LifeMis.setOnClickListener(new AudiotestopneToDorvenixClick(this));
-        SpiritualLi.setOnClickListener(new AudioTestSpiritualClickListener(this));
-        Activitiesli.setOnClickListener(new AudioTestActivitiesClickListener(this));
-        ygg.setOnClickListener(new AudioTestYogaInstituteClickListener(this));
-        phgg.setOnClickListener(new AudioTestPhotoGalleryClick(this));
-        pubb.setOnClickListener(new AudiotestopnePublicationListener(this));
-        evvv.setOnClickListener(new AudiotestopneEventsListener(this));
-        rajajj.setOnClickListener(new AudiotestopneRajrajeshwardhamListener(this));
-        notiimg.setOnClickListener(new AudiotestopneNotificationNavListener(this));
-        contact.setOnClickListener(new AudiotestopneContactupListener(this));
-        lyucoooo.setOnClickListener(new AudiotestopneLyuunivListener(this));
-        asrmphoto.setOnClickListener(new AudiotestopneAshramgalleryListener(this));
-        next.setOnClickListener(new AudioTestNextListener(this));
-        previosn.setOnClickListener(new AudioTestPreviousListener(this));
+        menuButton.setOnClickListener(new AudioTestDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new AudioTestDrawerCloseListener(this));
+        backButton.setOnClickListener(new AudiotestopneStopClick(this));
+        homeLayout.setOnClickListener(new AudiotestopneExitClick(this));
+        dorveNixLayout.setOnClickListener(new AudiotestopneToDorvenixClick(this));
+        spiritualLineageLayout.setOnClickListener(new AudioTestSpiritualClickListener(this));
+        activitiesLayout.setOnClickListener(new AudioTestActivitiesClickListener(this));
+        yogaLayout.setOnClickListener(new AudioTestYogaInstituteClickListener(this));
+        photoGalleryLayout.setOnClickListener(new AudioTestPhotoGalleryClick(this));
+        publicationLayout.setOnClickListener(new AudiotestopnePublicationListener(this));
+        eventsLayout.setOnClickListener(new AudiotestopneEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new AudiotestopneRajrajeshwardhamListener(this));
+        notificationIcon.setOnClickListener(new AudiotestopneNotificationNavListener(this));
+        contactLayout.setOnClickListener(new AudiotestopneContactupListener(this));
+        lyuunivLayout.setOnClickListener(new AudiotestopneLyuunivListener(this));
+        ashramPhotoLayout.setOnClickListener(new AudiotestopneAshramgalleryListener(this));
+        nextButton.setOnClickListener(new AudioTestNextListener(this));
+        previousButton.setOnClickListener(new AudioTestPreviousListener(this));
     }
 
     /**
@@ -196,7 +196,7 @@ public class Audiotestopne extends Activity implements MediaPlayer.OnCompletionL
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         progressBar.setVisibility(View.GONE);
-        discrtpon.setVisibility(View.VISIBLE);
+        descriptionText.setVisibility(View.VISIBLE);
         Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
         return true;
     }

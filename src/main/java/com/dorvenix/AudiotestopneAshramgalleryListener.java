@@ -12,7 +12,7 @@ class AudiotestopneAshramgalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         // Audiotestopne is finished after Ashramgalleryact launches, so back skips this screen.

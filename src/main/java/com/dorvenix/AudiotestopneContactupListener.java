@@ -12,7 +12,7 @@ class AudiotestopneContactupListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(intent);
         // Audiotestopne is finished after launching Contactup, so it does not stay on the back

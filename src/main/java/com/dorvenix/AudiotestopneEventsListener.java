@@ -13,9 +13,9 @@ class AudiotestopneEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Closes the lay drawer before leaving; Audiotestopne then finishes so it is not
+        // Closes the drawer before leaving; Audiotestopne then finishes so it is not
         // left under Eventsact.
-        this.audiotestopne.drawerLayout.closeDrawer(this.audiotestopne.lay);
+        this.audiotestopne.drawerLayout.closeDrawer(this.audiotestopne.drawerContent);
         Intent intent = new Intent(audiotestopne.getApplicationContext(), Eventsact.class);
         audiotestopne.startActivity(intent);
         audiotestopne.finish();

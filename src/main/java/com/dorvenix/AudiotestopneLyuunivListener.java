@@ -12,7 +12,7 @@ class AudiotestopneLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         // Audiotestopne finishes after Lyuuniv launches, so back from Lyuuniv skips it.

@@ -13,7 +13,7 @@ class AudiotestopnePublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.audiotestopne.drawerLayout.closeDrawer(this.audiotestopne.lay);
+        this.audiotestopne.drawerLayout.closeDrawer(this.audiotestopne.drawerContent);
         Intent intent = new Intent(audiotestopne.getApplicationContext(), Publicationact.class);
         audiotestopne.startActivity(intent);
         // Finishes Audiotestopne once Publicationact is started, so the audio screen is not left

@@ -3,8 +3,8 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Lifemissionact after drawerLayout.closeDrawer(lay). Audiotestopne finishes, so back from
- * the target will not reopen it.
+ * Opens Lifemissionact after drawerLayout.closeDrawer(drawerContent). Audiotestopne finishes, so back
+ * from the target will not reopen it.
  */
 class AudiotestopneToDorvenixClick implements android.view.View.OnClickListener {
     final Audiotestopne activity;
@@ -14,7 +14,7 @@ class AudiotestopneToDorvenixClick implements android.view.View.OnClickListener 
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -11,7 +11,7 @@ class SingleAudioDrawerCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Always calls closeDrawer on layPanel, without checking isDrawerOpen first as the toggle listener does.
-        singleAudio.drawerLayout.closeDrawer(singleAudio.layPanel);
+        // Always calls closeDrawer on drawerContent, without checking isDrawerOpen first as the toggle listener does.
+        singleAudio.drawerLayout.closeDrawer(singleAudio.drawerContent);
     }
 }

@@ -11,10 +11,10 @@ class SingleAudioDrawerToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls closeDrawer on layPanel when isDrawerOpen reports true for it, otherwise calls openDrawer.
-        if(singleAudio.drawerLayout.isDrawerOpen(singleAudio.layPanel))
-            singleAudio.drawerLayout.closeDrawer(singleAudio.layPanel);
+        // Calls closeDrawer on drawerContent when isDrawerOpen reports true for it, otherwise calls openDrawer.
+        if(singleAudio.drawerLayout.isDrawerOpen(singleAudio.drawerContent))
+            singleAudio.drawerLayout.closeDrawer(singleAudio.drawerContent);
         else
-            singleAudio.drawerLayout.openDrawer(singleAudio.layPanel);
+            singleAudio.drawerLayout.openDrawer(singleAudio.drawerContent);
     }
 }

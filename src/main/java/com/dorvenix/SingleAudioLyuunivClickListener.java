@@ -13,9 +13,9 @@ class SingleAudioLyuunivClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // The drawer call on layPanel runs first, then Lyuuniv starts. finish() removes this
+            // The drawer call on drawerContent runs first, then Lyuuniv starts. finish() removes this
             // screen from the back stack.
-            activity.drawerLayout.closeDrawer(activity.layPanel);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
             activity.startActivity(intent);
             activity.finish();

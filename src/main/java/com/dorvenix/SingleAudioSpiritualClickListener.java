@@ -13,11 +13,11 @@ class SingleAudioSpiritualClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(final View arg0) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(),
+    public void onClick(final View view) {
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Finishing after startActivity takes Singleaudio off the back stack, so Back from
         // SpiritualLineageact skips it.
         activity.finish();

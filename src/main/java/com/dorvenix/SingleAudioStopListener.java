@@ -10,7 +10,7 @@ class SingleAudioStopListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View views) {
+    public void onClick(View view) {
         // Releases and nulls the player before finishing. With no player, the screen still
         // finishes.
         if (singleAudio.mediaPlayer != null) {

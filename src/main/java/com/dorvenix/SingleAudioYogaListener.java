@@ -14,9 +14,9 @@ class SingleAudioYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layPanel like the other Singleaudio drawer entries, then opens Yogainstit and
+        // Uses drawerContent like the other Singleaudio drawer entries, then opens Yogainstit and
         // finishes this screen.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

@@ -37,8 +37,8 @@ public class Singleaudio extends AppCompatActivity {
         String secondsD = String.format("%02d", seconds);
         String minutesD = String.format("%02d", minutes);
         String hoursD = String.format("%02d", hours);
-        StringBuffer aDefault = new StringBuffer();
-        output = aDefault.append(hoursD).append(":")
+        StringBuffer buffer = new StringBuffer();
+        output = buffer.append(hoursD).append(":")
                 .append(minutesD).append(":")
                 .append(secondsD).toString();
         return output;
@@ -74,7 +74,7 @@ public class Singleaudio extends AppCompatActivity {
 
     ImageView menuButton,backButton,backHomeButton;
     DrawerLayout drawerLayout;
-    LinearLayout layPanel, homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
+    LinearLayout drawerContent, homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
     String audioUrl,audioName,audioDescription;
     MyTextView titleText;
     MyTextView descriptionText;
@@ -101,12 +101,12 @@ public class Singleaudio extends AppCompatActivity {
         backButton = (ImageView)findViewById(R.id.backimg);
         backHomeButton = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layPanel = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -130,7 +130,7 @@ public class Singleaudio extends AppCompatActivity {
         dorveNixLayout.setOnClickListener(new SingleAudioDorveNixClickListener(this));
         spiritualLayout.setOnClickListener(new SingleAudioSpiritualClickListener(this));
         activitiesLayout.setOnClickListener(new SingleAudioActivitiesListener(this));
-        yggLayout.setOnClickListener(new SingleAudioYogaListener(this));
+        yogaLayout.setOnClickListener(new SingleAudioYogaListener(this));
         photoGalleryLayout.setOnClickListener(new SingleaudioPhotoGalleryClickListener(this));
         publicationsLayout.setOnClickListener(new SingleaudioPublicationClick(this));
         eventsLayout.setOnClickListener(new SingleaudioEventsClick(this));

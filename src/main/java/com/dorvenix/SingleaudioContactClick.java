@@ -12,9 +12,9 @@ class SingleaudioContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Contactup.class);
+        activity.startActivity(intent);
         // Finishing removes Singleaudio, so Back from Contactup does not return to it.
         activity.finish();
     }

@@ -5,19 +5,19 @@ import android.view.View;
 
 class SingleaudioEventsClick implements View.OnClickListener {
 
-    final com.dorvenix.Singleaudio Singleaudio;
-    SingleaudioEventsClick(com.dorvenix.Singleaudio Singleaudio) {
-        this.Singleaudio = Singleaudio;
+    final Singleaudio activity;
+    SingleaudioEventsClick(Singleaudio activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Singleaudio.drawerLayout.closeDrawer(Singleaudio.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Singleaudio.getApplicationContext(), com.dorvenix.Eventsact.class);
-        Singleaudio.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.Eventsact.class);
+        activity.startActivity(intent);
         // Singleaudio is finished after launching Eventsact, so Back from Eventsact will not
         // return here.
-        Singleaudio.finish();
+        activity.finish();
     }
 }

@@ -14,7 +14,7 @@ class SingleaudioNotificationClick implements View.OnClickListener {
     public void onClick(View v) {
         // The application context only supplies the package, and the start still goes through the
         // activity.
-        Intent i = new Intent(activity.getApplicationContext(),Notification.class);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity.getApplicationContext(),Notification.class);
+        activity.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class SingleaudioPhotoGalleryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layPanel);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), PhotoGalleryact.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

@@ -5,19 +5,19 @@ import android.view.View;
 
 class SingleaudioPublicationClick implements View.OnClickListener {
 
-    final com.dorvenix.Singleaudio Singleaudio;
-    SingleaudioPublicationClick(com.dorvenix.Singleaudio Singleaudio) {
-        this.Singleaudio = Singleaudio;
+    final Singleaudio activity;
+    SingleaudioPublicationClick(Singleaudio activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Singleaudio.drawerLayout.closeDrawer(Singleaudio.layPanel);
-        Intent  ha = new Intent(Singleaudio.getApplicationContext(), com.dorvenix.Publicationact.class);
-        Singleaudio.startActivity(ha);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.Publicationact.class);
+        activity.startActivity(intent);
 
         // Finishing after startActivity replaces Singleaudio with Publicationact, so Back will not
         // return to this screen.
-        Singleaudio.finish();
+        activity.finish();
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 
 class SingleaudioRajrajeshwardhamClick implements View.OnClickListener {
 
-    final com.dorvenix.Singleaudio Singleaudio;
-    SingleaudioRajrajeshwardhamClick(com.dorvenix.Singleaudio Singleaudio) {
-        this.Singleaudio = Singleaudio;
+    final Singleaudio activity;
+    SingleaudioRajrajeshwardhamClick(Singleaudio activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Singleaudio.drawerLayout.closeDrawer(Singleaudio.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Singleaudio.getApplicationContext(), Rajrajeshwardham.class);
-        Singleaudio.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // Singleaudio is finished after launching Rajrajeshwardham, so Back from that screen will
         // not return here.
-        Singleaudio.finish();
+        activity.finish();
     }
 }
