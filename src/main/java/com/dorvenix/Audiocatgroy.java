@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -53,7 +54,7 @@ public class Audiocatgroy extends AppCompatActivity {
         // items is reset to a new empty list before each request, so no earlier categories remain
         // in this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudiocatgroyResponseListener(this, progressDialog), new AudiocatgroyErrorListener(this, progressDialog));
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, URL, null, new AudiocatgroyResponseListener(this, progressDialog), new AudiocatgroyErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }

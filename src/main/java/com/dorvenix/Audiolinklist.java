@@ -18,6 +18,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -56,7 +57,7 @@ public class Audiolinklist extends AppCompatActivity {
         // items is set to a new empty list before each request, so no earlier entries remain in
         // this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudiolinklistResponseListener(this, progressDialog), new AudiolinklistErrorListener(this, progressDialog));
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, URL, null, new AudiolinklistResponseListener(this, progressDialog), new AudiolinklistErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }

@@ -17,7 +17,7 @@ class AudioopenHomeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(this.activity.getApplicationContext(), Home.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         this.activity.startActivity(intent);
     }

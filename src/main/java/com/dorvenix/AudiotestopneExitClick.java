@@ -15,7 +15,7 @@ class AudiotestopneExitClick implements android.view.View.OnClickListener {
      */
     public void onClick(android.view.View view) {
         Intent intent = new Intent(activity.getApplicationContext(), Home.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         activity.startActivity(intent);
     }

@@ -27,7 +27,6 @@ public class Singleaudio extends AppCompatActivity {
      * not wrapped, so 100 hours gives "100:00:00".
      */
     final String formatTime(long millis) {
-        String output;
         long seconds = millis / 1000;
         long minutes = seconds / 60;
         long hours = minutes / 60;
@@ -38,10 +37,9 @@ public class Singleaudio extends AppCompatActivity {
         String minutesD = String.format("%02d", minutes);
         String hoursD = String.format("%02d", hours);
         StringBuffer buffer = new StringBuffer();
-        output = buffer.append(hoursD).append(":")
+        return buffer.append(hoursD).append(":")
                 .append(minutesD).append(":")
                 .append(secondsD).toString();
-        return output;
     }
 
     /**

@@ -38,7 +38,7 @@ public class TimeUtils {
         int hours = (int) (milliSeconds / (60 * 60 * 1000));
         int remaining = (int) (milliSeconds % (60*60*1000));
         int minutes = remaining/(60*1000);
-        remaining = (int) (remaining%(60*1000));
+        remaining = remaining%(60*1000);
         int seconds = remaining/1000;
 
         String result = "";
