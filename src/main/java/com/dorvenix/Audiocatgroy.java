@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -24,14 +25,14 @@ import com.android.volley.toolbox.Volley;
 public class Audiocatgroy extends AppCompatActivity {
 
     ImageView menuButton, backButton, backHomeButton, notificationIcon;
-    LinearLayout layLayout, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
-    LinearLayout yggLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
+    LinearLayout drawerContent, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
+    LinearLayout yogaLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
     DrawerLayout drawerLayout;
     ArrayList<HashMap<String, String>> items;
     Audiocatgroy.CategoryAdapter categoryAdapter;
     ListView listView;
-    String unusedText;
-    LinearLayout contactLayout, lyucoLayout, ashramPhotoLayout;
+    String result;
+    LinearLayout contactLayout, lyuunivLayout, ashramPhotoLayout;
 
     ConnectionChecker connectionDetector;
     Boolean isConnected = false;
@@ -53,7 +54,7 @@ public class Audiocatgroy extends AppCompatActivity {
         // items is reset to a new empty list before each request, so no earlier categories remain
         // in this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AudioListResponseListener(this, progressDialog), new AudioListErrorListener(this, progressDialog));
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, URL, null, new AudiocatgroyResponseListener(this, progressDialog), new AudiocatgroyErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }
@@ -68,18 +69,18 @@ public class Audiocatgroy extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.backimg);
         backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         missionLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
         dhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
@@ -94,21 +95,21 @@ public class Audiocatgroy extends AppCompatActivity {
         }
 
         menuButton.setOnClickListener(new AudiocatgroyDrawerToggleListener(this));
-        backHomeButton.setOnClickListener(new AudiocatgroyDrawerListener(this));
+        backHomeButton.setOnClickListener(new AudiocatgroyDrawerCloseListener(this));
         backButton.setOnClickListener(new AudiocatgroyFinishListener(this));
         homeLayout.setOnClickListener(new AudiocatgroyHomeExitListener(this));
         missionLayout.setOnClickListener(new AudioCatToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AudioCatToSpiritualListener(this));
         activitiesLayout.setOnClickListener(new AudioCatToActivitiesListener(this));
-        yggLayout.setOnClickListener(new AudioCatYogaClickListener(this));
+        yogaLayout.setOnClickListener(new AudioCatYogaClickListener(this));
         photoGalleryLayout.setOnClickListener(new AudioCatPhotoGalleryClickListener(this));
         publicationsLayout.setOnClickListener(new AudiocatgroupPublicationListener(this));
         eventsLayout.setOnClickListener(new AudiocatgroyEventsClickListener(this));
         dhamLayout.setOnClickListener(new AudiocatgroyRajrajeshwardhamClickListener(this));
         notificationIcon.setOnClickListener(new AudioCatNotificationClickListener(this));
         contactLayout.setOnClickListener(new AudiocatgroupToContactListener(this));
-        lyucoLayout.setOnClickListener(new AudiocatgroyLyuunivClick(this));
-        ashramPhotoLayout.setOnClickListener(new DrawerAshramGalleryClickListener(this));
+        lyuunivLayout.setOnClickListener(new AudiocatgroyLyuunivClick(this));
+        ashramPhotoLayout.setOnClickListener(new AudioCatAshramGalleryClickListener(this));
     }
 
     /**

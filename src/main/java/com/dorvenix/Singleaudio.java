@@ -27,7 +27,6 @@ public class Singleaudio extends AppCompatActivity {
      * not wrapped, so 100 hours gives "100:00:00".
      */
     final String formatTime(long millis) {
-        String output;
         long seconds = millis / 1000;
         long minutes = seconds / 60;
         long hours = minutes / 60;
@@ -37,11 +36,10 @@ public class Singleaudio extends AppCompatActivity {
         String secondsD = String.format("%02d", seconds);
         String minutesD = String.format("%02d", minutes);
         String hoursD = String.format("%02d", hours);
-        StringBuffer aDefault = new StringBuffer();
-        output = aDefault.append(hoursD).append(":")
+        StringBuffer buffer = new StringBuffer();
+        return buffer.append(hoursD).append(":")
                 .append(minutesD).append(":")
                 .append(secondsD).toString();
-        return output;
     }
 
     /**
@@ -74,7 +72,7 @@ public class Singleaudio extends AppCompatActivity {
 
     ImageView menuButton,backButton,backHomeButton;
     DrawerLayout drawerLayout;
-    LinearLayout layPanel, homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
+    LinearLayout drawerContent, homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
     String audioUrl,audioName,audioDescription;
     MyTextView titleText;
     MyTextView descriptionText;
@@ -101,12 +99,12 @@ public class Singleaudio extends AppCompatActivity {
         backButton = (ImageView)findViewById(R.id.backimg);
         backHomeButton = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layPanel = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -123,21 +121,21 @@ public class Singleaudio extends AppCompatActivity {
         titleText.setText(audioName);
         descriptionText.setText(audioDescription);
 
-        menuButton.setOnClickListener(new SingleAudioPlayToggleListener(this));
-        backHomeButton.setOnClickListener(new SingleAudioPlayClickListener(this));
+        menuButton.setOnClickListener(new SingleAudioDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new SingleAudioDrawerCloseListener(this));
        backButton.setOnClickListener(new SingleAudioStopListener(this));
         homeLayout.setOnClickListener(new SingleAudioToHomeListener(this));
         dorveNixLayout.setOnClickListener(new SingleAudioDorveNixClickListener(this));
         spiritualLayout.setOnClickListener(new SingleAudioSpiritualClickListener(this));
         activitiesLayout.setOnClickListener(new SingleAudioActivitiesListener(this));
-        yggLayout.setOnClickListener(new SingleAudioYogaListener(this));
+        yogaLayout.setOnClickListener(new SingleAudioYogaListener(this));
         photoGalleryLayout.setOnClickListener(new SingleaudioPhotoGalleryClickListener(this));
         publicationsLayout.setOnClickListener(new SingleaudioPublicationClick(this));
         eventsLayout.setOnClickListener(new SingleaudioEventsClick(this));
         rajLayout.setOnClickListener(new SingleaudioRajrajeshwardhamClick(this));
         notificationImage.setOnClickListener(new SingleaudioNotificationClick(this));
         contactLayout.setOnClickListener(new SingleaudioContactClick(this));
-        universityLayout.setOnClickListener(new OpenLyuunivClickListener(this));
+        universityLayout.setOnClickListener(new SingleAudioLyuunivClickListener(this));
         ashramPhotoLayout.setOnClickListener(new SingleAudioAshramClickListener(this));
         connectionChecker = new ConnectionChecker(Singleaudio.this);
         connected = connectionChecker.isConnected();

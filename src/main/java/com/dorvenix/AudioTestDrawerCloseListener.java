@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Acts only on the drawer; the activity is not finished here.
  */
-class AudioTestFinishClickListener implements View.OnClickListener {
+class AudioTestDrawerCloseListener implements View.OnClickListener {
     final Audiotestopne activity;
 
-    AudioTestFinishClickListener(Audiotestopne activity) {
+    AudioTestDrawerCloseListener(Audiotestopne activity) {
         this.activity=activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 
 }

@@ -2,16 +2,16 @@ package com.dorvenix;
 
 import android.view.View;
 
-class AudioopenMenuListener implements View.OnClickListener {
+class AudioOpenDrawerCloseListener implements View.OnClickListener {
     final Audioopen activity;
 
-    AudioopenMenuListener(Audioopen activity) {
+    AudioOpenDrawerCloseListener(Audioopen activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Only calls closeDrawer on the drawer; no screen is started or finished.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

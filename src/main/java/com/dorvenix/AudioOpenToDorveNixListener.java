@@ -7,16 +7,16 @@ import android.view.View;
  * Drawer entry in Audioopen: calls closeDrawer on the drawer panel, opens Lifemissionact, then finishes
  * Audioopen so Back skips it.
  */
-class AudioOpenNavClickListener implements View.OnClickListener {
+class AudioOpenToDorveNixListener implements View.OnClickListener {
     final Audioopen activity;
 
-    AudioOpenNavClickListener(Audioopen audioopen) {
+    AudioOpenToDorveNixListener(Audioopen audioopen) {
         activity = audioopen;
     }
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         activity.startActivity(new Intent(activity.getApplicationContext(), Lifemissionact.class));
         activity.finish();
     }

@@ -13,11 +13,11 @@ import com.android.volley.Response;
 /**
  * Fills Audiolinklist's items and audioItems from DATA, then binds audioItems to listView.
  */
-class AudioListResponseListener2 implements Response.Listener<JSONObject> {
+class AudiolinklistResponseListener implements Response.Listener<JSONObject> {
     final Audiolinklist activity;
     final ProgressDialog progressDialog;
 
-    AudioListResponseListener2(Audiolinklist activity, ProgressDialog progressDialog) {
+    AudiolinklistResponseListener(Audiolinklist activity, ProgressDialog progressDialog) {
         this.activity = activity;
         this.progressDialog = progressDialog;
     }
@@ -31,8 +31,8 @@ class AudioListResponseListener2 implements Response.Listener<JSONObject> {
             // DATA[0] holds the result flag. An empty DATA array throws here, is caught, and no
             // toast appears.
             obj = audioJsonArray.getJSONObject(0);
-            activity.unusedText = obj.getString("result");
-            if(activity.unusedText.equalsIgnoreCase("success")){
+            activity.result = obj.getString("result");
+            if(activity.result.equalsIgnoreCase("success")){
 
                 // Starts at 0, so the first entry is also listed and must carry Title, fileName
                 // and desc. The lists are only appended to here, never cleared.

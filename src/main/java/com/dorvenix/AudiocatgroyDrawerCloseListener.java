@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Close-only drawer listener for Audiocatgroy.
  */
-class AudiocatgroyDrawerListener implements View.OnClickListener{
+class AudiocatgroyDrawerCloseListener implements View.OnClickListener{
     final Audiocatgroy activity;
 
-    AudiocatgroyDrawerListener(Audiocatgroy activity){
+    AudiocatgroyDrawerCloseListener(Audiocatgroy activity){
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // It never opens the drawer; AudiocatgroyDrawerToggleListener handles opening.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -3,11 +3,11 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class OpenEventsClickListener implements View.OnClickListener {
+class AudioOpenEventsClickListener implements View.OnClickListener {
 
         final Audioopen activity;
 
-        OpenEventsClickListener(Audioopen activity) {
+        AudioOpenEventsClickListener(Audioopen activity) {
             this.activity = activity;
         }
 
@@ -15,7 +15,7 @@ class OpenEventsClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call runs before Eventsact starts. finish() removes this screen, so Back
             // does not return to it.
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
             activity.startActivity(intent);
             activity.finish();
