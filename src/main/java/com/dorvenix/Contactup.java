@@ -119,8 +119,8 @@ public class Contactup  extends AppCompatActivity {
 
 
         feedbackTextButton.setOnClickListener(new ContactUsSubmitClick(this));
-        noOneButton.setOnClickListener(new ContactupNoOneClick(this));
-        notTwoButton.setOnClickListener(new ContactupNotTwoClick(this));
+        noOneButton.setOnClickListener(new ContactupFirstNumberDialClick(this));
+        notTwoButton.setOnClickListener(new ContactupSecondNumberDialClick(this));
 
 
         // append keeps any text the layout already put in the view and adds the parsed link after
@@ -135,7 +135,7 @@ public class Contactup  extends AppCompatActivity {
         // Each listener holds this activity, so it can reach the drawer and other views through
         // it.
         menuButton.setOnClickListener(new ContactupToggleListener(this));
-        backHomeButton.setOnClickListener(new ContactupActionListener(this));
+        backHomeButton.setOnClickListener(new ContactupDrawerCloseClick(this));
         backButton.setOnClickListener(new ContactupFinishClick(this));
         homeButton.setOnClickListener(new ContactupHomeClick(this));
 
@@ -148,7 +148,7 @@ public class Contactup  extends AppCompatActivity {
         phggButton.setOnClickListener(new ContactupToPhotoGalleryClick(this));
         publicationButton.setOnClickListener(new ContactupToPublicationClick(this));
         eventsButton.setOnClickListener(new ContactupToEventsClick(this));
-        ashramButton.setOnClickListener(new ContactRajeshwarClickListener(this));
+        ashramButton.setOnClickListener(new ContactupToRajrajeshwardhamClick(this));
         notificationImage.setOnClickListener(new ContactNotificationClickListener(this));
         contactButton.setOnClickListener(new ContactSelfClickListener(this));
         layCommunityButton.setOnClickListener(new ContactUsLyuuniversityClick(this));

@@ -133,7 +133,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         String url = ApiConfig.baseUrl + "eventdetail.php?eventId=" + eventId;
 
 
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulEmptyCallback(this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulErrorListener(this, progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
@@ -238,7 +238,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
 
 
-        menuButton.setOnClickListener(new ToggleEventClickListener(this));
+        menuButton.setOnClickListener(new EventfulDrawerToggleListener(this));
 
         backHomeButton.setOnClickListener(new EventfulMenuClickListener(this));
 
@@ -248,7 +248,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         dorveNixButton.setOnClickListener(new EventfulDorveNixClickListener(this));
 
-        spiritualLineageButton.setOnClickListener(new EventfulNavListener(this));
+        spiritualLineageButton.setOnClickListener(new EventfulToSpiritualLineageListener(this));
 
         activitiesButton.setOnClickListener(new EventfulToActivitiesListener(this));
 

@@ -202,7 +202,7 @@ public class Eventlink extends AppCompatActivity {
 
         eventsButton.setOnClickListener(new EventlinkToEventsListener(this));
 
-        rajajiButton.setOnClickListener(new EventLinkRestartClickListener(this));
+        rajajiButton.setOnClickListener(new EventlinkToRajrajeshwardhamListener(this));
 
         notificationImage.setOnClickListener(new EventLinkNotificationClickListener(this));
 

@@ -158,7 +158,7 @@ public class Eventsact extends AppCompatActivity {
 
         menuButton.setOnClickListener(new EventsToggleClickListener(this));
 
-        backHomeButton.setOnClickListener(new EventsActionClickListener(this));
+        backHomeButton.setOnClickListener(new EventsDrawerCloseClick(this));
 
         backButton.setOnClickListener(new EventsFinishClickListener(this));
 

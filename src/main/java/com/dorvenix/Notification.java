@@ -119,10 +119,10 @@ public class Notification extends AppCompatActivity {
         photoGalleryButton.setOnClickListener(new NotificationPhotoGalleryListener(Notification.this));
         publicationButton.setOnClickListener(new NotificationToPublicationListener(Notification.this));
         eventsButton.setOnClickListener(new NotificationEventsClickListener(Notification.this));
-        rajeshwardhamButton.setOnClickListener(new NotificationRestartClickListener(Notification.this));
-        notificationImage.setOnClickListener(new NotificationListener(Notification.this));
+        rajeshwardhamButton.setOnClickListener(new NotificationToRajrajeshwardhamListener(Notification.this));
+        notificationImage.setOnClickListener(new NotificationIconClickListener(Notification.this));
         contactButton.setOnClickListener(new NotificationContactClickListener(Notification.this));
-        lyuuniversityButton.setOnClickListener(new NotificationHomeClickListener(Notification.this));
+        lyuuniversityButton.setOnClickListener(new NotificationToLyuunivListener(Notification.this));
         ashramPhotoButton.setOnClickListener(new NotificationToAshramListener(Notification.this));
 
     }

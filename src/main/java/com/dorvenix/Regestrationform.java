@@ -118,7 +118,7 @@ public class Regestrationform extends AppCompatActivity {
         regionText.setOnClickListener(new RegestrationSubmitClick(this));
         menuButton.setOnClickListener(new RegistrationToggleClick(this));
 
-        backHomeButton.setOnClickListener(new RegestrationformSaveListener(this));
+        backHomeButton.setOnClickListener(new RegestrationformDrawerCloseListener(this));
         backButton.setOnClickListener(new RegestrationformCloseListener(this));
 
         home.setOnClickListener(new RegestrationformExitListener(this));
@@ -132,7 +132,7 @@ public class Regestrationform extends AppCompatActivity {
         rajajjLayout.setOnClickListener(new RegistrationToRajListener(this));
         notificationImage.setOnClickListener(new RegistrationToNotificationListener(this));
         contactLayout.setOnClickListener(new RegistrationToContactListener(this));
-        lyuniversityLayout.setOnClickListener(new RegistrationYogaClickListener(this));
+        lyuniversityLayout.setOnClickListener(new RegistrationToLyuunivListener(this));
         photoLayout.setOnClickListener(new RegistrationAshramGalleryClickListener(this));
 
 
@@ -152,7 +152,7 @@ public class Regestrationform extends AppCompatActivity {
         // that was never set is sent as "null".
         String requestUrl = ApiConfig.baseUrl+"register.php?"+"name="+URLEncoder.encode(nameInput.getText().toString())+
                 "&city="+URLEncoder.encode(String.valueOf(cityName))+"&phone="+URLEncoder.encode(mobileInput.getText().toString())+ "&address="+URLEncoder.encode(addressInput.getText().toString());
-        JsonObjectRequest request = new JsonObjectRequest(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationErrorListener2(this,dialog));
+        JsonObjectRequest request = new JsonObjectRequest(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationSubmitErrorListener(this,dialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(request);
     }
@@ -172,7 +172,7 @@ public class Regestrationform extends AppCompatActivity {
         stateIds = new ArrayList<>();
         stateNames=new ArrayList<>();
         filteredStateItems=new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationErrorListener(Regestrationform.this,progress));
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationStatesErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
     }
@@ -189,9 +189,9 @@ public class Regestrationform extends AppCompatActivity {
         filteredDistrictItems=new ArrayList<>();
         districtNames=new ArrayList<>();
         districtIds=new ArrayList<>();
-        // Errors from this request go to RegistrationErrorListener, while loadStates uses
-        // RegestrationErrorListener.
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new RegistrationErrorListener(Regestrationform.this,progress));
+        // Errors from this request go to DistrictLoadErrorListener, while loadStates uses
+        // RegestrationStatesErrorListener.
+        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new DistrictLoadErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
     }

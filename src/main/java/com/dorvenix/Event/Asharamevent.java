@@ -56,13 +56,13 @@ public class Asharamevent extends AppCompatActivity{
         Glide.with(this).load(R.drawable._lakulishyogaashram).into(hardawar);
         // Every id above must exist in activity_asharamevent, or findViewById yields null and
         // setOnClickListener throws a NullPointerException.
-        malav.setOnClickListener(new EventLinkListener(this));
+        malav.setOnClickListener(new MalavEventListener(this));
         kayavahan.setOnClickListener(new KayavarohanEventListener(this));
         jakhan.setOnClickListener(new JakhanEventListener(this));
         naram.setOnClickListener(new NarmadaEventListener(this));
         hardawar.setOnClickListener(new HaridwarEventListener(this));
-        menu.setOnClickListener(new ToggleBookmarkListener(this));
-        backhomemenu.setOnClickListener(new SaveBookmarkListener(this));
+        menu.setOnClickListener(new AsharameventDrawerToggleListener(this));
+        backhomemenu.setOnClickListener(new AsharameventDrawerCloseListener(this));
         backimg.setOnClickListener(new ActivityCloseListener(this));
         home.setOnClickListener(new HomeExitListener(this));
         LifeMis.setOnClickListener(new AsharamEventMenuListener(this));

@@ -2,10 +2,10 @@ package com.dorvenix.Event;
 
 import android.view.View;
 
-class SaveBookmarkListener implements View.OnClickListener {
+class AsharameventDrawerCloseListener implements View.OnClickListener {
     final Asharamevent activity;
 
-    SaveBookmarkListener(Asharamevent activity) {
+    AsharameventDrawerCloseListener(Asharamevent activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.dorvenix;
 
 import android.view.View;
 
-class ToggleEventClickListener implements View.OnClickListener {
+class EventfulDrawerToggleListener implements View.OnClickListener {
 
         final Eventful activity;
 
-        ToggleEventClickListener(Eventful activity) {
+        EventfulDrawerToggleListener(Eventful activity) {
             this.activity = activity;
         }
 

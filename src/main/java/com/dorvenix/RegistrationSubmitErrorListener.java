@@ -6,20 +6,20 @@ import android.widget.Toast;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-class RegestrationErrorListener implements Response.ErrorListener {
+class RegistrationSubmitErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
     final ProgressDialog progressDialog;
 
-    RegestrationErrorListener(Regestrationform regestrationform, ProgressDialog progressdialog) {
-        activity = regestrationform;
-        progressDialog = progressdialog;
+    RegistrationSubmitErrorListener(Regestrationform activity, ProgressDialog progressDialog) {
+        this.activity = activity;
+        this.progressDialog = progressDialog;
     }
 
     /**
-     * Error callback bound to Regestrationform. It closes the loading dialog and shows the
-     * connection message.
+     * Closes the loading dialog and shows the connection message.
      */
-    public void onErrorResponse(VolleyError v) {
+    @Override
+    public void onErrorResponse(VolleyError error) {
         progressDialog.dismiss();
         Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }

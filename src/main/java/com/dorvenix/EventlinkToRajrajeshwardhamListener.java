@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class EventLinkRestartClickListener implements View.OnClickListener {
+class EventlinkToRajrajeshwardhamListener implements View.OnClickListener {
     final Eventlink activity;
 
-    EventLinkRestartClickListener(Eventlink activity) {
+    EventlinkToRajrajeshwardhamListener(Eventlink activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Drawer entry in Notification: calls closeDrawer on the header panel, opens Lyuuniv, then finishes
  * Notification so Back skips it.
  */
-class NotificationHomeClickListener implements View.OnClickListener {
+class NotificationToLyuunivListener implements View.OnClickListener {
     final Notification activity;
 
-    NotificationHomeClickListener(Notification notification) {
+    NotificationToLyuunivListener(Notification notification) {
         activity = notification;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class RegestrationformSaveListener implements View.OnClickListener {
+class RegestrationformDrawerCloseListener implements View.OnClickListener {
     final Regestrationform activity;
 
-    RegestrationformSaveListener(Regestrationform activity) {
+    RegestrationformDrawerCloseListener(Regestrationform activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 /**
  * Opens the dialer on the number that this row shows.
  */
-class ContactupNoOneClick implements View.OnClickListener {
+class ContactupFirstNumberDialClick implements View.OnClickListener {
     final Contactup activity;
 
-    ContactupNoOneClick(Contactup activity) {
+    ContactupFirstNumberDialClick(Contactup activity) {
         this.activity = activity;
     }
 

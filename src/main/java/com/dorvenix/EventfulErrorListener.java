@@ -9,12 +9,12 @@ import com.android.volley.VolleyError;
 /**
  * A failure closes the loading dialog and shows the connection message. No retry follows.
  */
-class EventfulEmptyCallback implements Response.ErrorListener {
+class EventfulErrorListener implements Response.ErrorListener {
 
     final com.dorvenix.Eventful    Eventful;
     final ProgressDialog               dialog;
 
-    EventfulEmptyCallback(com.dorvenix.Eventful Eventful, ProgressDialog dialog) {
+    EventfulErrorListener(com.dorvenix.Eventful Eventful, ProgressDialog dialog) {
         this.Eventful = Eventful;
         this.dialog = dialog;
     }

@@ -6,20 +6,20 @@ import android.widget.Toast;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-class RegistrationErrorListener2 implements Response.ErrorListener {
+class RegestrationStatesErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
     final ProgressDialog progressDialog;
 
-    RegistrationErrorListener2(Regestrationform activity, ProgressDialog progressDialog) {
-        this.activity = activity;
-        this.progressDialog = progressDialog;
+    RegestrationStatesErrorListener(Regestrationform regestrationform, ProgressDialog progressdialog) {
+        activity = regestrationform;
+        progressDialog = progressdialog;
     }
 
     /**
-     * Closes the loading dialog and shows the connection message.
+     * Error callback bound to Regestrationform. It closes the loading dialog and shows the
+     * connection message.
      */
-    @Override
-    public void onErrorResponse(VolleyError error) {
+    public void onErrorResponse(VolleyError v) {
         progressDialog.dismiss();
         Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }

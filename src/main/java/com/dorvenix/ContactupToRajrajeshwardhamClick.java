@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class ContactRajeshwarClickListener implements View.OnClickListener {
+class ContactupToRajrajeshwardhamClick implements View.OnClickListener {
     final Contactup activity;
 
-    ContactRajeshwarClickListener(Contactup activity) { this.activity = activity; }
+    ContactupToRajrajeshwardhamClick(Contactup activity) { this.activity = activity; }
 
     @Override
     public void onClick(View v) {

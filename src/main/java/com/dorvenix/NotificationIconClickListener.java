@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class NotificationListener implements View.OnClickListener {
+class NotificationIconClickListener implements View.OnClickListener {
     final Notification activity;
 
-    NotificationListener(Notification activity) {
+    NotificationIconClickListener(Notification activity) {
         this.activity = activity;
     }
 

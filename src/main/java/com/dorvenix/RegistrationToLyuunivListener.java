@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens Lyuuniv, then finishes the registration screen so Back does not return to it.
  */
-class RegistrationYogaClickListener implements View.OnClickListener {
+class RegistrationToLyuunivListener implements View.OnClickListener {
     final Regestrationform activity;
 
-    RegistrationYogaClickListener(Regestrationform activity) {
+    RegistrationToLyuunivListener(Regestrationform activity) {
         this.activity=activity;
     }
 

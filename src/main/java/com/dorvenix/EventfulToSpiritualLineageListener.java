@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.dorvenix.Spirituallineage.SpiritualLineageact;
 
-class EventfulNavListener implements View.OnClickListener {
+class EventfulToSpiritualLineageListener implements View.OnClickListener {
     final Eventful activity;
 
-    EventfulNavListener(Eventful activity){
+    EventfulToSpiritualLineageListener(Eventful activity){
         this.activity=activity;
     }
     @Override

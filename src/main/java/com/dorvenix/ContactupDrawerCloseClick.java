@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class ContactupActionListener implements View.OnClickListener {
+class ContactupDrawerCloseClick implements View.OnClickListener {
     final Contactup activity;
 
-    ContactupActionListener(Contactup activity) {
+    ContactupDrawerCloseClick(Contactup activity) {
         this.activity = activity;
     }
 

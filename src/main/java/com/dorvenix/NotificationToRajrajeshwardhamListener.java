@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class NotificationRestartClickListener implements View.OnClickListener {
+class NotificationToRajrajeshwardhamListener implements View.OnClickListener {
     final Notification activity;
 
-    NotificationRestartClickListener(Notification activity) {
+    NotificationToRajrajeshwardhamListener(Notification activity) {
         this.activity = activity;
     }
 

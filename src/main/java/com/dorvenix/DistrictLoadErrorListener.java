@@ -6,10 +6,10 @@ import android.widget.Toast;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-class RegistrationErrorListener implements Response.ErrorListener {
+class DistrictLoadErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
     final ProgressDialog progressDialog;
-    RegistrationErrorListener(Regestrationform a, ProgressDialog pd) { this.activity = a; this.progressDialog = pd; }
+    DistrictLoadErrorListener(Regestrationform a, ProgressDialog pd) { this.activity = a; this.progressDialog = pd; }
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         progressDialog.dismiss();

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class EventsActionClickListener implements View.OnClickListener {
+class EventsDrawerCloseClick implements View.OnClickListener {
     final Eventsact activity;
 
-    EventsActionClickListener(Eventsact activity) { this.activity = activity; }
+    EventsDrawerCloseClick(Eventsact activity) { this.activity = activity; }
 
     @Override
     public void onClick(View v) {

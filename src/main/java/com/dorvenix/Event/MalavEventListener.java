@@ -8,10 +8,10 @@ import com.dorvenix.Eventlink;
 /**
  * Sends the same evid and name extras on every click; they do not depend on any list row.
  */
-class EventLinkListener implements View.OnClickListener {
+class MalavEventListener implements View.OnClickListener {
     final Asharamevent activity;
 
-    EventLinkListener(Asharamevent activity) {
+    MalavEventListener(Asharamevent activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix.Event;
 
 import android.view.View;
 
-class ToggleBookmarkListener implements View.OnClickListener {
+class AsharameventDrawerToggleListener implements View.OnClickListener {
     final Asharamevent activity;
 
-    ToggleBookmarkListener(Asharamevent activity) {
+    AsharameventDrawerToggleListener(Asharamevent activity) {
         this.activity = activity;
     }
 
