@@ -10,9 +10,9 @@ class ContactSelfClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
-        Intent in=new Intent(activity.getApplicationContext(),Contactup.class);
-        activity.startActivity(in);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent=new Intent(activity.getApplicationContext(),Contactup.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

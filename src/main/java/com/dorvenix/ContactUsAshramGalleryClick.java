@@ -12,7 +12,7 @@ class ContactUsAshramGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         // After Ashramgalleryact starts, finish() removes Contactup so Back does not land on it.

@@ -13,7 +13,7 @@ class ContactUsLyuuniversityClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Lyuuniv replaces Contactup, which finish() then removes from the back stack.
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         activity.finish();

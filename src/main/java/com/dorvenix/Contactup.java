@@ -29,15 +29,15 @@ public class Contactup  extends AppCompatActivity {
     ImageView menuButton,backButton,backHomeButton;
     DrawerLayout drawerLayout;
 
-    LinearLayout layRootView;
+    LinearLayout drawerContent;
 
     TextView feedbackTextButton,emailTextView;
     EditText emailEditText,nameEditText,mobileEditText,cityEditText,addressEditText,feedbackEditText;
     ImageView notificationImage;
-    LinearLayout homeButton,dorveNixButton,spiritualLifeButton,activitiesButton,yogaButton,phggButton,publicationButton,eventsButton,ashramButton,contactButton,layCommunityButton,photoButton,noOneButton,notTwoButton;
+    LinearLayout homeButton,dorveNixButton,spiritualLineageButton,activitiesButton,yogaButton,photoGalleryButton,publicationButton,eventsButton,rajrajeshwardhamButton,contactButton,lyuunivButton,ashramPhotoButton,firstNumberRow,secondNumberRow;
     ConnectionChecker connectionChecker;
     Boolean isConnected = false;
-    TextView watchTextView;
+    TextView feedbackCountText;
     /**
      * There is one watcher per activity instance. onCreate attaches it to the feedback field once
      * that field has been looked up.
@@ -60,10 +60,10 @@ public class Contactup  extends AppCompatActivity {
         progressDialog.setCancelable(false);
         // Each value is URL-encoded on its own, so user text cannot break the query. For example,
         // name "A B" becomes name=A+B and city "X&Y" becomes city=X%26Y.
-        String baseUrl = ApiConfig.baseUrl+"feedback.php?"+"name="+URLEncoder.encode(nameEditText.getText().toString())+"&phone="+URLEncoder.encode(mobileEditText.getText().toString())+"&city="+URLEncoder.encode(cityEditText.getText().toString())+"&address="+URLEncoder.encode(addressEditText.getText().toString())+"&email="+URLEncoder.encode(emailEditText.getText().toString())+"&message="+ URLEncoder.encode(feedbackEditText.getText().toString());
+        String url = ApiConfig.baseUrl+"feedback.php?"+"name="+URLEncoder.encode(nameEditText.getText().toString())+"&phone="+URLEncoder.encode(mobileEditText.getText().toString())+"&city="+URLEncoder.encode(cityEditText.getText().toString())+"&address="+URLEncoder.encode(addressEditText.getText().toString())+"&email="+URLEncoder.encode(emailEditText.getText().toString())+"&message="+ URLEncoder.encode(feedbackEditText.getText().toString());
         // The body is null, so everything reaches the server through the URL. Both listeners
         // receive this activity and the dialog.
-        JsonObjectRequest request = new JsonObjectRequest(0, baseUrl, null, new ContactupSubmitResponseListener(this, progressDialog), new ContactupErrorListener(this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new ContactupSubmitResponseListener(this, progressDialog), new ContactupErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }
@@ -87,22 +87,22 @@ public class Contactup  extends AppCompatActivity {
         backHomeButton=(ImageView)findViewById(R.id.backhomemenu);
         drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
 
-        layRootView=(LinearLayout)findViewById(R.id.lay);
+        drawerContent=(LinearLayout)findViewById(R.id.lay);
           homeButton=(LinearLayout)findViewById(R.id.home);
         dorveNixButton=(LinearLayout)findViewById(R.id.LifeMis);
-        spiritualLifeButton=(LinearLayout)findViewById(R.id.SpiritualLi);
+        spiritualLineageButton=(LinearLayout)findViewById(R.id.SpiritualLi);
         activitiesButton=(LinearLayout)findViewById(R.id.Activitiesli);
         yogaButton=(LinearLayout)findViewById(R.id.ygg);
-        phggButton=(LinearLayout)findViewById(R.id.phgg);
+        photoGalleryButton=(LinearLayout)findViewById(R.id.phgg);
         publicationButton=(LinearLayout)findViewById(R.id.pubb);
         eventsButton=(LinearLayout)findViewById(R.id.evvv);
-        ashramButton=(LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamButton=(LinearLayout)findViewById(R.id.rajajj);
         contactButton=(LinearLayout)findViewById(R.id.contact);
-        layCommunityButton=(LinearLayout)findViewById(R.id.lyuco);
-        photoButton=(LinearLayout)findViewById(R.id.asrmphoto);
+        lyuunivButton=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoButton=(LinearLayout)findViewById(R.id.asrmphoto);
         notificationImage=(ImageView)findViewById(R.id.notiimg);
-        noOneButton=(LinearLayout)findViewById(R.id.noone);
-        notTwoButton=(LinearLayout)findViewById(R.id.notwo);
+        firstNumberRow=(LinearLayout)findViewById(R.id.noone);
+        secondNumberRow=(LinearLayout)findViewById(R.id.notwo);
         emailTextView=(TextView)findViewById(R.id.email);
         nameEditText=(EditText)findViewById(R.id.name);
         mobileEditText=(EditText)findViewById(R.id.mono);
@@ -110,7 +110,7 @@ public class Contactup  extends AppCompatActivity {
         addressEditText=(EditText)findViewById(R.id.address);
         feedbackEditText=(EditText)findViewById(R.id.feedbacktext);
         emailEditText=(EditText)findViewById(R.id.emailid);
-        watchTextView=(TextView)findViewById(R.id.textwatch1);
+        feedbackCountText=(TextView)findViewById(R.id.textwatch1);
         feedbackTextButton=(TextView)findViewById(R.id.feedbacktntxt);
         feedbackEditText.addTextChangedListener(feedbackTextWatcher);
         connectionChecker=new ConnectionChecker(this);
@@ -119,8 +119,8 @@ public class Contactup  extends AppCompatActivity {
 
 
         feedbackTextButton.setOnClickListener(new ContactUsSubmitClick(this));
-        noOneButton.setOnClickListener(new ContactupFirstNumberDialClick(this));
-        notTwoButton.setOnClickListener(new ContactupSecondNumberDialClick(this));
+        firstNumberRow.setOnClickListener(new ContactupFirstNumberDialClick(this));
+        secondNumberRow.setOnClickListener(new ContactupSecondNumberDialClick(this));
 
 
         // append keeps any text the layout already put in the view and adds the parsed link after
@@ -142,17 +142,17 @@ public class Contactup  extends AppCompatActivity {
 
         // Drawer menu entries. Each one gets its own listener class bound to this activity.
         dorveNixButton.setOnClickListener(new ContactupDorvenixClick(this));
-        spiritualLifeButton.setOnClickListener(new ContactupSpiritualClick(this));
+        spiritualLineageButton.setOnClickListener(new ContactupSpiritualClick(this));
         activitiesButton.setOnClickListener(new ContactActivitiesClickListener(this));
         yogaButton.setOnClickListener(new ContactYogaClickListener(this));
-        phggButton.setOnClickListener(new ContactupToPhotoGalleryClick(this));
+        photoGalleryButton.setOnClickListener(new ContactupToPhotoGalleryClick(this));
         publicationButton.setOnClickListener(new ContactupToPublicationClick(this));
         eventsButton.setOnClickListener(new ContactupToEventsClick(this));
-        ashramButton.setOnClickListener(new ContactupToRajrajeshwardhamClick(this));
+        rajrajeshwardhamButton.setOnClickListener(new ContactupToRajrajeshwardhamClick(this));
         notificationImage.setOnClickListener(new ContactNotificationClickListener(this));
         contactButton.setOnClickListener(new ContactSelfClickListener(this));
-        layCommunityButton.setOnClickListener(new ContactUsLyuuniversityClick(this));
-        photoButton.setOnClickListener(new ContactUsAshramGalleryClick(this));
+        lyuunivButton.setOnClickListener(new ContactUsLyuuniversityClick(this));
+        ashramPhotoButton.setOnClickListener(new ContactUsAshramGalleryClick(this));
 
 
     }

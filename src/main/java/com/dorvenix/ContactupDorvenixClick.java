@@ -5,18 +5,18 @@ import android.view.View;
 
 class ContactupDorvenixClick implements View.OnClickListener {
 
-    final com.dorvenix.Contactup Contactup;
-    ContactupDorvenixClick(com.dorvenix.Contactup Contactup) {
-        this.Contactup = Contactup;
+    final Contactup activity;
+    ContactupDorvenixClick(Contactup activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Contactup.drawerLayout.closeDrawer(Contactup.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Contactup.getApplicationContext(), Lifemissionact.class);
-        Contactup.startActivity(ha);
+        Intent  intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         // Contactup is finished after the launch, so Lifemissionact replaces it on the back stack.
-        Contactup.finish();
+        activity.finish();
     }
 }

@@ -11,7 +11,7 @@ class ContactupDrawerCloseClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls closeDrawer on every click, whatever the state of layRootView, unlike the toggle listener.
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        // Calls closeDrawer on every click, whatever the state of drawerContent, unlike the toggle listener.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

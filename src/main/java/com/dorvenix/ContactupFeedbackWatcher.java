@@ -23,6 +23,6 @@ class ContactupFeedbackWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        activity.watchTextView.setText(String.valueOf(s.length()));
+        activity.feedbackCountText.setText(String.valueOf(s.length()));
     }
 }

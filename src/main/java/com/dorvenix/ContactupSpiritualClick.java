@@ -15,9 +15,9 @@ class ContactupSpiritualClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.layRootView);
-        Intent i = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
+        activity.startActivity(intent);
         // Finishing removes Contactup, so Back from SpiritualLineageact does not return to it.
         activity.finish();
     }

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Eventsact after drawerLayout.closeDrawer(layRootView). Contactup finishes, so back from events does
+ * Opens Eventsact after drawerLayout.closeDrawer(drawerContent). Contactup finishes, so back from events does
  * not return here.
  */
 class ContactupToEventsClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class ContactupToEventsClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens PhotoGalleryact after drawerLayout.closeDrawer(layRootView). Contactup finishes, so back from the
+ * Opens PhotoGalleryact after drawerLayout.closeDrawer(drawerContent). Contactup finishes, so back from the
  * gallery does not reopen it.
  */
 class ContactupToPhotoGalleryClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class ContactupToPhotoGalleryClick implements android.view.View.OnClickListener 
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

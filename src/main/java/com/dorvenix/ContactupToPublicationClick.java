@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Publicationact after drawerLayout.closeDrawer(layRootView). Contactup finishes, so back from
+ * Opens Publicationact after drawerLayout.closeDrawer(drawerContent). Contactup finishes, so back from
  * publications will not reopen it.
  */
 class ContactupToPublicationClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class ContactupToPublicationClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -12,7 +12,7 @@ class ContactupToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // closes the panel when it is open, opens it otherwise
-        if (activity.drawerLayout.isDrawerOpen(activity.layRootView)) activity.drawerLayout.closeDrawer(activity.layRootView);
-        else activity.drawerLayout.openDrawer(activity.layRootView);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) activity.drawerLayout.closeDrawer(activity.drawerContent);
+        else activity.drawerLayout.openDrawer(activity.drawerContent);
     }
 }

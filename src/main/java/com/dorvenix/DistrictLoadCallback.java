@@ -3,8 +3,6 @@ package com.dorvenix;
 import android.app.ProgressDialog;
 import android.widget.ArrayAdapter;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,32 +12,31 @@ import com.android.volley.Response;
 class DistrictLoadCallback implements Response.Listener<JSONObject> {
     final Regestrationform registration;
     final ProgressDialog progressDialog;
-    DistrictLoadCallback(Regestrationform registration, ProgressDialog pd) {
+    DistrictLoadCallback(Regestrationform registration, ProgressDialog progressDialog) {
         this.registration = registration;
-        this.progressDialog = pd;
+        this.progressDialog = progressDialog;
     }
     @Override
     public void onResponse(JSONObject jsonObject) {
         progressDialog.dismiss();
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("DATA");
-            JSONObject j = jsonArray.getJSONObject(0);
-            registration.stateText = j.getString("result");
-            if (registration.stateText.equalsIgnoreCase("success")) {
-                for (int j1 = 0; j1 < jsonArray.length(); j1++) {
-                    Map<String, String> jonameid = new HashMap<>();
-                    JSONObject jiyo = jsonArray.getJSONObject(j1);
-                    KeyValue k=new KeyValue();
-                    k.setKey(jiyo.getString("districtName"));
-                    k.setValue(jiyo.getString("districtId"));
-                    registration.filteredDistrictItems.add(k);
-                    registration.districtItems.add(k);
-                    registration.districtNames.add(jiyo.getString("districtName"));
-                    registration.districtIds.add(jiyo.getString("districtId"));
+            JSONObject statusObject = jsonArray.getJSONObject(0);
+            registration.resultStatus = statusObject.getString("result");
+            if (registration.resultStatus.equalsIgnoreCase("success")) {
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject districtObject = jsonArray.getJSONObject(i);
+                    KeyValue district=new KeyValue();
+                    district.setKey(districtObject.getString("districtName"));
+                    district.setValue(districtObject.getString("districtId"));
+                    registration.filteredDistrictItems.add(district);
+                    registration.districtItems.add(district);
+                    registration.districtNames.add(districtObject.getString("districtName"));
+                    registration.districtIds.add(districtObject.getString("districtId"));
                 }
-                ArrayAdapter<String> districtadapter=new ArrayAdapter<String>(registration,
+                ArrayAdapter<String> districtAdapter=new ArrayAdapter<String>(registration,
                         R.layout.spineritemdisti, registration.districtNames);
-                registration.districtSpinner.setAdapter(districtadapter);
+                registration.districtSpinner.setAdapter(districtAdapter);
                 registration.districtSpinner
                         .setOnItemSelectedListener(new
                                 DistrictSelectedListener(this));

@@ -9,7 +9,7 @@ import com.android.volley.VolleyError;
 class DistrictLoadErrorListener implements Response.ErrorListener {
     final Regestrationform activity;
     final ProgressDialog progressDialog;
-    DistrictLoadErrorListener(Regestrationform a, ProgressDialog pd) { this.activity = a; this.progressDialog = pd; }
+    DistrictLoadErrorListener(Regestrationform activity, ProgressDialog progressDialog) { this.activity = activity; this.progressDialog = progressDialog; }
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         progressDialog.dismiss();

@@ -7,10 +7,10 @@ class DistrictSelectedListener implements AdapterView.OnItemSelectedListener {
     final DistrictLoadCallback loadCallback;
     DistrictSelectedListener(DistrictLoadCallback callback) { this.loadCallback = callback; }
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
-        Regestrationform r = loadCallback.registration;
-        r.districtName = r.districtItems.get(i).getKey();
-        r.cityName = r.districtItems.get(i).getValue();
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        Regestrationform activity = loadCallback.registration;
+        activity.districtName = activity.districtItems.get(position).getKey();
+        activity.cityName = activity.districtItems.get(position).getValue();
     }
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) { }

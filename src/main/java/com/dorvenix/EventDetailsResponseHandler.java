@@ -18,11 +18,11 @@ import com.android.volley.Response;
 
 class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
 
-    final com.dorvenix.Eventful    Eventful;
+    final Eventful activity;
     final ProgressDialog               dialog;
 
-    EventDetailsResponseHandler(com.dorvenix.Eventful Eventful, ProgressDialog dialog) {
-        this.Eventful = Eventful;
+    EventDetailsResponseHandler(Eventful activity, ProgressDialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 
@@ -37,8 +37,8 @@ class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
         try {
             JSONArray jsonArray = response.getJSONArray("DATA");
             JSONObject success = (JSONObject) jsonArray.getJSONObject(0);
-            Eventful.eventName = success.getString("result");
-            if (Eventful.eventName.equalsIgnoreCase("success")) {
+            activity.resultStatus = success.getString("result");
+            if (activity.resultStatus.equalsIgnoreCase("success")) {
 
                             JSONObject eventObj = (JSONObject) jsonArray.getJSONObject(0);
                             String eventName = eventObj.getString("eventName");
@@ -46,54 +46,54 @@ class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
                             String endDate = eventObj.getString("endDate");
                             String description = eventObj.getString("Description");
                             String address = eventObj.getString("Venue");
-                            Eventful.eventSubtitle = eventObj.getString("image");
+                            activity.eventImageUrl = eventObj.getString("image");
                             // equalsIgnoreCase(null) is always false, so only an empty string
                             // hides the date.
                             if (startDate.equalsIgnoreCase("") || startDate.equalsIgnoreCase(null)) {
-                                Eventful.eventDate.setVisibility(View.GONE);
+                                activity.eventDate.setVisibility(View.GONE);
                             } else {
-                                Eventful.eventDate.setText(eventObj.getString("startDate") + " to " + eventObj.getString("endDate"));
+                                activity.eventDate.setText(eventObj.getString("startDate") + " to " + eventObj.getString("endDate"));
                             }
                             // Here the literal text "null" hides the description, not an empty
                             // string.
                             if (description.equalsIgnoreCase("null") || description.equalsIgnoreCase(null)) {
-                                Eventful.eventDistance.setVisibility(View.GONE);
+                                activity.eventDescription.setVisibility(View.GONE);
                             } else {
                                 // Parsed twice: escaped markup becomes tags, then the tags render,
                                 // so &lt;b&gt; ends up bold.
                                 String   rawDescription = Html.fromHtml(description).toString();
-                                Eventful.eventDistance.setText(Html.fromHtml(rawDescription));
+                                activity.eventDescription.setText(Html.fromHtml(rawDescription));
                             }
-                            Eventful.headerText.setText(eventObj.getString("eventName"));
-                            Eventful.eventTitle.setText(eventObj.getString("eventName"));
-                            Eventful.eventPlace.setText(eventObj.getString("Venue"));
+                            activity.headerText.setText(eventObj.getString("eventName"));
+                            activity.eventTitle.setText(eventObj.getString("eventName"));
+                            activity.eventPlace.setText(eventObj.getString("Venue"));
 
 
-                            Eventful.markerTitle = eventObj.getString("Venue");
+                            activity.markerTitle = eventObj.getString("Venue");
                             // Empty or non-numeric lat or long throws NumberFormatException, caught
                             // below like a JSONException, so the image and map are then left out.
-                            Eventful.latitude = Double.valueOf(eventObj.getString("lat"));
-                            Eventful.longitude = Double.valueOf(eventObj.getString("long"));
+                            activity.latitude = Double.valueOf(eventObj.getString("lat"));
+                            activity.longitude = Double.valueOf(eventObj.getString("long"));
 
 
                             // An empty image string hides eventImage. Any other value is handed to
                             // the calls below.
-                            if (Eventful.eventSubtitle.equalsIgnoreCase("") || Eventful.eventSubtitle.equalsIgnoreCase(null)) {
-                                Eventful.eventImage.setVisibility(View.GONE);
+                            if (activity.eventImageUrl.equalsIgnoreCase("") || activity.eventImageUrl.equalsIgnoreCase(null)) {
+                                activity.eventImage.setVisibility(View.GONE);
                             } else {
-                                RequestBuilder<Drawable> thumbnail = Glide.with(Eventful).load(eventObj.getString("image"));
+                                RequestBuilder<Drawable> thumbnail = Glide.with(activity).load(eventObj.getString("image"));
                                 RequestOptions options = new RequestOptions()
                                         .placeholder(R.drawable.plcaholderimg)
                                         .error(R.drawable.plcaholderimg)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL);
                                 thumbnail.apply(options);
-                                thumbnail.into(Eventful.eventImage);
+                                thumbnail.into(activity.eventImage);
                             }
 
                            // Runs after latitude, longitude and markerTitle are stored on
                            // Eventful.
-                           Eventful.mapFragment = (SupportMapFragment) Eventful.getSupportFragmentManager().findFragmentById(R.id.map);
-                           Eventful.mapFragment.getMapAsync(Eventful);
+                           activity.mapFragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
+                           activity.mapFragment.getMapAsync(activity);
                         }
                     } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();

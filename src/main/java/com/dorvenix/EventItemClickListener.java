@@ -19,7 +19,7 @@ class EventItemClickListener implements View.OnClickListener {
         adapter.currentItem = adapter.items.get(position);
         Intent intent = new Intent(adapter.context, Eventful.class);
         intent.putExtra("evid", adapter.currentItem.get("evid"));
-        intent.putExtra("name", ((Eventlink) adapter.context).eventName);
+        intent.putExtra("name", ((Eventlink) adapter.context).categoryName);
         // Eventlink is not finished, so back returns to it.
         adapter.context.startActivity(intent);
     }

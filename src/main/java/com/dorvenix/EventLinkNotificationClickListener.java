@@ -12,8 +12,8 @@ class EventLinkNotificationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View arg0) {
-        Intent i = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Notification.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

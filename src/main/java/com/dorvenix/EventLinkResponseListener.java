@@ -23,27 +23,27 @@ class EventLinkResponseListener implements Response.Listener<JSONObject> {
     }
 
     @Override
-    public void onResponse(JSONObject jSONObject) {
+    public void onResponse(JSONObject response) {
         // Dismissed first, so the dialog goes away even when parsing below throws.
         this.dialog.dismiss();
         try {
-            JSONArray jSONArray = jSONObject.getJSONArray("DATA");
+            JSONArray dataArray = response.getJSONArray("DATA");
             // Status comes from the first element's "result"; an empty DATA array throws here and
             // nothing is shown.
-            JSONObject jSONObject2 = jSONArray.getJSONObject(0);
-            this.eventLink.categoryTitle = jSONObject2.getString("result");
-            if (this.eventLink.categoryTitle.equalsIgnoreCase("success")) {
+            JSONObject statusObject = dataArray.getJSONObject(0);
+            this.eventLink.resultStatus = statusObject.getString("result");
+            if (this.eventLink.resultStatus.equalsIgnoreCase("success")) {
                 // Every element, including the status one, must hold eventName, Description, Venue
                 // and eventId; a missing key throws and ends parsing before the adapter is set.
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    HashMap<String, String> hashMap = new HashMap<>();
-                    JSONObject jSONObject3 = jSONArray.getJSONObject(i);
-                    hashMap.put("name", jSONObject3.getString("eventName"));
-                    hashMap.put("dis", jSONObject3.getString("Description"));
-                    hashMap.put("Venue", jSONObject3.getString("Venue"));
-                    hashMap.put("evid", jSONObject3.getString("eventId"));
+                for (int i = 0; i < dataArray.length(); i++) {
+                    HashMap<String, String> event = new HashMap<>();
+                    JSONObject eventObject = dataArray.getJSONObject(i);
+                    event.put("name", eventObject.getString("eventName"));
+                    event.put("dis", eventObject.getString("Description"));
+                    event.put("Venue", eventObject.getString("Venue"));
+                    event.put("evid", eventObject.getString("eventId"));
                     // Appends to the existing eventList, so rows from an earlier response stay.
-                    this.eventLink.eventList.add(hashMap);
+                    this.eventLink.eventList.add(event);
                 }
                 this.eventLink.eventAdapter = this.eventLink.new EventListAdapter(this.eventLink, this.eventLink.eventList);
                 this.eventLink.eventListView.setAdapter(this.eventLink.eventAdapter);

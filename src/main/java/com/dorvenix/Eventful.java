@@ -46,7 +46,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     DrawerLayout drawerLayout;
 
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
 
     LinearLayout homeButton;
 
@@ -64,7 +64,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     LinearLayout eventsButton;
 
-    LinearLayout rajajiButton;
+    LinearLayout rajrajeshwardhamButton;
 
     ImageView eventImage;
 
@@ -74,13 +74,13 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     TextView eventPlace;
 
-    TextView eventDistance;
+    TextView eventDescription;
 
     ImageView notificationImage;
 
     LinearLayout contactButton;
 
-    LinearLayout lyuCouncilButton;
+    LinearLayout lyuunivButton;
 
     LinearLayout ashramPhotoButton;
 
@@ -99,8 +99,8 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     private GoogleMap googleMap;
 
-    String eventName;
-    String eventSubtitle;
+    String resultStatus;
+    String eventImageUrl;
 
     String eventId;
     String markerTitle;
@@ -182,7 +182,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
 
-        mainLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
 
         homeButton = (LinearLayout)findViewById(R.id.home);
 
@@ -199,11 +199,11 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         eventsButton = (LinearLayout)findViewById(R.id.evvv);
 
-        rajajiButton = (LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = (LinearLayout)findViewById(R.id.rajajj);
 
         contactButton = (LinearLayout)findViewById(R.id.contact);
 
-        lyuCouncilButton = (LinearLayout)findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout)findViewById(R.id.lyuco);
 
         ashramPhotoButton = (LinearLayout)findViewById(R.id.asrmphoto);
 
@@ -216,7 +216,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         eventTitle = (MyTextView)findViewById(R.id.evtitle);
         eventDate = (TextView)findViewById(R.id.evdate);
         eventPlace = (TextView)findViewById(R.id.evplace);
-        eventDistance = (TextView)findViewById(R.id.evdis);
+        eventDescription = (TextView)findViewById(R.id.evdis);
 
 
         Intent intent = getIntent();
@@ -260,13 +260,13 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         eventsButton.setOnClickListener(new EventfulOpenEventsListener(this));
 
-        rajajiButton.setOnClickListener(new EventfulToRajrajeshwardhamListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new EventfulToRajrajeshwardhamListener(this));
 
         notificationImage.setOnClickListener(new EventfulToNotificationListener(this));
 
         contactButton.setOnClickListener(new EventfulToContactupListener(this));
 
-        lyuCouncilButton.setOnClickListener(new EventfulToLyuunivListener(this));
+        lyuunivButton.setOnClickListener(new EventfulToLyuunivListener(this));
 
         ashramPhotoButton.setOnClickListener(new EventfulAshramgalleryClick(this));
 

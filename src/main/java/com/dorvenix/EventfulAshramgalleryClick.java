@@ -5,20 +5,20 @@ import android.view.View;
 
 class EventfulAshramgalleryClick implements View.OnClickListener {
 
-    final com.dorvenix.Eventful Eventful;
-    EventfulAshramgalleryClick(com.dorvenix.Eventful Eventful) {
-        this.Eventful = Eventful;
+    final Eventful activity;
+    EventfulAshramgalleryClick(Eventful activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Eventful.drawerLayout.closeDrawer(Eventful.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  no = new Intent(Eventful.getApplicationContext(), com.dorvenix.Ashramgalleryact.class);
-        Eventful.startActivity(no);
+        Intent  intent = new Intent(activity.getApplicationContext(), com.dorvenix.Ashramgalleryact.class);
+        activity.startActivity(intent);
         // Eventful is finished after the launch, so Ashramgalleryact replaces it rather than
         // stacking above it.
-        Eventful.finish();
+        activity.finish();
 
     }
 }

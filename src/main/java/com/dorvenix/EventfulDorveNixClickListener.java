@@ -16,7 +16,7 @@ class EventfulDorveNixClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -17,12 +17,12 @@ class EventfulDrawerToggleListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            // The check and both calls must target the same mainLayout view. Otherwise the branch
+            // The check and both calls must target the same drawerContent view. Otherwise the branch
             // chosen would not match the view that is acted on.
-            if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
-                activity.drawerLayout.closeDrawer(activity.mainLayout);
+            if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+                activity.drawerLayout.closeDrawer(activity.drawerContent);
             } else {
-                activity.drawerLayout.openDrawer(activity.mainLayout);
+                activity.drawerLayout.openDrawer(activity.drawerContent);
             }
 
         }

@@ -11,18 +11,18 @@ import com.android.volley.VolleyError;
  */
 class EventfulErrorListener implements Response.ErrorListener {
 
-    final com.dorvenix.Eventful    Eventful;
+    final Eventful activity;
     final ProgressDialog               dialog;
 
-    EventfulErrorListener(com.dorvenix.Eventful Eventful, ProgressDialog dialog) {
-        this.Eventful = Eventful;
+    EventfulErrorListener(Eventful activity, ProgressDialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 
 
     public void onErrorResponse(VolleyError error) {
         dialog.dismiss();
-        Toast.makeText(Eventful, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 
 

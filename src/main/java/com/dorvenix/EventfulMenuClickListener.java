@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Passes mainLayout to the drawer layout; no screen is started or finished.
+ * Passes drawerContent to the drawer layout; no screen is started or finished.
  */
 class EventfulMenuClickListener implements View.OnClickListener {
     final Eventful activity;
@@ -14,6 +14,6 @@ class EventfulMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

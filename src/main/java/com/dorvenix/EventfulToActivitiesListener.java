@@ -14,9 +14,9 @@ class EventfulToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        eventful.drawerLayout.closeDrawer(eventful.mainLayout);
-        Intent iv_a= new Intent(eventful.getApplicationContext(), Activities.class);
-        eventful.startActivity(iv_a);
+        eventful.drawerLayout.closeDrawer(eventful.drawerContent);
+        Intent intent= new Intent(eventful.getApplicationContext(), Activities.class);
+        eventful.startActivity(intent);
         // Eventful finishes after Activities starts, so Back from Activities does not return to
         // it.
         eventful.finish();

@@ -14,9 +14,9 @@ class EventfulToContactupListener implements View.OnClickListener {
     public void onClick(View v) {
         // Eventful is finished after Contactup starts, so Back from Contactup does not return
         // here.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i1 = new Intent(activity.getApplicationContext(), Contactup.class);
-        activity.startActivity(i1);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

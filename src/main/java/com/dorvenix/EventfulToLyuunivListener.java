@@ -12,9 +12,9 @@ class EventfulToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i2 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
-        activity.startActivity(i2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         // Eventful is finished after Lyuuniv starts, so Back from Lyuuniv skips it.
         activity.finish();
     }

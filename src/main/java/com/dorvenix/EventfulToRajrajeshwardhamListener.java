@@ -12,9 +12,9 @@ class EventfulToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // Eventful is finished after the new screen starts, so it is not kept beneath
         // Rajrajeshwardham.
         activity.finish();

@@ -13,7 +13,7 @@ class EventfulToSpiritualLineageListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Finishing after the start keeps this event screen off the back stack, so Back from
         // lineage skips it.
         Intent intent=new Intent(activity.getApplicationContext(), SpiritualLineageact.class);

@@ -14,9 +14,9 @@ class EventfulToYogaInstituteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        eventful.drawerLayout.closeDrawer(eventful.mainLayout);
-        Intent iv_y= new Intent(eventful.getApplicationContext(), Yogainstit.class);
-        eventful.startActivity(iv_y);
+        eventful.drawerLayout.closeDrawer(eventful.drawerContent);
+        Intent intent= new Intent(eventful.getApplicationContext(), Yogainstit.class);
+        eventful.startActivity(intent);
         // Eventful is finished once Yogainstit starts, so Back from it does not return here.
         eventful.finish();
     }

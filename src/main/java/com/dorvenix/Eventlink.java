@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +43,7 @@ public class Eventlink extends AppCompatActivity {
 
     DrawerLayout drawerLayout;
 
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
 
     LinearLayout homeButton;
 
@@ -62,13 +61,13 @@ public class Eventlink extends AppCompatActivity {
 
     LinearLayout eventsButton;
 
-    LinearLayout rajajiButton;
+    LinearLayout rajrajeshwardhamButton;
 
     ImageView notificationImage;
 
     LinearLayout contactButton;
 
-    LinearLayout lyuCouncilButton;
+    LinearLayout lyuunivButton;
 
     LinearLayout ashramPhotoButton;
 
@@ -78,7 +77,7 @@ public class Eventlink extends AppCompatActivity {
 
     Boolean isConnected = false;
 
-    String categoryId,eventName,categoryTitle;
+    String categoryId,categoryName,resultStatus;
 
     ArrayList<HashMap<String,String>> eventList;
 
@@ -132,7 +131,7 @@ public class Eventlink extends AppCompatActivity {
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
 
-        mainLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
 
         homeButton = (LinearLayout)findViewById(R.id.home);
 
@@ -149,11 +148,11 @@ public class Eventlink extends AppCompatActivity {
 
         eventsButton = (LinearLayout)findViewById(R.id.evvv);
 
-        rajajiButton = (LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = (LinearLayout)findViewById(R.id.rajajj);
 
         contactButton = (LinearLayout)findViewById(R.id.contact);
 
-        lyuCouncilButton = (LinearLayout)findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout)findViewById(R.id.lyuco);
 
         ashramPhotoButton = (LinearLayout)findViewById(R.id.asrmphoto);
 
@@ -165,11 +164,11 @@ public class Eventlink extends AppCompatActivity {
 
         Intent intent = getIntent();
         categoryId = intent.getStringExtra("evid");
-        eventName = intent.getStringExtra("name");
+        categoryName = intent.getStringExtra("name");
 
 
         // A missing "name" extra leaves the header empty.
-        headerText.setText(eventName);
+        headerText.setText(categoryName);
 
         networkChecker = new ConnectionChecker(this);
         isConnected = networkChecker.isConnected();
@@ -202,13 +201,13 @@ public class Eventlink extends AppCompatActivity {
 
         eventsButton.setOnClickListener(new EventlinkToEventsListener(this));
 
-        rajajiButton.setOnClickListener(new EventlinkToRajrajeshwardhamListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new EventlinkToRajrajeshwardhamListener(this));
 
         notificationImage.setOnClickListener(new EventLinkNotificationClickListener(this));
 
         contactButton.setOnClickListener(new EventlinkContactListener(this));
 
-        lyuCouncilButton.setOnClickListener(new EventlinkLyuuniversityClickListener(this));
+        lyuunivButton.setOnClickListener(new EventlinkLyuuniversityClickListener(this));
 
         ashramPhotoButton.setOnClickListener(new EventlinkAshramGalleryClickListener(this));
 
@@ -260,39 +259,38 @@ public class Eventlink extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A fresh holder is built on every call but is discarded when the recycled view
             // already carries one in its tag.
-            EventViewHolder myMenuPortList = new EventViewHolder();
+            EventViewHolder holder = new EventViewHolder();
             if(view == null)
             {
                 inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 view = inflater.inflate(R.layout.eventlinkitem,viewGroup,false);
-                myMenuPortList.nameText = (MyTextView) view.findViewById(R.id.photolistname);
-                myMenuPortList.distanceText=(TextView)view.findViewById(R.id.dis);
-                myMenuPortList.placeText=(TextView)view.findViewById(R.id.place);
+                holder.nameText = (MyTextView) view.findViewById(R.id.photolistname);
+                holder.descriptionText=(TextView)view.findViewById(R.id.dis);
+                holder.placeText=(TextView)view.findViewById(R.id.place);
 
 
 
-                view.setTag(myMenuPortList);
+                view.setTag(holder);
             }
             else
             {
-                myMenuPortList = (EventViewHolder)view.getTag();
+                holder = (EventViewHolder)view.getTag();
             }
 
             // currentItem is shared adapter state, overwritten on each bind; it is valid only for
             // the row being bound.
             currentItem = items.get(i);
 
-            myMenuPortList.nameText.setText(Html.fromHtml(currentItem.get("name")));
-            String mydis = currentItem.get("dis");
+            holder.nameText.setText(Html.fromHtml(currentItem.get("name")));
+            String description = currentItem.get("dis");
             // "dis" is parsed twice. The first pass turns entities into plain text, and the second
             // renders any markup that text then contains, e.g. "&lt;b&gt;5 km&lt;/b&gt;" ends up
             // bold.
-            Spanned t1= Html.fromHtml(mydis);
-            String d= t1.toString();
-            myMenuPortList.distanceText.setText(Html.fromHtml(d));
+            String plainDescription = Html.fromHtml(description).toString();
+            holder.descriptionText.setText(Html.fromHtml(plainDescription));
             // String concatenation calls toString on the Spanned, so any styling in "Venue" is
             // lost and only its text follows "Venue: ".
-            myMenuPortList.placeText.setText("Venue: "+Html.fromHtml(currentItem.get("Venue")));
+            holder.placeText.setText("Venue: "+Html.fromHtml(currentItem.get("Venue")));
 
             // A new listener bound to this position replaces the one left from the view's previous
             // use.
@@ -312,7 +310,7 @@ public class Eventlink extends AppCompatActivity {
          */
         class EventViewHolder{
             MyTextView nameText;
-            TextView distanceText;
+            TextView descriptionText;
             TextView placeText;
 
 

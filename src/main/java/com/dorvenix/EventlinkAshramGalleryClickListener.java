@@ -15,7 +15,7 @@ class EventlinkAshramGalleryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Ashramgalleryact.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

@@ -12,8 +12,8 @@ class EventlinkContactListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The panel field here is mainLayout. Eventlink finishes once Contactup has been started.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        // The panel field here is drawerContent. Eventlink finishes once Contactup has been started.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(intent);
         activity.finish();

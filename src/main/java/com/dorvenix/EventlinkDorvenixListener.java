@@ -13,7 +13,7 @@ class EventlinkDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.eventlink.drawerLayout.closeDrawer(this.eventlink.mainLayout);
+        this.eventlink.drawerLayout.closeDrawer(this.eventlink.drawerContent);
         Intent intent = new Intent(eventlink.getApplicationContext(), Lifemissionact.class);
         eventlink.startActivity(intent);
         // Eventlink finishes after starting Lifemissionact, unlike its Home button, which relies

@@ -10,10 +10,10 @@ class EventlinkDrawerCloseClick implements View.OnClickListener {
     }
 
     /**
-     * Makes only the drawer call on mainLayout, with no navigation and no finish().
+     * Makes only the drawer call on drawerContent, with no navigation and no finish().
      */
     @Override
     public void onClick(View view) {
-        eventlink.drawerLayout.closeDrawer(eventlink.mainLayout);
+        eventlink.drawerLayout.closeDrawer(eventlink.drawerContent);
     }
 }

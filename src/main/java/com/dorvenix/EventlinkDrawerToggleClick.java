@@ -10,15 +10,15 @@ class EventlinkDrawerToggleClick implements View.OnClickListener {
     }
 
     /**
-     * The boolean from the first drawer call on mainLayout picks which of the other two calls
+     * The boolean from the first drawer call on drawerContent picks which of the other two calls
      * runs. All three take the same view.
      */
     @Override
     public void onClick(View view) {
-        if (eventlink.drawerLayout.isDrawerOpen(eventlink.mainLayout)) {
-            eventlink.drawerLayout.closeDrawer(eventlink.mainLayout);
+        if (eventlink.drawerLayout.isDrawerOpen(eventlink.drawerContent)) {
+            eventlink.drawerLayout.closeDrawer(eventlink.drawerContent);
         } else {
-            eventlink.drawerLayout.openDrawer(eventlink.mainLayout);
+            eventlink.drawerLayout.openDrawer(eventlink.drawerContent);
         }
     }
 }

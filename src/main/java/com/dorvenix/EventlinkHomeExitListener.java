@@ -13,12 +13,12 @@ class EventlinkHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent i = new Intent(eventlink.getApplicationContext(), Home.class);
+        Intent intent = new Intent(eventlink.getApplicationContext(), Home.class);
         // CLEAR_TOP removes all activities above an existing Home in the task, Eventlink among
         // them.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        eventlink.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        eventlink.startActivity(intent);
 
     }
 }

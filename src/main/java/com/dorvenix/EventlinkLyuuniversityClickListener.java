@@ -16,7 +16,7 @@ class EventlinkLyuuniversityClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lyuuniv.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Eventsact and finishes Eventlink; mainLayout is passed to drawerLayout.closeDrawer before leaving.
+ * Opens Eventsact and finishes Eventlink; drawerContent is passed to drawerLayout.closeDrawer before leaving.
  */
 class EventlinkToEventsListener implements View.OnClickListener {
     final Eventlink activity;
@@ -15,7 +15,7 @@ class EventlinkToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

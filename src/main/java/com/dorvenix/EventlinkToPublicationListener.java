@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Publicationact and finishes Eventlink; mainLayout is passed to drawerLayout.closeDrawer before
+ * Opens Publicationact and finishes Eventlink; drawerContent is passed to drawerLayout.closeDrawer before
  * leaving.
  */
 class EventlinkToPublicationListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ class EventlinkToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

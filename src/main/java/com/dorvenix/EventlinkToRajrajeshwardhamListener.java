@@ -13,10 +13,10 @@ class EventlinkToRajrajeshwardhamListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Eventlink is finished after Rajrajeshwardham starts, so Back does not return to it.
         activity.finish();
     }

@@ -21,10 +21,10 @@ class EventsAdapterItemClickListener implements View.OnClickListener {
         // Overwrites the adapter's shared currentItem on every click.
         adapter.currentItem = adapter.items.get(position);
 
-        final Intent i = new Intent(adapter.context, Eventlink.class);
-        i.putExtra("evid", adapter.currentItem.get("evid"));
-        i.putExtra("name", adapter.currentItem.get("name"));
+        final Intent intent = new Intent(adapter.context, Eventlink.class);
+        intent.putExtra("evid", adapter.currentItem.get("evid"));
+        intent.putExtra("name", adapter.currentItem.get("name"));
         // Eventsact is not finished, so Back returns to the list.
-        adapter.context.startActivity(i);
+        adapter.context.startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ class EventsToEventsListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Restarts Eventsact from itself; finish drops the old instance so only the new one stays.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

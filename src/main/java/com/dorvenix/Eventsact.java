@@ -39,7 +39,7 @@ public class Eventsact extends AppCompatActivity {
 
     DrawerLayout drawerLayout;
 
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
 
     LinearLayout homeButton;
 
@@ -57,13 +57,13 @@ public class Eventsact extends AppCompatActivity {
 
     LinearLayout eventsButton;
 
-    LinearLayout rajajiButton;
+    LinearLayout rajrajeshwardhamButton;
 
     ImageView notificationImage;
 
     LinearLayout contactButton;
 
-    LinearLayout lyuCouncilButton;
+    LinearLayout lyuunivButton;
 
     LinearLayout ashramPhotoButton;
 
@@ -71,7 +71,7 @@ public class Eventsact extends AppCompatActivity {
 
     CityListAdapter cityAdapter;
 
-    String selectedCity;
+    String resultStatus;
 
     Boolean isConnected=false;
 
@@ -118,7 +118,7 @@ public class Eventsact extends AppCompatActivity {
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
 
-        mainLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
 
         homeButton = (LinearLayout)findViewById(R.id.home);
 
@@ -135,11 +135,11 @@ public class Eventsact extends AppCompatActivity {
 
         eventsButton = (LinearLayout)findViewById(R.id.evvv);
 
-        rajajiButton = (LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = (LinearLayout)findViewById(R.id.rajajj);
 
         contactButton = (LinearLayout)findViewById(R.id.contact);
 
-        lyuCouncilButton = (LinearLayout)findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout)findViewById(R.id.lyuco);
 
         ashramPhotoButton = (LinearLayout)findViewById(R.id.asrmphoto);
 
@@ -178,13 +178,13 @@ public class Eventsact extends AppCompatActivity {
 
         eventsButton.setOnClickListener(new EventsToEventsListener(this));
 
-        rajajiButton.setOnClickListener(new EventsToRajListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new EventsToRajListener(this));
 
         notificationImage.setOnClickListener(new EventsNotificationClickListener(this));
 
         contactButton.setOnClickListener(new EventsContactClickListener(this));
 
-        lyuCouncilButton.setOnClickListener(new EventsLyuunivClickListener(this));
+        lyuunivButton.setOnClickListener(new EventsLyuunivClickListener(this));
 
         ashramPhotoButton.setOnClickListener(new EventsactToAshramGalleryClick(this));
 
@@ -234,25 +234,25 @@ public class Eventsact extends AppCompatActivity {
         public View getView(int position, View view, ViewGroup viewGroup) {
             // A fresh holder is built on every call but is discarded when the recycled view
             // already carries one in its tag.
-            CityViewHolder myMenuPortList = new CityViewHolder();
+            CityViewHolder holder = new CityViewHolder();
             if(view == null)
             {
                 inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 view = inflater.inflate(R.layout.photogitem,viewGroup,false);
-                myMenuPortList.nameText = (MyTextView) view.findViewById(R.id.photolistname);
+                holder.nameText = (MyTextView) view.findViewById(R.id.photolistname);
 
-                view.setTag(myMenuPortList);
+                view.setTag(holder);
             }
             else
             {
-                myMenuPortList = (CityViewHolder)view.getTag();
+                holder = (CityViewHolder)view.getTag();
             }
 
             // currentItem is shared adapter state, overwritten on each bind; it is valid only for
             // the row being bound.
             currentItem = items.get(position);
 
-            myMenuPortList.nameText.setText(Html.fromHtml(currentItem.get("name")));
+            holder.nameText.setText(Html.fromHtml(currentItem.get("name")));
 
             // A new listener bound to this position replaces the one left from the view's previous
             // use.

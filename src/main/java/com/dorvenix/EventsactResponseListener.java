@@ -20,29 +20,29 @@ class EventsactResponseListener implements Response.Listener<JSONObject> {
         progressDialog = progressdialog;
     }
 
-    public void onResponse(JSONObject jsonobject) {
+    public void onResponse(JSONObject response) {
         // Closed before parsing, so malformed JSON still dismisses the dialog.
         progressDialog.dismiss();
         try {
-            org.json.JSONArray jsonarray = jsonobject.getJSONArray("DATA");
-            org.json.JSONObject jsonobject1 = jsonarray.getJSONObject(0);
+            org.json.JSONArray dataArray = response.getJSONArray("DATA");
+            org.json.JSONObject statusObject = dataArray.getJSONObject(0);
             // Element 0 supplies the result flag and is also added as a city. An empty DATA array
             // throws into the catch.
-            activity.selectedCity = jsonobject1.getString("result");
-            if (activity.selectedCity.equalsIgnoreCase("success")) {
-                for (int i = 0; i < jsonarray.length(); i++) {
-                    HashMap hashmap = new HashMap();
-                    org.json.JSONObject jsonobject2 = jsonarray.getJSONObject(i);
-                    hashmap.put("name", jsonobject2.getString("Name"));
-                    hashmap.put("evid", jsonobject2.getString("ecId"));
-                    activity.cityList.add(hashmap);
+            activity.resultStatus = statusObject.getString("result");
+            if (activity.resultStatus.equalsIgnoreCase("success")) {
+                for (int i = 0; i < dataArray.length(); i++) {
+                    HashMap city = new HashMap();
+                    org.json.JSONObject cityObject = dataArray.getJSONObject(i);
+                    city.put("name", cityObject.getString("Name"));
+                    city.put("evid", cityObject.getString("ecId"));
+                    activity.cityList.add(city);
                 }
 
                 activity.cityAdapter = activity.new CityListAdapter(activity, activity.cityList);
                 activity.cityListView.setAdapter(activity.cityAdapter);
             }
-        } catch (JSONException jsonexception) {
-            jsonexception.printStackTrace();
+        } catch (JSONException exception) {
+            exception.printStackTrace();
         }
     }
 }

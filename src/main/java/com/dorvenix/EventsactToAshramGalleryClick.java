@@ -14,7 +14,7 @@ class EventsactToAshramGalleryClick implements android.view.View.OnClickListener
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

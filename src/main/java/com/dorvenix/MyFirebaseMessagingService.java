@@ -55,8 +55,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     showBigPictureNotification(downloadBitmap(imageUrl), title, message);
                 }
 
-                if (!ForegroundChecker.isAppInForeground(getApplicationContext())) {
-                    // app is in background, broadcast the push message
+                if (!ForegroundChecker.isAppInBackground(getApplicationContext())) {
+                    // app is in foreground, broadcast the push message
                     Intent pushNotification = new Intent("pushNotification");
                     pushNotification.putExtra("message", message);
                     LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);
@@ -74,8 +74,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    private void refreshAppState(String title) {
-        ForegroundChecker.isAppInForeground(getApplicationContext());
+    private void refreshAppState(String messageBody) {
+        ForegroundChecker.isAppInBackground(getApplicationContext());
     }
 
     private void showNotification(String title, String message) {
@@ -89,13 +89,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
-        NotificationCompat.BigTextStyle defaultStyle = new NotificationCompat.BigTextStyle();
-        defaultStyle.bigText(title);
-        defaultBuilder.setStyle(defaultStyle);
+        NotificationCompat.BigTextStyle titleStyle = new NotificationCompat.BigTextStyle();
+        titleStyle.bigText(title);
+        defaultBuilder.setStyle(titleStyle);
 
-        NotificationCompat.BigTextStyle defaultStyle2 = new NotificationCompat.BigTextStyle();
-        defaultStyle2.bigText(message);
-        defaultBuilder.setStyle(defaultStyle2);
+        NotificationCompat.BigTextStyle messageStyle = new NotificationCompat.BigTextStyle();
+        messageStyle.bigText(message);
+        defaultBuilder.setStyle(messageStyle);
 
         defaultBuilder.setSmallIcon(R.mipmap.ic_launcher);
         defaultBuilder.setContentTitle(title);
@@ -120,8 +120,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public Bitmap downloadBitmap(String url) {
         try {
-            URL urlConnection = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) urlConnection
+            URL imageUrl = new URL(url);
+            HttpURLConnection connection = (HttpURLConnection) imageUrl
                     .openConnection();
             connection.setDoInput(true);
             connection.connect();
@@ -139,9 +139,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * bitmap may be null when the download failed; it is passed on unchanged.
      */
     private void showBigPictureNotification(Bitmap bitmap, String title, String message) {
-        Intent mainActivityIntent = new Intent(this, Notification.class);
-        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, mainActivityIntent, PendingIntent.FLAG_ONE_SHOT);
+        Intent notificationIntent = new Intent(this, Notification.class);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.BigPictureStyle imgStyle = new NotificationCompat.BigPictureStyle();
@@ -153,12 +153,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
         defaultBuilder.setAutoCancel(true);
-        NotificationCompat.BigTextStyle defaultStyle = new NotificationCompat.BigTextStyle();
-        defaultStyle.bigText(title);
-        defaultBuilder.setStyle(defaultStyle);
-        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
-        inboxStyle.bigText(message);
-        defaultBuilder.setStyle(inboxStyle);
+        NotificationCompat.BigTextStyle titleStyle = new NotificationCompat.BigTextStyle();
+        titleStyle.bigText(title);
+        defaultBuilder.setStyle(titleStyle);
+        NotificationCompat.BigTextStyle messageStyle = new NotificationCompat.BigTextStyle();
+        messageStyle.bigText(message);
+        defaultBuilder.setStyle(messageStyle);
         defaultBuilder.setContentTitle(title);
 
         defaultBuilder.setContentIntent(contentIntent);

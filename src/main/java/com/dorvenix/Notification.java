@@ -34,7 +34,7 @@ public class Notification extends AppCompatActivity {
     ImageView backButton;
     ImageView homeMenuButton;
     DrawerLayout drawerLayout;
-    LinearLayout headerLayout;
+    LinearLayout drawerContent;
     LinearLayout homeButton;
     LinearLayout dorveNixButton;
     LinearLayout spiritualLineageButton;
@@ -51,7 +51,7 @@ public class Notification extends AppCompatActivity {
     ConnectionChecker connectivityChecker;
     Boolean isConnected = false;
     String youtubeUrlPattern = "http(?:s)?:\\/\\/(?:m.)?(?:www\\.)?youtu(?:\\.be\\/|be\\.com\\/(?:watch\\?(?:feature=youtu.be\\&)?v=|v\\/|embed\\/|user\\/(?:[\\w#]+\\/)+))([^&#?\\n]+)";
-    String link, title;
+    String videoId, resultStatus;
 
     /**
      * Replaces notifications with a new empty list on every call, so rows from an earlier load are
@@ -67,10 +67,10 @@ public class Notification extends AppCompatActivity {
         progress.setCancelable(false);
         String url = ApiConfig.baseUrl + "notofication.php";
         notifications = new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest
+        JsonObjectRequest request = new JsonObjectRequest
                 (0, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this, progress));
         queue.getCache().clear();
-        Volley.newRequestQueue(Notification.this).add(jsonArrayRequest);
+        Volley.newRequestQueue(Notification.this).add(request);
 
 
     }
@@ -84,7 +84,7 @@ public class Notification extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.backimg);
         homeMenuButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        headerLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeButton = (LinearLayout) findViewById(R.id.home);
         dorveNixButton = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLineageButton = (LinearLayout) findViewById(R.id.SpiritualLi);

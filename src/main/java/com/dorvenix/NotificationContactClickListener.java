@@ -16,7 +16,7 @@ class NotificationContactClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.headerLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent otherIntent = new Intent(this.activity.getApplicationContext(), Contactup.class);
         this.activity.startActivity(otherIntent);
         this.activity.finish();

@@ -15,6 +15,6 @@ class NotificationDrawerClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.closeDrawer(activity.headerLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -10,15 +10,15 @@ class NotificationDrawerToggleClick implements View.OnClickListener {
     }
 
     /**
-     * The boolean from the first drawer call on headerLayout picks which of the other two calls
+     * The boolean from the first drawer call on drawerContent picks which of the other two calls
      * runs. All three take the same view.
      */
     @Override
     public void onClick(View view) {
-        if (notification.drawerLayout.isDrawerOpen(notification.headerLayout)) {
-            notification.drawerLayout.closeDrawer(notification.headerLayout);
+        if (notification.drawerLayout.isDrawerOpen(notification.drawerContent)) {
+            notification.drawerLayout.closeDrawer(notification.drawerContent);
         } else {
-            notification.drawerLayout.openDrawer(notification.headerLayout);
+            notification.drawerLayout.openDrawer(notification.drawerContent);
         }
     }
 }

@@ -12,10 +12,10 @@ class NotificationEventsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.headerLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Eventsact.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Notification is finished after Eventsact starts, so Back does not return to it.
         activity.finish();
     }

@@ -13,12 +13,12 @@ class NotificationHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent i = new Intent(notification.getApplicationContext(), Home.class);
+        Intent intent = new Intent(notification.getApplicationContext(), Home.class);
         // With CLEAR_TOP and Home already in the task, everything above Home, this screen
         // included, is removed.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        notification.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        notification.startActivity(intent);
 
     }
 }

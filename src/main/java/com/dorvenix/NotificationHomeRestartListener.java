@@ -13,12 +13,12 @@ class NotificationHomeRestartListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent i = new Intent(notification.getApplicationContext(), Home.class);
+        Intent intent = new Intent(notification.getApplicationContext(), Home.class);
         // CLEAR_TOP removes every activity above an existing Home in the task; EXIT is sent as a
         // boolean extra.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        notification.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        notification.startActivity(intent);
 
     }
 }

@@ -27,16 +27,16 @@ class NotificationItemClickListener implements View.OnClickListener {
             adapter.currentItem = adapter.items.get(position);
             Pattern pattern = Pattern.compile(((Notification) adapter.context).youtubeUrlPattern);
             Matcher matcher = pattern.matcher(adapter.currentItem.get("filename"));
-            // Each group of each match overwrites link, so it ends as the last group of the last
-            // match; with no match, link keeps its earlier value.
+            // Each group of each match overwrites videoId, so it ends as the last group of the last
+            // match; with no match, videoId keeps its earlier value.
             while (matcher.find()) {
                 System.out.println("Full match: " + matcher.group(0));
                 for(int i = 1; i <= matcher.groupCount(); ++i) {
-                    ((Notification) adapter.context).link = matcher.group(i);
+                    ((Notification) adapter.context).videoId = matcher.group(i);
                 }
             }
             intent = new Intent(((Notification) adapter.context), Singlevideofile.class);
-            intent.putExtra("videoid", ((Notification) adapter.context).link);
+            intent.putExtra("videoid", ((Notification) adapter.context).videoId);
             intent.putExtra("name", adapter.currentItem.get("title"));
         } else if (!adapter.currentItem.get("type").equalsIgnoreCase("Event")) {
             // Default: Singleaudio

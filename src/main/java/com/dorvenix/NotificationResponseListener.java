@@ -28,9 +28,9 @@ class NotificationResponseListener implements Response.Listener<JSONObject>
 
             JSONArray jsonArray =response.getJSONArray("DATA");
             // An empty DATA array throws here and ends in the catch block with nothing shown.
-            JSONObject resockObj=jsonArray.getJSONObject(0);
-            activity.title =resockObj.getString("result");
-            if(activity.title.equalsIgnoreCase("success"))
+            JSONObject statusObject=jsonArray.getJSONObject(0);
+            activity.resultStatus =statusObject.getString("result");
+            if(activity.resultStatus.equalsIgnoreCase("success"))
             {
                 // The loop starts at 0, so the first entry must carry every field too. A missing
                 // field stops the loop, keeps the rows already added and sets no adapter.

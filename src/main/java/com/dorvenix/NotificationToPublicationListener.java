@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Publicationact and finishes Notification; headerLayout is passed to drawerLayout.closeDrawer before
+ * Opens Publicationact and finishes Notification; drawerContent is passed to drawerLayout.closeDrawer before
  * leaving.
  */
 class NotificationToPublicationListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ class NotificationToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.headerLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

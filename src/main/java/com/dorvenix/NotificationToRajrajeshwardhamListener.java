@@ -12,10 +12,10 @@ class NotificationToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View arg0) {
-        activity.drawerLayout.closeDrawer(activity.headerLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

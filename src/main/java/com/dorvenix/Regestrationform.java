@@ -26,28 +26,28 @@ public class Regestrationform extends AppCompatActivity {
     ImageView backButton;
     ImageView backHomeButton;
     DrawerLayout drawerLayout;
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
     LinearLayout activitiesLayout;
-    LinearLayout yggLayout;
-    LinearLayout phggLayout;
-    LinearLayout evvvLayout;
+    LinearLayout yogaLayout;
+    LinearLayout photoGalleryLayout;
+    LinearLayout eventsLayout;
     LinearLayout contactLayout;
 
-    LinearLayout lifeMisLayout;
-    LinearLayout rajajjLayout;
-    LinearLayout spirituallLayout;
-    LinearLayout layPublication;
-    LinearLayout home;
-    LinearLayout lyuniversityLayout;
-    LinearLayout photoLayout;
+    LinearLayout dorveNixLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    LinearLayout spiritualLineageLayout;
+    LinearLayout publicationLayout;
+    LinearLayout homeLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
     ImageView notificationImage;
 
 
     EditText nameInput;
     EditText mobileInput;
     EditText addressInput;
-    TextView regionText;
-    String stateText;
+    TextView submitButton;
+    String resultStatus;
 
     Spinner stateSpinner;
     Spinner districtSpinner;
@@ -55,7 +55,7 @@ public class Regestrationform extends AppCompatActivity {
     String stateName;
     String cityName;
     String districtName;
-    ArrayList<String> stateIds;
+    ArrayList<String> stateNames;
     ArrayList<String> districtIds;
     ArrayList<String> districtNames;
 
@@ -64,7 +64,7 @@ public class Regestrationform extends AppCompatActivity {
     ArrayList<KeyValue> filteredDistrictItems;
 
     ArrayList<com.dorvenix.Event.EventDetails> filteredStateItems;
-    ArrayList<String> stateNames;
+    ArrayList<String> stateIds;
 
     /**
      * Set once in onCreate from ConnectionChecker.isConnected().
@@ -81,26 +81,26 @@ public class Regestrationform extends AppCompatActivity {
 
         addressInput = findViewById(R.id.addrss);
 
-        regionText = findViewById(R.id.regiotntxt);
+        submitButton = findViewById(R.id.regiotntxt);
         stateSpinner = findViewById(R.id.statespi);
         districtSpinner = findViewById(R.id.dist);
         menuButton = findViewById(R.id.menu);
         backButton=findViewById(R.id.backimg);
         backHomeButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        mainLayout = findViewById(R.id.lay);
-        home=findViewById(R.id.home);
-        lifeMisLayout=findViewById(R.id.LifeMis);
-        spirituallLayout = findViewById(R.id.SpiritualLi);
+        drawerContent = findViewById(R.id.lay);
+        homeLayout=findViewById(R.id.home);
+        dorveNixLayout=findViewById(R.id.LifeMis);
+        spiritualLineageLayout = findViewById(R.id.SpiritualLi);
         activitiesLayout=findViewById(R.id.Activitiesli);
-        yggLayout  = findViewById(R.id.ygg);
-        phggLayout= findViewById(R.id.phgg);
-        layPublication  = findViewById(R.id.pubb);
-        evvvLayout= findViewById(R.id.evvv);
-        rajajjLayout=findViewById(R.id.rajajj);
+        yogaLayout  = findViewById(R.id.ygg);
+        photoGalleryLayout= findViewById(R.id.phgg);
+        publicationLayout  = findViewById(R.id.pubb);
+        eventsLayout= findViewById(R.id.evvv);
+        rajrajeshwardhamLayout=findViewById(R.id.rajajj);
         contactLayout = findViewById(R.id.contact);
-        lyuniversityLayout=findViewById(R.id.lyuco);
-        photoLayout=findViewById(R.id.asrmphoto);
+        lyuunivLayout=findViewById(R.id.lyuco);
+        ashramPhotoLayout=findViewById(R.id.asrmphoto);
         notificationImage=findViewById(R.id.notiimg);
 
         networkChecker = new ConnectionChecker(this);
@@ -115,25 +115,25 @@ public class Regestrationform extends AppCompatActivity {
         }
 
         // These listeners are attached whether or not the state request was started.
-        regionText.setOnClickListener(new RegestrationSubmitClick(this));
+        submitButton.setOnClickListener(new RegestrationSubmitClick(this));
         menuButton.setOnClickListener(new RegistrationToggleClick(this));
 
         backHomeButton.setOnClickListener(new RegestrationformDrawerCloseListener(this));
         backButton.setOnClickListener(new RegestrationformCloseListener(this));
 
-        home.setOnClickListener(new RegestrationformExitListener(this));
-        lifeMisLayout.setOnClickListener(new RegestrationformOpenDorvenixListener(this));
-        spirituallLayout.setOnClickListener(new RegistrationToSpiritualLineageListener(this));
+        homeLayout.setOnClickListener(new RegestrationformExitListener(this));
+        dorveNixLayout.setOnClickListener(new RegestrationformOpenDorvenixListener(this));
+        spiritualLineageLayout.setOnClickListener(new RegistrationToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new RegistrationToActivitiesListener(this));
-        yggLayout.setOnClickListener(new RegistrationToYogainstitListener(this));
-        phggLayout.setOnClickListener(new RegestrationPhotoGalleryListener(this));
-        layPublication.setOnClickListener(new RegestrationPublicationListener(this));
-        evvvLayout.setOnClickListener(new RegestrationEventsListener(this));
-        rajajjLayout.setOnClickListener(new RegistrationToRajListener(this));
+        yogaLayout.setOnClickListener(new RegistrationToYogainstitListener(this));
+        photoGalleryLayout.setOnClickListener(new RegestrationPhotoGalleryListener(this));
+        publicationLayout.setOnClickListener(new RegestrationPublicationListener(this));
+        eventsLayout.setOnClickListener(new RegestrationEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new RegistrationToRajListener(this));
         notificationImage.setOnClickListener(new RegistrationToNotificationListener(this));
         contactLayout.setOnClickListener(new RegistrationToContactListener(this));
-        lyuniversityLayout.setOnClickListener(new RegistrationToLyuunivListener(this));
-        photoLayout.setOnClickListener(new RegistrationAshramGalleryClickListener(this));
+        lyuunivLayout.setOnClickListener(new RegistrationToLyuunivListener(this));
+        ashramPhotoLayout.setOnClickListener(new RegistrationAshramGalleryClickListener(this));
 
 
     }
@@ -169,12 +169,12 @@ public class Regestrationform extends AppCompatActivity {
        progress.setCancelable(false);
         String stateUrl = ApiConfig.baseUrl+"state.php";
         stateItems = new ArrayList<>();
-        stateIds = new ArrayList<>();
-        stateNames=new ArrayList<>();
+        stateNames = new ArrayList<>();
+        stateIds=new ArrayList<>();
         filteredStateItems=new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationStatesErrorListener(Regestrationform.this,progress));
+        JsonObjectRequest request = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationStatesErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
-        Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
+        Volley.newRequestQueue(Regestrationform.this).add(request);
     }
     public void loadDistricts() {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
@@ -191,9 +191,9 @@ public class Regestrationform extends AppCompatActivity {
         districtIds=new ArrayList<>();
         // Errors from this request go to DistrictLoadErrorListener, while loadStates uses
         // RegestrationStatesErrorListener.
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new DistrictLoadErrorListener(Regestrationform.this,progress));
+        JsonObjectRequest request = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new DistrictLoadErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
-        Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
+        Volley.newRequestQueue(Regestrationform.this).add(request);
     }
 
   }

@@ -10,10 +10,10 @@ class RegestrationformDrawerCloseListener implements View.OnClickListener {
     }
 
     /**
-     * Only calls the drawer with mainLayout; it starts nothing and finishes nothing.
+     * Only calls the drawer with drawerContent; it starts nothing and finishes nothing.
      */
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

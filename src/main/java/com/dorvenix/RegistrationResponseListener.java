@@ -27,9 +27,9 @@ class RegistrationResponseListener implements Response.Listener<JSONObject> {
             // Only DATA[0] is read. An empty or missing DATA array throws, is caught below, and
             // shows nothing.
             obj = response.getJSONArray("DATA").getJSONObject(0);
-            activity.stateText = obj.getString("result");
+            activity.resultStatus = obj.getString("result");
             // Case is ignored, so "SUCCESS" also counts. On success, Home replaces this form.
-            if(activity.stateText.equalsIgnoreCase("success")){
+            if(activity.resultStatus.equalsIgnoreCase("success")){
                 Toast.makeText(activity.getApplicationContext(),"Thank you",Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(activity,Home.class);
                 activity.startActivity(intent);

@@ -8,21 +8,21 @@ import android.widget.AdapterView;
  * list's order.
  */
 class RegistrationSpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
-    final RegestrationStatesCallback registrationHolder;
+    final RegestrationStatesCallback statesCallback;
 
-    RegistrationSpinnerSelectionListener(RegestrationStatesCallback registrationHolder) {
-        this.registrationHolder=registrationHolder;
+    RegistrationSpinnerSelectionListener(RegestrationStatesCallback statesCallback) {
+        this.statesCallback=statesCallback;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view,
                                int position, long id) {
         // On selecting a spinner item
-        registrationHolder.activity.stateName = registrationHolder.activity.stateItems.get(position).getTitle();
+        statesCallback.activity.stateName = statesCallback.activity.stateItems.get(position).getTitle();
         // Name and id are both stored before loadDistricts() runs, so that call sees the new
         // selection.
-        registrationHolder.activity.stateId = registrationHolder.activity.stateItems.get(position).getLocation();
-        registrationHolder.activity.loadDistricts();
+        statesCallback.activity.stateId = statesCallback.activity.stateItems.get(position).getLocation();
+        statesCallback.activity.loadDistricts();
     }
 
     /**

@@ -14,9 +14,9 @@ class RegistrationToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Activities.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(intent);
         // Regestrationform is finished once Activities starts, so Back from Activities does not
         // reopen the form.
         activity.finish();

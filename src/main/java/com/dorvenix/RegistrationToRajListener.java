@@ -14,7 +14,7 @@ class RegistrationToRajListener implements View.OnClickListener {
     public void onClick(View v) {
         // Calls closeDrawer on the drawer layout first, then opens the target; finish keeps Back from
         // returning here.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,9 +14,9 @@ class RegistrationToYogainstitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
         // Regestrationform is finished after Yogainstit starts, so Back from Yogainstit does not
         // reopen the form.
         activity.finish();

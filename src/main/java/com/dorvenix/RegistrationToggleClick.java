@@ -12,10 +12,10 @@ class RegistrationToggleClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Starts no activity and finishes nothing. The result of isDrawerOpen alone picks
-        // closeDrawer or openDrawer for mainLayout.
-        if(activity.drawerLayout.isDrawerOpen(activity.mainLayout))
-            activity.drawerLayout.closeDrawer(activity.mainLayout);
+        // closeDrawer or openDrawer for drawerContent.
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent))
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         else
-            activity.drawerLayout.openDrawer(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
     }
 }

@@ -260,7 +260,7 @@ public class EventsTest extends AppTest {
     @Test
     public void eventListsWithoutEventsAndOffline() throws Exception {
         final Eventlink none = start(Eventlink.class, new Intent(context(), Eventlink.class).putExtra("evid", "99").putExtra("name", "X"));
-        waitFor(() -> none.categoryTitle != null);
+        waitFor(() -> none.resultStatus != null);
         assertNoEvents(none);
         final Upcomingeventall upcoming = start(Upcomingeventall.class);
         final Spinner cities = upcoming.findViewById(R.id.spinner);

@@ -17,7 +17,7 @@ class ActivitiesNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Activities window
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);

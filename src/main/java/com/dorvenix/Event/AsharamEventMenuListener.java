@@ -14,6 +14,6 @@ class AsharamEventMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -14,38 +14,38 @@ import com.dorvenix.R;
  * listener built with this activity.
  */
 public class Asharamevent extends AppCompatActivity{
-    ImageView menu,backimg,backhomemenu,malav,kayavahan,jakhan,naram,hardawar,notiimg;
-    DrawerLayout drawer;
-    LinearLayout lay,home,LifeMis,Spiritual,Activiti,ygg,phgg,pub,ev,rajraj,contact,lyuco,asrmphoto;
+    ImageView menuButton,backImage,backHomeButton,malav,kayavahan,jakhan,naram,hardawar,notificationIcon;
+    DrawerLayout drawerLayout;
+    LinearLayout drawerContent,homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,contactLayout,lyuunivLayout,ashramPhotoLayout;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.activity_asharamevent);
-        menu=(ImageView)findViewById(R.id.menu);
-        backimg=(ImageView)findViewById(R.id.backimg);
-        backhomemenu=(ImageView)findViewById(R.id.backhomemenu);
-        // drawer and lay get no listener here; the menu ids match the ones Satsngevent uses.
-        drawer= (DrawerLayout)findViewById(R.id.drawer_layout);
-        lay=(LinearLayout)findViewById(R.id.lay);
-        home=(LinearLayout)findViewById(R.id.home);
-        LifeMis=(LinearLayout)findViewById(R.id.LifeMis);
-        Spiritual=(LinearLayout)findViewById(R.id.SpiritualLi);
-        Activiti=(LinearLayout)findViewById(R.id.Activitiesli);
-        ygg=(LinearLayout)findViewById(R.id.ygg);
-        phgg=(LinearLayout)findViewById(R.id.phgg);
-        pub=(LinearLayout)findViewById(R.id.pubb);
-        ev=(LinearLayout)findViewById(R.id.evvv);
-        rajraj=(LinearLayout)findViewById(R.id.rajajj);
+        menuButton=(ImageView)findViewById(R.id.menu);
+        backImage=(ImageView)findViewById(R.id.backimg);
+        backHomeButton=(ImageView)findViewById(R.id.backhomemenu);
+        // drawerLayout and drawerContent get no listener here; the menu ids match the ones Satsngevent uses.
+        drawerLayout= (DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerContent=(LinearLayout)findViewById(R.id.lay);
+        homeLayout=(LinearLayout)findViewById(R.id.home);
+        dorveNixLayout=(LinearLayout)findViewById(R.id.LifeMis);
+        spiritualLineageLayout=(LinearLayout)findViewById(R.id.SpiritualLi);
+        activitiesLayout=(LinearLayout)findViewById(R.id.Activitiesli);
+        yogaLayout=(LinearLayout)findViewById(R.id.ygg);
+        photoGalleryLayout=(LinearLayout)findViewById(R.id.phgg);
+        publicationLayout=(LinearLayout)findViewById(R.id.pubb);
+        eventsLayout=(LinearLayout)findViewById(R.id.evvv);
+        rajrajeshwardhamLayout=(LinearLayout)findViewById(R.id.rajajj);
         malav=(ImageView)findViewById(R.id.malav);
         kayavahan=(ImageView)findViewById(R.id.kayavahan);
         jakhan=(ImageView)findViewById(R.id.jakhan);
         naram=(ImageView)findViewById(R.id.naramda);
         hardawar=(ImageView)findViewById(R.id.hardawar) ;
-        contact=(LinearLayout)findViewById(R.id.contact);
-        lyuco=(LinearLayout)findViewById(R.id.lyuco);
-        asrmphoto=(LinearLayout)findViewById(R.id.asrmphoto);
-        notiimg=(ImageView)findViewById(R.id.notiimg);
+        contactLayout=(LinearLayout)findViewById(R.id.contact);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
+        notificationIcon=(ImageView)findViewById(R.id.notiimg);
 
         // Each drawable is paired with exactly one image view, so the views must already be found
         // at this point.
@@ -61,21 +61,21 @@ public class Asharamevent extends AppCompatActivity{
         jakhan.setOnClickListener(new JakhanEventListener(this));
         naram.setOnClickListener(new NarmadaEventListener(this));
         hardawar.setOnClickListener(new HaridwarEventListener(this));
-        menu.setOnClickListener(new AsharameventDrawerToggleListener(this));
-        backhomemenu.setOnClickListener(new AsharameventDrawerCloseListener(this));
-        backimg.setOnClickListener(new ActivityCloseListener(this));
-        home.setOnClickListener(new HomeExitListener(this));
-        LifeMis.setOnClickListener(new AsharamEventMenuListener(this));
-        Spiritual.setOnClickListener(new SpiritualLineageNavListener(this));
-        Activiti.setOnClickListener(new ActivitiesNavListener(this));
-        ygg.setOnClickListener(new YogaNavListener(this));
-        phgg.setOnClickListener(new PhotoGalleryNavListener(this));
-        pub.setOnClickListener(new PublicationNavListener(this));
-        ev.setOnClickListener(new EventsNavListener(this));
-        rajraj.setOnClickListener(new RajRajeshwarNavListener(this));
-        notiimg.setOnClickListener(new NotificationNavListener(this));
-        contact.setOnClickListener(new ContactNavListener(this));
-        lyuco.setOnClickListener(new LyuuniNavListener(this));
-        asrmphoto.setOnClickListener(new AshramGalleryOpenListener(this));
+        menuButton.setOnClickListener(new AsharameventDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new AsharameventDrawerCloseListener(this));
+        backImage.setOnClickListener(new ActivityCloseListener(this));
+        homeLayout.setOnClickListener(new HomeExitListener(this));
+        dorveNixLayout.setOnClickListener(new AsharamEventMenuListener(this));
+        spiritualLineageLayout.setOnClickListener(new SpiritualLineageNavListener(this));
+        activitiesLayout.setOnClickListener(new ActivitiesNavListener(this));
+        yogaLayout.setOnClickListener(new YogaNavListener(this));
+        photoGalleryLayout.setOnClickListener(new PhotoGalleryNavListener(this));
+        publicationLayout.setOnClickListener(new PublicationNavListener(this));
+        eventsLayout.setOnClickListener(new EventsNavListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new RajRajeshwarNavListener(this));
+        notificationIcon.setOnClickListener(new NotificationNavListener(this));
+        contactLayout.setOnClickListener(new ContactNavListener(this));
+        lyuunivLayout.setOnClickListener(new LyuuniNavListener(this));
+        ashramPhotoLayout.setOnClickListener(new AshramGalleryOpenListener(this));
     }
 }

@@ -10,8 +10,8 @@ class AsharameventDrawerCloseListener implements View.OnClickListener {
     }
 
     /**
-     * Calls closeDrawer on lay only; no navigation or finish follows.
+     * Calls closeDrawer on drawerContent only; no navigation or finish follows.
      */
     @Override
-    public void onClick(View v) {activity.drawer.closeDrawer(activity.lay); }
+    public void onClick(View v) {activity.drawerLayout.closeDrawer(activity.drawerContent); }
 }

@@ -12,9 +12,9 @@ class AsharameventDrawerToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // One button serves both cases; which call runs depends only on what isDrawerOpen returns.
-        if(activity.drawer.isDrawerOpen(activity.lay))
-            activity.drawer.closeDrawer(activity.lay);
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent))
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         else
-            activity.drawer.openDrawer(activity.lay);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
     }
 }

@@ -21,9 +21,9 @@ class AshramGalleryDrawerListener implements View.OnClickListener {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Ashram gallery window
-        Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
 
-        activity.startActivity(i);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -14,9 +14,9 @@ class AshramGalleryOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
-        Intent i=new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent=new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(intent);
         // Finishing after the start removes this screen from the back stack, so Back will not
         // return here.
         activity.finish();

@@ -17,7 +17,7 @@ class ContactNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Contact window
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);

@@ -23,12 +23,12 @@ class EventItemClickListener implements View.OnClickListener {
         adapter.currentItem = adapter.items
                 .get(position);
         //Starting a new Intent
-        Intent n1 = new Intent(adapter.activity,
+        Intent intent = new Intent(adapter.activity,
                 Eventful.class);
         //Sending id to another Activity using Intent
-        n1.putExtra("evid", adapter.currentItem.get("evid"));
+        intent.putExtra("evid", adapter.currentItem.get("evid"));
         // The "name" extra is the selected city's name, not the event's name.
-        n1.putExtra("name", adapter.activity.selectedCity);
-        adapter.activity.startActivity(n1);
+        intent.putExtra("name", adapter.activity.selectedCity);
+        adapter.activity.startActivity(intent);
     }
 }

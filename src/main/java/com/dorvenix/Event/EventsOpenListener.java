@@ -14,9 +14,9 @@ class EventsOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i=new Intent(activity.getApplicationContext(),Eventsact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent=new Intent(activity.getApplicationContext(),Eventsact.class);
+        activity.startActivity(intent);
         // Without finish(), Back from the events list would land on this screen again.
         activity.finish();
     }

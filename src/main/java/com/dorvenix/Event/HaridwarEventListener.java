@@ -16,9 +16,9 @@ class HaridwarEventListener implements View.OnClickListener {
     public void onClick(View v) {
         // Eventlink is started from the activity itself, not the application context; this screen
         // is kept.
-        Intent i=new Intent(activity, Eventlink.class);
-        i.putExtra("evid","9");
-        i.putExtra("name","Haridwar");
-        activity.startActivity(i);
+        Intent intent=new Intent(activity, Eventlink.class);
+        intent.putExtra("evid","9");
+        intent.putExtra("name","Haridwar");
+        activity.startActivity(intent);
     }
 }

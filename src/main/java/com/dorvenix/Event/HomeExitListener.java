@@ -14,10 +14,10 @@ class HomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i=new Intent(activity.getApplicationContext(),Home.class);
+        Intent intent=new Intent(activity.getApplicationContext(),Home.class);
         // CLEAR_TOP brings back a Home already in the task and finishes the activities above it.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT",true);
-        activity.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT",true);
+        activity.startActivity(intent);
     }
 }

@@ -14,10 +14,10 @@ class JakhanEventListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i=new Intent(activity, Eventlink.class);
+        Intent intent=new Intent(activity, Eventlink.class);
         // evid is a String here, as in the other event listeners; keep the types consistent.
-        i.putExtra("evid","5");
-        i.putExtra("name","Jakhan");
-        activity.startActivity(i);
+        intent.putExtra("evid","5");
+        intent.putExtra("name","Jakhan");
+        activity.startActivity(intent);
     }
 }

@@ -14,10 +14,10 @@ class KayavarohanEventListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i=new Intent(activity, Eventlink.class);
+        Intent intent=new Intent(activity, Eventlink.class);
         // evid goes in as a String, so reading it with getIntExtra would give the default instead.
-        i.putExtra("evid","8");
-        i.putExtra("name","Kayavarohan");
-        activity.startActivity(i);
+        intent.putExtra("evid","8");
+        intent.putExtra("name","Kayavarohan");
+        activity.startActivity(intent);
     }
 }

@@ -20,9 +20,9 @@ class LyuuniDrawerListener implements View.OnClickListener {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Lyuuniv window
-        Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
 
-        activity.startActivity(i);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

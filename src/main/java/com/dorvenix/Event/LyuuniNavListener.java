@@ -18,7 +18,7 @@ class LyuuniNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Lyuuniv window
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);

@@ -15,9 +15,9 @@ class NarmadaEventListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // There is no finish(), so this screen stays on the back stack and Back returns here.
-        Intent i=new Intent(activity, Eventlink.class);
-        i.putExtra("evid","7");
-        i.putExtra("name","Narmada");
-        activity.startActivity(i);
+        Intent intent=new Intent(activity, Eventlink.class);
+        intent.putExtra("evid","7");
+        intent.putExtra("name","Narmada");
+        activity.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class NotificationOpenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Unlike the drawer entries, this neither calls closeDrawer nor finishes, so Back returns here.
-        Intent i=new Intent(activity.getApplicationContext(), Notification.class);
-        activity.startActivity(i);
+        Intent intent=new Intent(activity.getApplicationContext(), Notification.class);
+        activity.startActivity(intent);
     }
 }

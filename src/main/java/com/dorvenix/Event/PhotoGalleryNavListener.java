@@ -18,7 +18,7 @@ class PhotoGalleryNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Photo gallery window
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);

@@ -17,7 +17,7 @@ class PublicationNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Publication window
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);

@@ -14,9 +14,9 @@ class PublicationOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i=new Intent(activity.getApplicationContext(),Publicationact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent=new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.startActivity(intent);
         // finish() follows startActivity, so the publication screen replaces this one rather than
         // stacking on top of it.
         activity.finish();

@@ -14,10 +14,10 @@ class RajrajeshwardhamOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls closeDrawer on mainLayout, starts the next screen, then finishes this one so Back skips it.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i=new Intent(activity.getApplicationContext(),Rajrajeshwardham.class);
-        activity.startActivity(i);
+        // Calls closeDrawer on drawerContent, starts the next screen, then finishes this one so Back skips it.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent=new Intent(activity.getApplicationContext(),Rajrajeshwardham.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -33,10 +33,10 @@ import com.android.volley.toolbox.Volley;
  */
 public class Satsngevent extends AppCompatActivity {
 
-    ImageView menu, backimg, backhomemenu, notiimg;
+    ImageView menuButton, backImage, backHomeButton, notificationIcon;
     DrawerLayout drawerLayout;
-    LinearLayout mainLayout, homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yggLayout,
-            phggLayout, publicationLayout, eventsLayout, rajajjLayout, contactLayout, lyucoLayout, asrmphotoLayout;
+    LinearLayout drawerContent, homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yogaLayout,
+            photoGalleryLayout, publicationLayout, eventsLayout, rajrajeshwardhamLayout, contactLayout, lyuunivLayout, ashramPhotoLayout;
     ArrayList<HashMap<String, String>> eventList;
     EventListAdapter adapter;
     ListView listView;
@@ -50,24 +50,24 @@ public class Satsngevent extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_satsngevent);
         listView = (ListView) findViewById(R.id.listview);
-        menu = (ImageView) findViewById(R.id.menu);
-        backimg = (ImageView) findViewById(R.id.backimg);
-        backhomemenu = (ImageView) findViewById(R.id.backhomemenu);
+        menuButton = (ImageView) findViewById(R.id.menu);
+        backImage = (ImageView) findViewById(R.id.backimg);
+        backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mainLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
-        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
-        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmphotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
-        notiimg = (ImageView) findViewById(R.id.notiimg);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        notificationIcon = (ImageView) findViewById(R.id.notiimg);
         messageText = (TextView) findViewById(R.id.setmassege);
         connectionChecker = new ConnectionChecker(this);
         // Connectivity is checked once; offline, no request is made and eventList stays null, but
@@ -78,22 +78,22 @@ public class Satsngevent extends AppCompatActivity {
         } else {
             Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
         }
-        menu.setOnClickListener(new SatsngeventDrawerToggleClick(this));
-        backhomemenu.setOnClickListener(new SatsngeventMenuClick(this));
-        backimg.setOnClickListener(new SatsngeventBackClick(this));
+        menuButton.setOnClickListener(new SatsngeventDrawerToggleClick(this));
+        backHomeButton.setOnClickListener(new SatsngeventMenuClick(this));
+        backImage.setOnClickListener(new SatsngeventBackClick(this));
         homeLayout.setOnClickListener(new SatsngeventHomeClick(this));
         dorveNixLayout.setOnClickListener(new SatsngeventDorveNixClick(this));
         spiritualLayout.setOnClickListener(new SatsngeventSpiritualLineageClick(this));
         activitiesLayout.setOnClickListener(new SatsngeventActivitiesClick(this));
-        yggLayout.setOnClickListener(new SatsngeventYogaClick(this));
-        phggLayout.setOnClickListener(new SatsngeventPhotoGalleryClick(this));
+        yogaLayout.setOnClickListener(new SatsngeventYogaClick(this));
+        photoGalleryLayout.setOnClickListener(new SatsngeventPhotoGalleryClick(this));
         publicationLayout.setOnClickListener(new PublicationOpenListener(this));
         eventsLayout.setOnClickListener(new EventsOpenListener(this));
-        rajajjLayout.setOnClickListener(new RajrajeshwardhamOpenListener(this));
-        notiimg.setOnClickListener(new NotificationOpenListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new RajrajeshwardhamOpenListener(this));
+        notificationIcon.setOnClickListener(new NotificationOpenListener(this));
         contactLayout.setOnClickListener(new SatsngeventContactClick(this));
-        lyucoLayout.setOnClickListener(new SatsngeventLyuuniversityClick(this));
-        asrmphotoLayout.setOnClickListener(new SatsngeventGalleryClick(this));
+        lyuunivLayout.setOnClickListener(new SatsngeventLyuuniversityClick(this));
+        ashramPhotoLayout.setOnClickListener(new SatsngeventGalleryClick(this));
     }
 
     /**
@@ -113,10 +113,10 @@ public class Satsngevent extends AppCompatActivity {
         // A fresh list for each load, created before the request so the callback never appends to
         // an earlier load's list.
         eventList = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest jObjReq = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
                 new SatsngeventEventsCallback(this, dialog), new SatsngeventErrorCallback(this, dialog));
         queue.getCache().clear();
-        Volley.newRequestQueue(this).add(jObjReq);
+        Volley.newRequestQueue(this).add(request);
     }
 
 
@@ -142,7 +142,7 @@ public class Satsngevent extends AppCompatActivity {
 
         class ViewHolder {
             MyTextView nameText;
-            TextView disText, venueText;
+            TextView descriptionText, venueText;
 
         }
 
@@ -187,7 +187,7 @@ public class Satsngevent extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.eventlinkitem, parent, false);
                 mainViewHolder = new ViewHolder();
                 mainViewHolder.nameText = (MyTextView) convertView.findViewById(R.id.photolistname);
-                mainViewHolder.disText = (TextView) convertView.findViewById(R.id.dis);
+                mainViewHolder.descriptionText = (TextView) convertView.findViewById(R.id.dis);
                 mainViewHolder.venueText = (TextView) convertView.findViewById(R.id.place);
 
                 convertView.setTag(mainViewHolder);
@@ -201,8 +201,8 @@ public class Satsngevent extends AppCompatActivity {
             mainViewHolder.nameText.setText(Html.fromHtml(currentItem.get("name")));
             // Decoded twice: escaped markup such as &lt;b&gt;Hi&lt;/b&gt; becomes <b>Hi</b> as
             // text, then renders as bold Hi.
-            String tempdis = Html.fromHtml(currentItem.get("dis")).toString();
-            mainViewHolder.disText.setText(Html.fromHtml(tempdis));
+            String plainDescription = Html.fromHtml(currentItem.get("dis")).toString();
+            mainViewHolder.descriptionText.setText(Html.fromHtml(plainDescription));
             // Concatenation turns the Spanned into plain text, so any venue formatting is dropped.
             mainViewHolder.venueText.setText("Venue: " + Html.fromHtml(currentItem.get("Venue")));
 

@@ -11,7 +11,7 @@ class SatsngeventActivitiesClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), Activities.class);
         satsngEvent.startActivity(intent);
         // Finished once Activities is started, so Back from that screen does not return to this

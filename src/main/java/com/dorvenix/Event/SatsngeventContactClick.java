@@ -11,7 +11,7 @@ class SatsngeventContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), Contactup.class);
         satsngEvent.startActivity(intent);
         // Finished after launching Contactup, so this event list is not on the back stack behind

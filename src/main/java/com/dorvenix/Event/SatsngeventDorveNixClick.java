@@ -11,7 +11,7 @@ class SatsngeventDorveNixClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), Lifemissionact.class);
         satsngEvent.startActivity(intent);
         // Finished after launching Lifemissionact, so Back from there does not come back to this

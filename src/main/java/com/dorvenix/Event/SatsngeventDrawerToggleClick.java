@@ -8,12 +8,12 @@ class SatsngeventDrawerToggleClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Bound to the menu icon; both branches pass mainLayout, the same view every other menu
+        // Bound to the menu icon; both branches pass drawerContent, the same view every other menu
         // click uses.
-        if (satsngEvent.drawerLayout.isDrawerOpen(satsngEvent.mainLayout)) {
-            satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        if (satsngEvent.drawerLayout.isDrawerOpen(satsngEvent.drawerContent)) {
+            satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         } else {
-            satsngEvent.drawerLayout.openDrawer(satsngEvent.mainLayout);
+            satsngEvent.drawerLayout.openDrawer(satsngEvent.drawerContent);
         }
     }
 }

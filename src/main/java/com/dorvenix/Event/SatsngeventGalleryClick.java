@@ -11,7 +11,7 @@ class SatsngeventGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), Ashramgalleryact.class);
         satsngEvent.startActivity(intent);
         // Finished after launching Ashramgalleryact, so this screen is not kept behind the

@@ -11,11 +11,11 @@ class SatsngeventHomeClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent i = new Intent(satsngEvent.getApplicationContext(), Home.class);
+        Intent intent = new Intent(satsngEvent.getApplicationContext(), Home.class);
         // CLEAR_TOP finishes activities above an existing Home in the task; this screen is not
         // finished explicitly.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        satsngEvent.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        satsngEvent.startActivity(intent);
     }
 }

@@ -11,7 +11,7 @@ class SatsngeventLyuuniversityClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), Lyuuniv.class);
         satsngEvent.startActivity(intent);
         // Finished after launching Lyuuniv, so Back from there does not return to this list.

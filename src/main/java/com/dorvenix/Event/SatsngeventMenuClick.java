@@ -8,7 +8,7 @@ class SatsngeventMenuClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Bound to backhomemenu; unlike the navigation clicks it starts no activity.
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        // Bound to backHomeButton; unlike the navigation clicks it starts no activity.
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
     }
 }

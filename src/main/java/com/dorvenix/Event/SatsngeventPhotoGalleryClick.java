@@ -11,7 +11,7 @@ class SatsngeventPhotoGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), PhotoGalleryact.class);
         satsngEvent.startActivity(intent);
         // Finished once PhotoGalleryact is started, so Back from the gallery does not return to

@@ -11,7 +11,7 @@ class SatsngeventSpiritualLineageClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), SpiritualLineageact.class);
         satsngEvent.startActivity(intent);
         // Finished once SpiritualLineageact is started, so this event list is not left on the back

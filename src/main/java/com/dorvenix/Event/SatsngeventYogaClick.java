@@ -11,7 +11,7 @@ class SatsngeventYogaClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        satsngEvent.drawerLayout.closeDrawer(satsngEvent.mainLayout);
+        satsngEvent.drawerLayout.closeDrawer(satsngEvent.drawerContent);
         Intent intent = new Intent(satsngEvent.getApplicationContext(), Yogainstit.class);
         satsngEvent.startActivity(intent);
         // Finished after launching Yogainstit, so this screen is not kept on the back stack behind

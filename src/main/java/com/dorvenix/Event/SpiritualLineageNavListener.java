@@ -17,7 +17,7 @@ class SpiritualLineageNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Spiritual lineage window
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);

@@ -44,7 +44,7 @@ public class Upcomingeventall extends AppCompatActivity {
     String result; // For return msg
     DrawerLayout drawerLayout;
     ImageView notificationButton;
-    LinearLayout asramPhotoLayout,contactLayout,lyucoLayout;
+    LinearLayout ashramPhotoLayout,contactLayout,lyuunivLayout;
     ImageView backImage; // back button
     ImageView menuButton, backHomeButton;
     ArrayList<String> cityNames;
@@ -92,9 +92,9 @@ public class Upcomingeventall extends AppCompatActivity {
      * the city that was just selected.
      */
     public void loadEvents() {
-        ProgressDialog dialog2 = ProgressDialog.show(this, "Please wait...", "Fetching data...",
+        ProgressDialog dialog = ProgressDialog.show(this, "Please wait...", "Fetching data...",
                 false, false);
-        dialog2.setCancelable(false);
+        dialog.setCancelable(false);
         RequestQueue queue = Volley.newRequestQueue(this);
         queue.getCache().clear();
         // For example, categoryId "3" gives baseUrl + "event.php?categoryId=3"; categoryId holds
@@ -104,8 +104,8 @@ public class Upcomingeventall extends AppCompatActivity {
         // city's rows.
         eventItems = new ArrayList<>();
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new EventListResponseListener(this,dialog2),
-                new EventListErrorListener(this,dialog2));
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new EventListResponseListener(this,dialog),
+                new EventListErrorListener(this,dialog));
         queue.getCache().clear();
         Volley.newRequestQueue(this).add(jsonObjectRequest);
 
@@ -132,8 +132,8 @@ public class Upcomingeventall extends AppCompatActivity {
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
         rajLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout=(LinearLayout)findViewById(R.id.contact);
-        lyucoLayout=(LinearLayout)findViewById(R.id.lyuco);
-        asramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
         notificationButton = (ImageView) findViewById(R.id.notiimg);
         messageText = (TextView) findViewById(R.id.setmassege);
         connectionChecker = new ConnectionChecker(this);
@@ -175,9 +175,9 @@ public class Upcomingeventall extends AppCompatActivity {
 
         contactLayout.setOnClickListener(new UpcomingContactClick(this));
 
-        lyucoLayout.setOnClickListener(new LyuuniDrawerListener(this));
+        lyuunivLayout.setOnClickListener(new LyuuniDrawerListener(this));
 
-        asramPhotoLayout.setOnClickListener(new AshramGalleryDrawerListener(this));
+        ashramPhotoLayout.setOnClickListener(new AshramGalleryDrawerListener(this));
     }
 
     /**
@@ -246,7 +246,7 @@ public class Upcomingeventall extends AppCompatActivity {
                 holder.nameView = (MyTextView) convertView
                         .findViewById(R.id.photolistname);
 
-                holder.disView = (TextView) convertView
+                holder.descriptionView = (TextView) convertView
                         .findViewById(R.id.dis);
 
                 holder.placeView = (TextView) convertView
@@ -264,8 +264,8 @@ public class Upcomingeventall extends AppCompatActivity {
 
             // The text is decoded twice: escaped markup such as "&lt;b&gt;Hi&lt;/b&gt;" first
             // becomes "<b>Hi</b>", and the second fromHtml renders it as bold "Hi".
-            String txtdis = Html.fromHtml(currentItem.get("dis")).toString();
-            holder.disView.setText(Html.fromHtml(txtdis));
+            String plainDescription = Html.fromHtml(currentItem.get("dis")).toString();
+            holder.descriptionView.setText(Html.fromHtml(plainDescription));
 
             // Joining the strings turns the Spanned into plain text, so any formatting in Venue is
             // lost.
@@ -279,7 +279,7 @@ public class Upcomingeventall extends AppCompatActivity {
 
         class EventViewHolder {
             MyTextView nameView;
-            TextView disView, placeView;
+            TextView descriptionView, placeView;
         }
     }
 }

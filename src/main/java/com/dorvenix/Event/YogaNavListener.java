@@ -17,7 +17,7 @@ class YogaNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawer.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         // Navigating user to Yoga window
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
