@@ -20,7 +20,7 @@ class ContactUsSubmitClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         InputMethodManager imm = (InputMethodManager)           activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow( v.getWindowToken(), 2);
+        imm.hideSoftInputFromWindow( v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         // This is the default message for an empty field. The length and email checks replace it.
         String msg = "Please fill out this field.";
         EditText errorPlace;

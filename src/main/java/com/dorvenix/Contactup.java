@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class Contactup  extends AppCompatActivity {
         String url = ApiConfig.baseUrl+"feedback.php?"+"name="+URLEncoder.encode(nameEditText.getText().toString())+"&phone="+URLEncoder.encode(mobileEditText.getText().toString())+"&city="+URLEncoder.encode(cityEditText.getText().toString())+"&address="+URLEncoder.encode(addressEditText.getText().toString())+"&email="+URLEncoder.encode(emailEditText.getText().toString())+"&message="+ URLEncoder.encode(feedbackEditText.getText().toString());
         // The body is null, so everything reaches the server through the URL. Both listeners
         // receive this activity and the dialog.
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new ContactupSubmitResponseListener(this, progressDialog), new ContactupErrorListener(this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new ContactupSubmitResponseListener(this, progressDialog), new ContactupErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }

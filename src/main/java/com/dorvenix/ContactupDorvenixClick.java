@@ -14,7 +14,7 @@ class ContactupDorvenixClick implements View.OnClickListener {
     public void onClick(View v) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         // Contactup is finished after the launch, so Lifemissionact replaces it on the back stack.
         activity.finish();

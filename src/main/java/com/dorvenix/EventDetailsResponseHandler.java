@@ -36,11 +36,11 @@ class EventDetailsResponseHandler implements Response.Listener<JSONObject> {
         dialog.dismiss();
         try {
             JSONArray jsonArray = response.getJSONArray("DATA");
-            JSONObject success = (JSONObject) jsonArray.getJSONObject(0);
-            activity.resultStatus = success.getString("result");
+            JSONObject statusObject = jsonArray.getJSONObject(0);
+            activity.resultStatus = statusObject.getString("result");
             if (activity.resultStatus.equalsIgnoreCase("success")) {
 
-                            JSONObject eventObj = (JSONObject) jsonArray.getJSONObject(0);
+                            JSONObject eventObj = jsonArray.getJSONObject(0);
                             String eventName = eventObj.getString("eventName");
                             String startDate = eventObj.getString("startDate");
                             String endDate = eventObj.getString("endDate");

@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import android.view.View;
 import android.app.ProgressDialog;
 
 import java.util.HashMap;
@@ -49,9 +50,8 @@ class EventLinkResponseListener implements Response.Listener<JSONObject> {
                 this.eventLink.eventListView.setAdapter(this.eventLink.eventAdapter);
                 return;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            this.eventLink.messageText.setVisibility(0);
-            this.eventLink.eventListView.setVisibility(8);
+            this.eventLink.messageText.setVisibility(View.VISIBLE);
+            this.eventLink.eventListView.setVisibility(View.GONE);
         } catch (JSONException e) {
             e.printStackTrace();
         }

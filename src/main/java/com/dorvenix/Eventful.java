@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -27,8 +28,6 @@ import android.support.v4.content.ContextCompat;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.RequestQueue;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Shows one event, found by the id passed in the "evid" extra, with a map centred on the event's
@@ -133,7 +132,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         String url = ApiConfig.baseUrl + "eventdetail.php?eventId=" + eventId;
 
 
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulErrorListener(this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulErrorListener(this, progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
@@ -148,8 +147,8 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         LatLng latLng = new LatLng(latitude, longitude);
         this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
 
-        // defaultMarker takes a hue in degrees; 0 is red.
-        Marker marker=this.googleMap.addMarker(new MarkerOptions().position(latLng).title(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(0)));
+        // defaultMarker takes a hue in degrees.
+        Marker marker=this.googleMap.addMarker(new MarkerOptions().position(latLng).title(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED)));
         marker.hideInfoWindow();
         marker.showInfoWindow();
 

@@ -14,7 +14,7 @@ class EventfulAshramgalleryClick implements View.OnClickListener {
     public void onClick(View v) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  intent = new Intent(activity.getApplicationContext(), com.dorvenix.Ashramgalleryact.class);
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.Ashramgalleryact.class);
         activity.startActivity(intent);
         // Eventful is finished after the launch, so Ashramgalleryact replaces it rather than
         // stacking above it.

@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -23,8 +24,6 @@ import java.util.HashMap;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.RequestQueue;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Lists the events of one category. The category id arrives as "evid" and the header text as
@@ -106,7 +105,7 @@ public class Eventlink extends AppCompatActivity {
         eventList = new ArrayList<>();
 
 
-        JsonObjectRequest request = new JsonObjectRequest(0,url,null, new EventLinkResponseListener(this,progressDialog), new EventlinkErrorListener(this,progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,url,null, new EventLinkResponseListener(this,progressDialog), new EventlinkErrorListener(this,progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);

@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,8 +22,6 @@ import java.util.HashMap;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.RequestQueue;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Lists event cities from eventcity.php; each row shows a single name.
@@ -97,7 +96,7 @@ public class Eventsact extends AppCompatActivity {
         // Replaced before the request is queued, so rows from an earlier load are dropped.
         cityList = new ArrayList<>();
 
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventsactResponseListener(this, progressDialog), new EventsactErrorListener(this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new EventsactResponseListener(this, progressDialog), new EventsactErrorListener(this, progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);

@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -48,7 +49,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
      * value is on disk when this returns.
      */
     private void storeRegistrationId(String token) {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase",0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("regId", token);
         editor.commit();

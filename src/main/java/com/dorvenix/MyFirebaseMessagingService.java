@@ -61,8 +61,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     pushNotification.putExtra("message", message);
                     LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);
 
-                    Intent mStatusIntent = new Intent(Intent.ACTION_MAIN).putExtra("some_msg", "I will be sent!");
-                    sendBroadcast(mStatusIntent);
+                    Intent statusIntent = new Intent(Intent.ACTION_MAIN).putExtra("some_msg", "I will be sent!");
+                    sendBroadcast(statusIntent);
 
                 }
             } catch (Exception ignored) {
@@ -82,10 +82,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Notification here is this package's activity, not the platform class, so a tap opens the
         // notification list.
-        Intent firebaseNotificationIntent = new Intent(this, Notification.class);
-        firebaseNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent notificationIntent = new Intent(this, Notification.class);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent startNotificationIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, firebaseNotificationIntent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
@@ -102,7 +102,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         defaultBuilder.setContentText(message);
         defaultBuilder.setAutoCancel(true);
         defaultBuilder.setSound(notificationSound);
-        defaultBuilder.setContentIntent(startNotificationIntent);
+        defaultBuilder.setContentIntent(contentIntent);
 
         NotificationManager notificationMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -127,8 +127,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             connection.connect();
             InputStream input = connection.getInputStream();
 
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            return BitmapFactory.decodeStream(input);
         } catch (IOException e) {
             e.printStackTrace();
             return null;

@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public class Notification extends AppCompatActivity {
         String url = ApiConfig.baseUrl + "notofication.php";
         notifications = new ArrayList<>();
         JsonObjectRequest request = new JsonObjectRequest
-                (0, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this, progress));
+                (Request.Method.GET, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this, progress));
         queue.getCache().clear();
         Volley.newRequestQueue(Notification.this).add(request);
 

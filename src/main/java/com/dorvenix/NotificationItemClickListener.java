@@ -35,24 +35,24 @@ class NotificationItemClickListener implements View.OnClickListener {
                     ((Notification) adapter.context).videoId = matcher.group(i);
                 }
             }
-            intent = new Intent(((Notification) adapter.context), Singlevideofile.class);
+            intent = new Intent(adapter.context, Singlevideofile.class);
             intent.putExtra("videoid", ((Notification) adapter.context).videoId);
             intent.putExtra("name", adapter.currentItem.get("title"));
         } else if (!adapter.currentItem.get("type").equalsIgnoreCase("Event")) {
             // Default: Singleaudio
             adapter.currentItem = adapter.items.get(position);
-            intent = new Intent(((Notification) adapter.context), Singleaudio.class);
+            intent = new Intent(adapter.context, Singleaudio.class);
             intent.putExtra("fileName", adapter.currentItem.get("filename"));
             intent.putExtra("name", adapter.currentItem.get("title"));
             intent.putExtra("discrop", adapter.currentItem.get("description"));
         } else {
             // Event -> Eventful
             adapter.currentItem = adapter.items.get(position);
-            intent = new Intent(((Notification) adapter.context), Eventful.class);
+            intent = new Intent(adapter.context, Eventful.class);
             // For events the "filename" entry is passed on as the event id.
             intent.putExtra("evid", adapter.currentItem.get("filename"));
             intent.putExtra("name", adapter.currentItem.get("title"));
         }
-        ((Notification) adapter.context).startActivity(intent);
+        adapter.context.startActivity(intent);
     }
 }

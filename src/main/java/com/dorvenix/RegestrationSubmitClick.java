@@ -15,7 +15,7 @@ class RegestrationSubmitClick implements android.view.View.OnClickListener {
      * time.
      */
     public void onClick(android.view.View view) {
-        ((InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 2);
+        ((InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         if (activity.nameInput.getText().toString().isEmpty()) {
             activity.nameInput.setError("Please fill out this field.");
             return;

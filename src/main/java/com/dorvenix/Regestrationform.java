@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
@@ -152,7 +153,7 @@ public class Regestrationform extends AppCompatActivity {
         // that was never set is sent as "null".
         String requestUrl = ApiConfig.baseUrl+"register.php?"+"name="+URLEncoder.encode(nameInput.getText().toString())+
                 "&city="+URLEncoder.encode(String.valueOf(cityName))+"&phone="+URLEncoder.encode(mobileInput.getText().toString())+ "&address="+URLEncoder.encode(addressInput.getText().toString());
-        JsonObjectRequest request = new JsonObjectRequest(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationSubmitErrorListener(this,dialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationSubmitErrorListener(this,dialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(request);
     }
@@ -172,7 +173,7 @@ public class Regestrationform extends AppCompatActivity {
         stateNames = new ArrayList<>();
         stateIds=new ArrayList<>();
         filteredStateItems=new ArrayList<>();
-        JsonObjectRequest request = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationStatesErrorListener(Regestrationform.this,progress));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationStatesErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(request);
     }
@@ -191,7 +192,7 @@ public class Regestrationform extends AppCompatActivity {
         districtIds=new ArrayList<>();
         // Errors from this request go to DistrictLoadErrorListener, while loadStates uses
         // RegestrationStatesErrorListener.
-        JsonObjectRequest request = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new DistrictLoadErrorListener(Regestrationform.this,progress));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,districtUrl,null,new DistrictLoadCallback(this,progress), new DistrictLoadErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(request);
     }

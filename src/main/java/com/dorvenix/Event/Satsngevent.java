@@ -1,5 +1,6 @@
 package com.dorvenix.Event;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -113,7 +114,7 @@ public class Satsngevent extends AppCompatActivity {
         // A fresh list for each load, created before the request so the callback never appends to
         // an earlier load's list.
         eventList = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new SatsngeventEventsCallback(this, dialog), new SatsngeventErrorCallback(this, dialog));
         queue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
