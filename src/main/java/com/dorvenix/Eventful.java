@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -27,8 +28,6 @@ import android.support.v4.content.ContextCompat;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.RequestQueue;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.JsonObjectRequest;
 
 /**
  * Shows one event, found by the id passed in the "evid" extra, with a map centred on the event's
@@ -46,7 +45,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     DrawerLayout drawerLayout;
 
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
 
     LinearLayout homeButton;
 
@@ -64,7 +63,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     LinearLayout eventsButton;
 
-    LinearLayout rajajiButton;
+    LinearLayout rajrajeshwardhamButton;
 
     ImageView eventImage;
 
@@ -74,13 +73,13 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     TextView eventPlace;
 
-    TextView eventDistance;
+    TextView eventDescription;
 
     ImageView notificationImage;
 
     LinearLayout contactButton;
 
-    LinearLayout lyuCouncilButton;
+    LinearLayout lyuunivButton;
 
     LinearLayout ashramPhotoButton;
 
@@ -99,8 +98,8 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
     private GoogleMap googleMap;
 
-    String eventName;
-    String eventSubtitle;
+    String resultStatus;
+    String eventImageUrl;
 
     String eventId;
     String markerTitle;
@@ -133,7 +132,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         String url = ApiConfig.baseUrl + "eventdetail.php?eventId=" + eventId;
 
 
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulEmptyCallback(this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new EventDetailsResponseHandler(this, progressDialog), new EventfulErrorListener(this, progressDialog));
 
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
@@ -148,8 +147,8 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         LatLng latLng = new LatLng(latitude, longitude);
         this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
 
-        // defaultMarker takes a hue in degrees; 0 is red.
-        Marker marker=this.googleMap.addMarker(new MarkerOptions().position(latLng).title(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(0)));
+        // defaultMarker takes a hue in degrees.
+        Marker marker=this.googleMap.addMarker(new MarkerOptions().position(latLng).title(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED)));
         marker.hideInfoWindow();
         marker.showInfoWindow();
 
@@ -182,7 +181,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
 
-        mainLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
 
         homeButton = (LinearLayout)findViewById(R.id.home);
 
@@ -199,11 +198,11 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         eventsButton = (LinearLayout)findViewById(R.id.evvv);
 
-        rajajiButton = (LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = (LinearLayout)findViewById(R.id.rajajj);
 
         contactButton = (LinearLayout)findViewById(R.id.contact);
 
-        lyuCouncilButton = (LinearLayout)findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout)findViewById(R.id.lyuco);
 
         ashramPhotoButton = (LinearLayout)findViewById(R.id.asrmphoto);
 
@@ -216,7 +215,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
         eventTitle = (MyTextView)findViewById(R.id.evtitle);
         eventDate = (TextView)findViewById(R.id.evdate);
         eventPlace = (TextView)findViewById(R.id.evplace);
-        eventDistance = (TextView)findViewById(R.id.evdis);
+        eventDescription = (TextView)findViewById(R.id.evdis);
 
 
         Intent intent = getIntent();
@@ -238,7 +237,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
 
 
-        menuButton.setOnClickListener(new ToggleEventClickListener(this));
+        menuButton.setOnClickListener(new EventfulDrawerToggleListener(this));
 
         backHomeButton.setOnClickListener(new EventfulMenuClickListener(this));
 
@@ -248,7 +247,7 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         dorveNixButton.setOnClickListener(new EventfulDorveNixClickListener(this));
 
-        spiritualLineageButton.setOnClickListener(new EventfulNavListener(this));
+        spiritualLineageButton.setOnClickListener(new EventfulToSpiritualLineageListener(this));
 
         activitiesButton.setOnClickListener(new EventfulToActivitiesListener(this));
 
@@ -260,13 +259,13 @@ public class Eventful extends AppCompatActivity implements OnMapReadyCallback {
 
         eventsButton.setOnClickListener(new EventfulOpenEventsListener(this));
 
-        rajajiButton.setOnClickListener(new EventfulToRajrajeshwardhamListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new EventfulToRajrajeshwardhamListener(this));
 
         notificationImage.setOnClickListener(new EventfulToNotificationListener(this));
 
         contactButton.setOnClickListener(new EventfulToContactupListener(this));
 
-        lyuCouncilButton.setOnClickListener(new EventfulToLyuunivListener(this));
+        lyuunivButton.setOnClickListener(new EventfulToLyuunivListener(this));
 
         ashramPhotoButton.setOnClickListener(new EventfulAshramgalleryClick(this));
 

@@ -55,14 +55,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     showBigPictureNotification(downloadBitmap(imageUrl), title, message);
                 }
 
-                if (!ForegroundChecker.isAppInForeground(getApplicationContext())) {
-                    // app is in background, broadcast the push message
+                if (!ForegroundChecker.isAppInBackground(getApplicationContext())) {
+                    // app is in foreground, broadcast the push message
                     Intent pushNotification = new Intent("pushNotification");
                     pushNotification.putExtra("message", message);
                     LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);
 
-                    Intent mStatusIntent = new Intent(Intent.ACTION_MAIN).putExtra("some_msg", "I will be sent!");
-                    sendBroadcast(mStatusIntent);
+                    Intent statusIntent = new Intent(Intent.ACTION_MAIN).putExtra("some_msg", "I will be sent!");
+                    sendBroadcast(statusIntent);
 
                 }
             } catch (Exception ignored) {
@@ -74,35 +74,35 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    private void refreshAppState(String title) {
-        ForegroundChecker.isAppInForeground(getApplicationContext());
+    private void refreshAppState(String messageBody) {
+        ForegroundChecker.isAppInBackground(getApplicationContext());
     }
 
     private void showNotification(String title, String message) {
 
         // Notification here is this package's activity, not the platform class, so a tap opens the
         // notification list.
-        Intent firebaseNotificationIntent = new Intent(this, Notification.class);
-        firebaseNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent notificationIntent = new Intent(this, Notification.class);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent startNotificationIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, firebaseNotificationIntent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
-        NotificationCompat.BigTextStyle defaultStyle = new NotificationCompat.BigTextStyle();
-        defaultStyle.bigText(title);
-        defaultBuilder.setStyle(defaultStyle);
+        NotificationCompat.BigTextStyle titleStyle = new NotificationCompat.BigTextStyle();
+        titleStyle.bigText(title);
+        defaultBuilder.setStyle(titleStyle);
 
-        NotificationCompat.BigTextStyle defaultStyle2 = new NotificationCompat.BigTextStyle();
-        defaultStyle2.bigText(message);
-        defaultBuilder.setStyle(defaultStyle2);
+        NotificationCompat.BigTextStyle messageStyle = new NotificationCompat.BigTextStyle();
+        messageStyle.bigText(message);
+        defaultBuilder.setStyle(messageStyle);
 
         defaultBuilder.setSmallIcon(R.mipmap.ic_launcher);
         defaultBuilder.setContentTitle(title);
         defaultBuilder.setContentText(message);
         defaultBuilder.setAutoCancel(true);
         defaultBuilder.setSound(notificationSound);
-        defaultBuilder.setContentIntent(startNotificationIntent);
+        defaultBuilder.setContentIntent(contentIntent);
 
         NotificationManager notificationMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -120,15 +120,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public Bitmap downloadBitmap(String url) {
         try {
-            URL urlConnection = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) urlConnection
+            URL imageUrl = new URL(url);
+            HttpURLConnection connection = (HttpURLConnection) imageUrl
                     .openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
 
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            return BitmapFactory.decodeStream(input);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -139,9 +138,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * bitmap may be null when the download failed; it is passed on unchanged.
      */
     private void showBigPictureNotification(Bitmap bitmap, String title, String message) {
-        Intent mainActivityIntent = new Intent(this, Notification.class);
-        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, mainActivityIntent, PendingIntent.FLAG_ONE_SHOT);
+        Intent notificationIntent = new Intent(this, Notification.class);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, MyFirebaseMessagingService.notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.BigPictureStyle imgStyle = new NotificationCompat.BigPictureStyle();
@@ -153,12 +152,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder defaultBuilder = new NotificationCompat.Builder(this);
         defaultBuilder.setAutoCancel(true);
-        NotificationCompat.BigTextStyle defaultStyle = new NotificationCompat.BigTextStyle();
-        defaultStyle.bigText(title);
-        defaultBuilder.setStyle(defaultStyle);
-        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
-        inboxStyle.bigText(message);
-        defaultBuilder.setStyle(inboxStyle);
+        NotificationCompat.BigTextStyle titleStyle = new NotificationCompat.BigTextStyle();
+        titleStyle.bigText(title);
+        defaultBuilder.setStyle(titleStyle);
+        NotificationCompat.BigTextStyle messageStyle = new NotificationCompat.BigTextStyle();
+        messageStyle.bigText(message);
+        defaultBuilder.setStyle(messageStyle);
         defaultBuilder.setContentTitle(title);
 
         defaultBuilder.setContentIntent(contentIntent);

@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class Notification extends AppCompatActivity {
     ImageView backButton;
     ImageView homeMenuButton;
     DrawerLayout drawerLayout;
-    LinearLayout headerLayout;
+    LinearLayout drawerContent;
     LinearLayout homeButton;
     LinearLayout dorveNixButton;
     LinearLayout spiritualLineageButton;
@@ -51,7 +52,7 @@ public class Notification extends AppCompatActivity {
     ConnectionChecker connectivityChecker;
     Boolean isConnected = false;
     String youtubeUrlPattern = "http(?:s)?:\\/\\/(?:m.)?(?:www\\.)?youtu(?:\\.be\\/|be\\.com\\/(?:watch\\?(?:feature=youtu.be\\&)?v=|v\\/|embed\\/|user\\/(?:[\\w#]+\\/)+))([^&#?\\n]+)";
-    String link, title;
+    String videoId, resultStatus;
 
     /**
      * Replaces notifications with a new empty list on every call, so rows from an earlier load are
@@ -67,10 +68,10 @@ public class Notification extends AppCompatActivity {
         progress.setCancelable(false);
         String url = ApiConfig.baseUrl + "notofication.php";
         notifications = new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest
-                (0, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this, progress));
+        JsonObjectRequest request = new JsonObjectRequest
+                (Request.Method.GET, url, null, new NotificationResponseListener(Notification.this, progress), new NotificationErrorListener(Notification.this, progress));
         queue.getCache().clear();
-        Volley.newRequestQueue(Notification.this).add(jsonArrayRequest);
+        Volley.newRequestQueue(Notification.this).add(request);
 
 
     }
@@ -84,7 +85,7 @@ public class Notification extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.backimg);
         homeMenuButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        headerLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeButton = (LinearLayout) findViewById(R.id.home);
         dorveNixButton = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLineageButton = (LinearLayout) findViewById(R.id.SpiritualLi);
@@ -119,10 +120,10 @@ public class Notification extends AppCompatActivity {
         photoGalleryButton.setOnClickListener(new NotificationPhotoGalleryListener(Notification.this));
         publicationButton.setOnClickListener(new NotificationToPublicationListener(Notification.this));
         eventsButton.setOnClickListener(new NotificationEventsClickListener(Notification.this));
-        rajeshwardhamButton.setOnClickListener(new NotificationRestartClickListener(Notification.this));
-        notificationImage.setOnClickListener(new NotificationListener(Notification.this));
+        rajeshwardhamButton.setOnClickListener(new NotificationToRajrajeshwardhamListener(Notification.this));
+        notificationImage.setOnClickListener(new NotificationIconClickListener(Notification.this));
         contactButton.setOnClickListener(new NotificationContactClickListener(Notification.this));
-        lyuuniversityButton.setOnClickListener(new NotificationHomeClickListener(Notification.this));
+        lyuuniversityButton.setOnClickListener(new NotificationToLyuunivListener(Notification.this));
         ashramPhotoButton.setOnClickListener(new NotificationToAshramListener(Notification.this));
 
     }

@@ -1,5 +1,6 @@
 package com.dorvenix;
 
+import com.android.volley.Request;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
@@ -26,28 +27,28 @@ public class Regestrationform extends AppCompatActivity {
     ImageView backButton;
     ImageView backHomeButton;
     DrawerLayout drawerLayout;
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
     LinearLayout activitiesLayout;
-    LinearLayout yggLayout;
-    LinearLayout phggLayout;
-    LinearLayout evvvLayout;
+    LinearLayout yogaLayout;
+    LinearLayout photoGalleryLayout;
+    LinearLayout eventsLayout;
     LinearLayout contactLayout;
 
-    LinearLayout lifeMisLayout;
-    LinearLayout rajajjLayout;
-    LinearLayout spirituallLayout;
-    LinearLayout layPublication;
-    LinearLayout home;
-    LinearLayout lyuniversityLayout;
-    LinearLayout photoLayout;
+    LinearLayout dorveNixLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    LinearLayout spiritualLineageLayout;
+    LinearLayout publicationLayout;
+    LinearLayout homeLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
     ImageView notificationImage;
 
 
     EditText nameInput;
     EditText mobileInput;
     EditText addressInput;
-    TextView regionText;
-    String stateText;
+    TextView submitButton;
+    String resultStatus;
 
     Spinner stateSpinner;
     Spinner districtSpinner;
@@ -55,7 +56,7 @@ public class Regestrationform extends AppCompatActivity {
     String stateName;
     String cityName;
     String districtName;
-    ArrayList<String> stateIds;
+    ArrayList<String> stateNames;
     ArrayList<String> districtIds;
     ArrayList<String> districtNames;
 
@@ -64,7 +65,7 @@ public class Regestrationform extends AppCompatActivity {
     ArrayList<KeyValue> filteredDistrictItems;
 
     ArrayList<com.dorvenix.Event.EventDetails> filteredStateItems;
-    ArrayList<String> stateNames;
+    ArrayList<String> stateIds;
 
     /**
      * Set once in onCreate from ConnectionChecker.isConnected().
@@ -81,26 +82,26 @@ public class Regestrationform extends AppCompatActivity {
 
         addressInput = findViewById(R.id.addrss);
 
-        regionText = findViewById(R.id.regiotntxt);
+        submitButton = findViewById(R.id.regiotntxt);
         stateSpinner = findViewById(R.id.statespi);
         districtSpinner = findViewById(R.id.dist);
         menuButton = findViewById(R.id.menu);
         backButton=findViewById(R.id.backimg);
         backHomeButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        mainLayout = findViewById(R.id.lay);
-        home=findViewById(R.id.home);
-        lifeMisLayout=findViewById(R.id.LifeMis);
-        spirituallLayout = findViewById(R.id.SpiritualLi);
+        drawerContent = findViewById(R.id.lay);
+        homeLayout=findViewById(R.id.home);
+        dorveNixLayout=findViewById(R.id.LifeMis);
+        spiritualLineageLayout = findViewById(R.id.SpiritualLi);
         activitiesLayout=findViewById(R.id.Activitiesli);
-        yggLayout  = findViewById(R.id.ygg);
-        phggLayout= findViewById(R.id.phgg);
-        layPublication  = findViewById(R.id.pubb);
-        evvvLayout= findViewById(R.id.evvv);
-        rajajjLayout=findViewById(R.id.rajajj);
+        yogaLayout  = findViewById(R.id.ygg);
+        photoGalleryLayout= findViewById(R.id.phgg);
+        publicationLayout  = findViewById(R.id.pubb);
+        eventsLayout= findViewById(R.id.evvv);
+        rajrajeshwardhamLayout=findViewById(R.id.rajajj);
         contactLayout = findViewById(R.id.contact);
-        lyuniversityLayout=findViewById(R.id.lyuco);
-        photoLayout=findViewById(R.id.asrmphoto);
+        lyuunivLayout=findViewById(R.id.lyuco);
+        ashramPhotoLayout=findViewById(R.id.asrmphoto);
         notificationImage=findViewById(R.id.notiimg);
 
         networkChecker = new ConnectionChecker(this);
@@ -115,25 +116,25 @@ public class Regestrationform extends AppCompatActivity {
         }
 
         // These listeners are attached whether or not the state request was started.
-        regionText.setOnClickListener(new RegestrationSubmitClick(this));
+        submitButton.setOnClickListener(new RegestrationSubmitClick(this));
         menuButton.setOnClickListener(new RegistrationToggleClick(this));
 
-        backHomeButton.setOnClickListener(new RegestrationformSaveListener(this));
+        backHomeButton.setOnClickListener(new RegestrationformDrawerCloseListener(this));
         backButton.setOnClickListener(new RegestrationformCloseListener(this));
 
-        home.setOnClickListener(new RegestrationformExitListener(this));
-        lifeMisLayout.setOnClickListener(new RegestrationformOpenDorvenixListener(this));
-        spirituallLayout.setOnClickListener(new RegistrationToSpiritualLineageListener(this));
+        homeLayout.setOnClickListener(new RegestrationformExitListener(this));
+        dorveNixLayout.setOnClickListener(new RegestrationformOpenDorvenixListener(this));
+        spiritualLineageLayout.setOnClickListener(new RegistrationToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new RegistrationToActivitiesListener(this));
-        yggLayout.setOnClickListener(new RegistrationToYogainstitListener(this));
-        phggLayout.setOnClickListener(new RegestrationPhotoGalleryListener(this));
-        layPublication.setOnClickListener(new RegestrationPublicationListener(this));
-        evvvLayout.setOnClickListener(new RegestrationEventsListener(this));
-        rajajjLayout.setOnClickListener(new RegistrationToRajListener(this));
+        yogaLayout.setOnClickListener(new RegistrationToYogainstitListener(this));
+        photoGalleryLayout.setOnClickListener(new RegestrationPhotoGalleryListener(this));
+        publicationLayout.setOnClickListener(new RegestrationPublicationListener(this));
+        eventsLayout.setOnClickListener(new RegestrationEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new RegistrationToRajListener(this));
         notificationImage.setOnClickListener(new RegistrationToNotificationListener(this));
         contactLayout.setOnClickListener(new RegistrationToContactListener(this));
-        lyuniversityLayout.setOnClickListener(new RegistrationYogaClickListener(this));
-        photoLayout.setOnClickListener(new RegistrationAshramGalleryClickListener(this));
+        lyuunivLayout.setOnClickListener(new RegistrationToLyuunivListener(this));
+        ashramPhotoLayout.setOnClickListener(new RegistrationAshramGalleryClickListener(this));
 
 
     }
@@ -152,7 +153,7 @@ public class Regestrationform extends AppCompatActivity {
         // that was never set is sent as "null".
         String requestUrl = ApiConfig.baseUrl+"register.php?"+"name="+URLEncoder.encode(nameInput.getText().toString())+
                 "&city="+URLEncoder.encode(String.valueOf(cityName))+"&phone="+URLEncoder.encode(mobileInput.getText().toString())+ "&address="+URLEncoder.encode(addressInput.getText().toString());
-        JsonObjectRequest request = new JsonObjectRequest(0,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationErrorListener2(this,dialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,requestUrl,null,new RegistrationResponseListener(this,dialog),new RegistrationSubmitErrorListener(this,dialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Regestrationform.this).add(request);
     }
@@ -169,12 +170,12 @@ public class Regestrationform extends AppCompatActivity {
        progress.setCancelable(false);
         String stateUrl = ApiConfig.baseUrl+"state.php";
         stateItems = new ArrayList<>();
-        stateIds = new ArrayList<>();
-        stateNames=new ArrayList<>();
+        stateNames = new ArrayList<>();
+        stateIds=new ArrayList<>();
         filteredStateItems=new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationErrorListener(Regestrationform.this,progress));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,stateUrl,null,new RegestrationStatesCallback(this,progress), new RegestrationStatesErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
-        Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
+        Volley.newRequestQueue(Regestrationform.this).add(request);
     }
     public void loadDistricts() {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
@@ -189,11 +190,11 @@ public class Regestrationform extends AppCompatActivity {
         filteredDistrictItems=new ArrayList<>();
         districtNames=new ArrayList<>();
         districtIds=new ArrayList<>();
-        // Errors from this request go to RegistrationErrorListener, while loadStates uses
-        // RegestrationErrorListener.
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0,districtUrl,null,new DistrictLoadCallback(this,progress), new RegistrationErrorListener(Regestrationform.this,progress));
+        // Errors from this request go to DistrictLoadErrorListener, while loadStates uses
+        // RegestrationStatesErrorListener.
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET,districtUrl,null,new DistrictLoadCallback(this,progress), new DistrictLoadErrorListener(Regestrationform.this,progress));
         requestQueue.getCache().clear();
-        Volley.newRequestQueue(Regestrationform.this).add(jsonArrayRequest);
+        Volley.newRequestQueue(Regestrationform.this).add(request);
     }
 
   }

@@ -6,18 +6,18 @@ import android.view.View;
 /**
  * Opens Lyuuniv, then finishes the registration screen so Back does not return to it.
  */
-class RegistrationYogaClickListener implements View.OnClickListener {
+class RegistrationToLyuunivListener implements View.OnClickListener {
     final Regestrationform activity;
 
-    RegistrationYogaClickListener(Regestrationform activity) {
+    RegistrationToLyuunivListener(Regestrationform activity) {
         this.activity=activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Lyuuniv.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Lyuuniv.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

@@ -7,16 +7,16 @@ import android.view.View;
  * Drawer entry in Notification: calls closeDrawer on the header panel, opens Lyuuniv, then finishes
  * Notification so Back skips it.
  */
-class NotificationHomeClickListener implements View.OnClickListener {
+class NotificationToLyuunivListener implements View.OnClickListener {
     final Notification activity;
 
-    NotificationHomeClickListener(Notification notification) {
+    NotificationToLyuunivListener(Notification notification) {
         activity = notification;
     }
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.headerLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         activity.finish();

@@ -3,20 +3,20 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class EventLinkRestartClickListener implements View.OnClickListener {
+class EventlinkToRajrajeshwardhamListener implements View.OnClickListener {
     final Eventlink activity;
 
-    EventLinkRestartClickListener(Eventlink activity) {
+    EventlinkToRajrajeshwardhamListener(Eventlink activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Eventlink is finished after Rajrajeshwardham starts, so Back does not return to it.
         activity.finish();
     }
