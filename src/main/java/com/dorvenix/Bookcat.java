@@ -93,7 +93,7 @@ public class Bookcat extends AppCompatActivity {
         }
 
         menubnt.setOnClickListener(new BookcatToggleClick(this));
-        backhomemenu.setOnClickListener(new BookcatPlayClick(this));
+        backhomemenu.setOnClickListener(new BookcatCloseDrawerClick(this));
         backbnt.setOnClickListener(new BookcatFinishClick(this));
         home.setOnClickListener(new BookcatHomeClick(this));
         LifeMis.setOnClickListener(new OpenDorveNixClickListener(this));
@@ -103,11 +103,11 @@ public class Bookcat extends AppCompatActivity {
         phgg.setOnClickListener(new BookCatPhotoGalleryClickListener(this));
         pubb.setOnClickListener(new BookCatPublicationClick(this));
         evvv.setOnClickListener(new BookCatEventsClick(this));
-        rajajj.setOnClickListener(new BookcatRajajjClickListener(this));
+        rajajj.setOnClickListener(new BookcatRajrajeshwardhamClickListener(this));
         notiimg.setOnClickListener(new BookcatNotificationClickListener(this));
         contact.setOnClickListener(new BookcatContactClickListener(this));
-        lyucoooo.setOnClickListener(new BookcatLyucoClickListener(this));
-        asrmphoto.setOnClickListener(new BookcatAsrmPhotoClickListener(this));
+        lyucoooo.setOnClickListener(new BookcatLyuunivClickListener(this));
+        asrmphoto.setOnClickListener(new BookcatAshramPhotoClickListener(this));
     }
 
 

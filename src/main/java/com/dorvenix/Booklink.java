@@ -137,7 +137,7 @@ public class Booklink extends AppCompatActivity {
         notiImage.setOnClickListener(new BooklinkToNotificationListener(this));
         contactLayout.setOnClickListener(new BookLinkContactClickListener(this));
         lyucoLayout.setOnClickListener(new BookLinkLyuunivClickListener(this));
-        asrmPhotoLayout.setOnClickListener(new BooklinkGalleryListener(this));
+        asrmPhotoLayout.setOnClickListener(new BooklinkAshramGalleryListener(this));
     }
 
     /**

@@ -124,7 +124,7 @@ public class Bookspdf extends AppCompatActivity {
             Toast.makeText(this, "Cannot connect to Internet...Please check your connection!",Toast.LENGTH_LONG).show();
         }
         menuImage.setOnClickListener(new BooksPdfToggleClickListener(this));
-        backHomeImage.setOnClickListener(new BooksPdfActionClickListener(this));
+        backHomeImage.setOnClickListener(new BooksPdfCloseDrawerClickListener(this));
         backImage.setOnClickListener(new BooksPdfCloseClick(this));
         homeLayout.setOnClickListener(new BooksPdfExitHomeClick(this));
         dorveNixLayout.setOnClickListener(new BooksPdfDorveNixClick(this));

@@ -86,20 +86,20 @@ public class PhotoGalleryact extends AppCompatActivity {
         }
         this.imgback.setOnClickListener(new PhotoGalleryToggleListener(this));
 
-        this.imgtbch.setOnClickListener(new PhotoGalleryClickListener(this));
+        this.imgtbch.setOnClickListener(new PhotoGalleryCloseDrawerListener(this));
 
         this.imgdraw.setOnClickListener(new PhotoGalleryFinishListener(this));
         this.llsn.setOnClickListener(new PhotoGalleryExitListener(this));
 
         this.llact.setOnClickListener(new PhotoGalleryDorveNixClickListener(this));
 
-        this.evlay.setOnClickListener(new PhotoGalleryNavClickListener(this));
+        this.evlay.setOnClickListener(new PhotoGalleryToSpiritualLineageListener(this));
 
         this.llspir.setOnClickListener(new PhotoGalleryToActivitiesListener(this));
 
         this.yoggaLayout.setOnClickListener(new PhotoGalleryToYogaListener(this));
 
-        this.llelai.setOnClickListener(new PhotoGalleryBackClick(this));
+        this.llelai.setOnClickListener(new PhotoGalleryReloadClick(this));
 
         this.llmision.setOnClickListener(new OpenPublicationFromPhotoClickListener(this));
 

@@ -138,7 +138,7 @@ public class Photolist extends AppCompatActivity {
         phggItem.setOnClickListener( new PhotolistGalleryClickListener(this));
         publicationItem.setOnClickListener( new PublicationNavListener(this));
         evvvItem.setOnClickListener( new PhotolistEventsListener(this));
-        rajajjItem.setOnClickListener( new PhotolistHomeNavListener(this));
+        rajajjItem.setOnClickListener( new PhotolistToRajrajeshwardhamListener(this));
         notificationIcon.setOnClickListener(new PhotolistNotificationNavListener(this));
         contactItem.setOnClickListener(new PhotolistContactupListener(this));
         lyuucoItem.setOnClickListener( new PhotolistLyuunivListener(this));

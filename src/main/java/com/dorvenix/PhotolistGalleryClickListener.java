@@ -10,7 +10,7 @@ class PhotolistGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // ashram photo gallery activity
+        // photo gallery activity
         activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent I2 = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(I2);

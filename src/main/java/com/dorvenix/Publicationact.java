@@ -55,7 +55,7 @@ public class Publicationact extends AppCompatActivity {
         // items is replaced with a new empty list on every call, dropping any earlier entries.
         items =new ArrayList<HashMap<String,String>>();
         JsonObjectRequest jsonObjectArrayReq = new JsonObjectRequest(0, url, null,
-                new PublicationResponseHandler(this,pdialog), new PublicationEmptyCallback(this,pdialog));
+                new PublicationResponseHandler(this,pdialog), new PublicationErrorListener(this,pdialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(jsonObjectArrayReq);
     }

@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class PhotoGalleryBackClick implements View.OnClickListener {
+class PhotoGalleryReloadClick implements View.OnClickListener {
     final PhotoGalleryact galleryact;
 
-    PhotoGalleryBackClick(PhotoGalleryact galleryact) {
+    PhotoGalleryReloadClick(PhotoGalleryact galleryact) {
         this.galleryact = galleryact;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class BookcatPlayClick implements View.OnClickListener {
+class BookcatCloseDrawerClick implements View.OnClickListener {
 
     final com.dorvenix.Bookcat Bookcat;
-    BookcatPlayClick(com.dorvenix.Bookcat Bookcat) {
+    BookcatCloseDrawerClick(com.dorvenix.Bookcat Bookcat) {
         this.Bookcat = Bookcat;
     }
 

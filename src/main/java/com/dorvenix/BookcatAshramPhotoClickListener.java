@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class BookcatAsrmPhotoClickListener implements View.OnClickListener {
+class BookcatAshramPhotoClickListener implements View.OnClickListener {
     final Bookcat activity;
 
-    BookcatAsrmPhotoClickListener(Bookcat activity) {
+    BookcatAshramPhotoClickListener(Bookcat activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ class BookcatAsrmPhotoClickListener implements View.OnClickListener {
         activity.drawerLayout.closeDrawer(activity.lay);
         Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(i);
-        // Same order as the Lyuco listener: drawer call, start the gallery, then finish Bookcat.
+        // Same order as the Lyuuniv listener: drawer call, start the gallery, then finish Bookcat.
         activity.finish();
     }
 }

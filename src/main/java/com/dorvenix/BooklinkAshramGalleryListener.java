@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class BooklinkGalleryListener implements View.OnClickListener {
+class BooklinkAshramGalleryListener implements View.OnClickListener {
     final Booklink activity;
 
-    BooklinkGalleryListener(Booklink activity) {
+    BooklinkAshramGalleryListener(Booklink activity) {
         this.activity = activity;
     }
 

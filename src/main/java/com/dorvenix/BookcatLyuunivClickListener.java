@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class BookcatLyucoClickListener implements View.OnClickListener {
+class BookcatLyuunivClickListener implements View.OnClickListener {
     final Bookcat activity;
 
-    BookcatLyucoClickListener(Bookcat activity) {
+    BookcatLyuunivClickListener(Bookcat activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class BookcatRajajjClickListener implements View.OnClickListener {
+class BookcatRajrajeshwardhamClickListener implements View.OnClickListener {
     final Bookcat activity;
 
-    BookcatRajajjClickListener(Bookcat activity) {
+    BookcatRajrajeshwardhamClickListener(Bookcat activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class PhotoGalleryClickListener implements View.OnClickListener {
+class PhotoGalleryCloseDrawerListener implements View.OnClickListener {
     final PhotoGalleryact activity;
 
-    PhotoGalleryClickListener(PhotoGalleryact activity) {
+    PhotoGalleryCloseDrawerListener(PhotoGalleryact activity) {
         this.activity = activity;
     }
 

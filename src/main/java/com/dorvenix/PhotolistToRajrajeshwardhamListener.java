@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home entry on Photolist. It closes the drawer, opens Rajrajeshwardham and finishes Photolist so
+ * Rajrajeshwardham entry on Photolist. It closes the drawer, opens Rajrajeshwardham and finishes Photolist so
  * it leaves the back stack.
  */
-class PhotolistHomeNavListener implements View.OnClickListener{
+class PhotolistToRajrajeshwardhamListener implements View.OnClickListener{
     final Photolist activity;
 
-    PhotolistHomeNavListener(Photolist activity){
+    PhotolistToRajrajeshwardhamListener(Photolist activity){
         this.activity = activity;
     }
 

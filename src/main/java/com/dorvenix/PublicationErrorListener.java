@@ -9,12 +9,12 @@ import com.android.volley.VolleyError;
 /**
  * A failure closes the loading dialog and shows the connection message. No retry follows.
  */
-class PublicationEmptyCallback implements Response.ErrorListener {
+class PublicationErrorListener implements Response.ErrorListener {
 
     final com.dorvenix.Publicationact    Publicationact;
     final ProgressDialog pdialog;
 
-    PublicationEmptyCallback(com.dorvenix.Publicationact Publicationact, ProgressDialog pdialog) {
+    PublicationErrorListener(com.dorvenix.Publicationact Publicationact, ProgressDialog pdialog) {
         this.Publicationact = Publicationact;
         this.pdialog = pdialog;
     }

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class BooksPdfActionClickListener implements View.OnClickListener {
+class BooksPdfCloseDrawerClickListener implements View.OnClickListener {
     final Bookspdf activity;
 
-    BooksPdfActionClickListener(Bookspdf activity) { this.activity = activity; }
+    BooksPdfCloseDrawerClickListener(Bookspdf activity) { this.activity = activity; }
 
     @Override
     public void onClick(View view) {

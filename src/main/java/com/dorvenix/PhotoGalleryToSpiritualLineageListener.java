@@ -9,10 +9,10 @@ import com.dorvenix.Spirituallineage.SpiritualLineageact;
  * Drawer entry in PhotoGalleryact: calls closeDrawer on the drawer panel, opens SpiritualLineageact from its
  * own package, then finishes the gallery screen.
  */
-class PhotoGalleryNavClickListener implements View.OnClickListener {
+class PhotoGalleryToSpiritualLineageListener implements View.OnClickListener {
     final PhotoGalleryact activity;
 
-    PhotoGalleryNavClickListener(PhotoGalleryact photoGalleryact) {
+    PhotoGalleryToSpiritualLineageListener(PhotoGalleryact photoGalleryact) {
         activity = photoGalleryact;
     }
 
