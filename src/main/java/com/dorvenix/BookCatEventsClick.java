@@ -12,7 +12,7 @@ class BookCatEventsClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         // Bookcat is finished once Eventsact starts, so Back does not return to it.

@@ -15,7 +15,7 @@ class BookCatPhotoGalleryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.lay);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), PhotoGalleryact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

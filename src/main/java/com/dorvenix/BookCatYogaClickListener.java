@@ -17,7 +17,7 @@ class BookCatYogaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.lay);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Yogainstit.class);
         this.activity.startActivity(intent);
         this.activity.finish();

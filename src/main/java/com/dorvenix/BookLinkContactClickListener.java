@@ -12,10 +12,10 @@ class BookLinkContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Contactup.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Finishing Booklink after starting Contactup keeps Back from returning to the link
         // screen.
         activity.finish();

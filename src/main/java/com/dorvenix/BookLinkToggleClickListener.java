@@ -11,12 +11,12 @@ class BookLinkToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls closeDrawer on layLayout when isDrawerOpen reports true for it, otherwise
+        // Calls closeDrawer on drawerContent when isDrawerOpen reports true for it, otherwise
         // openDrawer; both branches use the same panel.
-        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

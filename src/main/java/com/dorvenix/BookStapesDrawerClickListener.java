@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Bound to Bookstapes. A click only calls closeDrawer on its drawer layout, passing layLayout.
+ * Bound to Bookstapes. A click only calls closeDrawer on its drawer layout, passing drawerContent.
  */
 class BookStapesDrawerClickListener implements View.OnClickListener {
     final Bookstapes activity;
@@ -14,6 +14,6 @@ class BookStapesDrawerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
     }
 }

@@ -12,10 +12,10 @@ class BookStapesPhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 PhotoGalleryact.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Bookstapes is finished once PhotoGalleryact starts, so Back does not return to it.
         activity.finish();
     }

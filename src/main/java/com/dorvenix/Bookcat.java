@@ -26,11 +26,11 @@ import com.android.volley.toolbox.Volley;
  */
 public class Bookcat extends AppCompatActivity {
 
-    ListView categolv;
-    ImageView menubnt, backhomemenu, backbnt;
-    LinearLayout lay, home, LifeMis, SpiritualLi, Activitiesli, ygg, phgg, pubb, rajajj, evvv, contact, lyucoooo, asrmphoto;
-    ImageView notiimg;
-    String url;
+    ListView categoryListView;
+    ImageView menuButton, backHomeButton, backImage;
+    LinearLayout drawerContent, homeLayout, dorveNixLayout, spiritualLineageLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, rajrajeshwardhamLayout, eventsLayout, contactLayout, lyuunivLayout, ashramPhotoLayout;
+    ImageView notificationIcon;
+    String result;
     CategoryAdapter adapter;
     ArrayList<HashMap<String, String>> catlist;
     DrawerLayout drawerLayout;
@@ -63,25 +63,25 @@ public class Bookcat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookcat);
-        categolv = findViewById(R.id.listview);
-        menubnt = findViewById(R.id.menu);
-        backbnt = findViewById(R.id.backimg);
-        backhomemenu = findViewById(R.id.backhomemenu);
+        categoryListView = findViewById(R.id.listview);
+        menuButton = findViewById(R.id.menu);
+        backImage = findViewById(R.id.backimg);
+        backHomeButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        lay = findViewById(R.id.lay);
-        home = findViewById(R.id.home);
-        LifeMis = findViewById(R.id.LifeMis);
-        SpiritualLi = findViewById(R.id.SpiritualLi);
-        Activitiesli = findViewById(R.id.Activitiesli);
-        ygg = findViewById(R.id.ygg);
-        phgg = findViewById(R.id.phgg);
-        pubb = findViewById(R.id.pubb);
-        evvv = findViewById(R.id.evvv);
-        rajajj = findViewById(R.id.rajajj);
-        contact = findViewById(R.id.contact);
-        lyucoooo = findViewById(R.id.lyuco);
-        asrmphoto = findViewById(R.id.asrmphoto);
-        notiimg = findViewById(R.id.notiimg);
+        drawerContent = findViewById(R.id.lay);
+        homeLayout = findViewById(R.id.home);
+        dorveNixLayout = findViewById(R.id.LifeMis);
+        spiritualLineageLayout = findViewById(R.id.SpiritualLi);
+        activitiesLayout = findViewById(R.id.Activitiesli);
+        yogaLayout = findViewById(R.id.ygg);
+        photoGalleryLayout = findViewById(R.id.phgg);
+        publicationLayout = findViewById(R.id.pubb);
+        eventsLayout = findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = findViewById(R.id.rajajj);
+        contactLayout = findViewById(R.id.contact);
+        lyuunivLayout = findViewById(R.id.lyuco);
+        ashramPhotoLayout = findViewById(R.id.asrmphoto);
+        notificationIcon = findViewById(R.id.notiimg);
         connectivity = new ConnectionChecker(this);
         isOnline = connectivity.isConnected();
         // Fetches only when connected. Offline, catlist stays null and only a toast is shown. Menu
@@ -92,22 +92,22 @@ public class Bookcat extends AppCompatActivity {
             Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
         }
 
-        menubnt.setOnClickListener(new BookcatToggleClick(this));
-        backhomemenu.setOnClickListener(new BookcatCloseDrawerClick(this));
-        backbnt.setOnClickListener(new BookcatFinishClick(this));
-        home.setOnClickListener(new BookcatHomeClick(this));
-        LifeMis.setOnClickListener(new OpenDorveNixClickListener(this));
-        SpiritualLi.setOnClickListener(new BookcatSpiritualClickListener(this));
-        Activitiesli.setOnClickListener(new BookcatActivitiesListener(this));
-        ygg.setOnClickListener(new BookCatYogaClickListener(this));
-        phgg.setOnClickListener(new BookCatPhotoGalleryClickListener(this));
-        pubb.setOnClickListener(new BookCatPublicationClick(this));
-        evvv.setOnClickListener(new BookCatEventsClick(this));
-        rajajj.setOnClickListener(new BookcatRajrajeshwardhamClickListener(this));
-        notiimg.setOnClickListener(new BookcatNotificationClickListener(this));
-        contact.setOnClickListener(new BookcatContactClickListener(this));
-        lyucoooo.setOnClickListener(new BookcatLyuunivClickListener(this));
-        asrmphoto.setOnClickListener(new BookcatAshramPhotoClickListener(this));
+        menuButton.setOnClickListener(new BookcatToggleClick(this));
+        backHomeButton.setOnClickListener(new BookcatCloseDrawerClick(this));
+        backImage.setOnClickListener(new BookcatFinishClick(this));
+        homeLayout.setOnClickListener(new BookcatHomeClick(this));
+        dorveNixLayout.setOnClickListener(new OpenDorveNixClickListener(this));
+        spiritualLineageLayout.setOnClickListener(new BookcatSpiritualClickListener(this));
+        activitiesLayout.setOnClickListener(new BookcatActivitiesListener(this));
+        yogaLayout.setOnClickListener(new BookCatYogaClickListener(this));
+        photoGalleryLayout.setOnClickListener(new BookCatPhotoGalleryClickListener(this));
+        publicationLayout.setOnClickListener(new BookCatPublicationClick(this));
+        eventsLayout.setOnClickListener(new BookCatEventsClick(this));
+        rajrajeshwardhamLayout.setOnClickListener(new BookcatRajrajeshwardhamClickListener(this));
+        notificationIcon.setOnClickListener(new BookcatNotificationClickListener(this));
+        contactLayout.setOnClickListener(new BookcatContactClickListener(this));
+        lyuunivLayout.setOnClickListener(new BookcatLyuunivClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new BookcatAshramPhotoClickListener(this));
     }
 
 
@@ -123,10 +123,10 @@ public class Bookcat extends AppCompatActivity {
         HashMap<String, String> currentmap = new HashMap<>();
         ArrayList<HashMap<String, String>> objectList;
         LayoutInflater inflater;
-        Context con;
+        Context context;
 
         public CategoryAdapter(Context context, ArrayList<HashMap<String, String>> objectList) {
-            this.con = context;
+            this.context = context;
             this.objectList = objectList;
         }
 
@@ -154,7 +154,7 @@ public class Bookcat extends AppCompatActivity {
          * No item or id is exposed, so callers read objectList by position.
          */
         @Override
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
 
@@ -167,18 +167,18 @@ public class Bookcat extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             // A fresh holder is made on every call but replaced by the tagged one when a view is
             // reused.
-            ViewHolder h = new ViewHolder();
+            ViewHolder holder = new ViewHolder();
             if (convertView == null) {
-                inflater = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.photogitem, parent, false);
-                h.catName = convertView.findViewById(R.id.photolistname);
-                convertView.setTag(h);
+                holder.catName = convertView.findViewById(R.id.photolistname);
+                convertView.setTag(holder);
             } else {
-                h = (ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
             }
             currentmap = objectList.get(position);
             // Names may carry HTML markup, which is rendered rather than shown as raw text.
-            h.catName.setText(Html.fromHtml(currentmap.get("name")));
+            holder.catName.setText(Html.fromHtml(currentmap.get("name")));
             // The listener is rebuilt on every bind so it always holds the current row's position.
             convertView.setOnClickListener(new BookcatItemListener(this, position));
 

@@ -14,12 +14,12 @@ class BookcatActivitiesListener implements View.OnClickListener {
     }
 
     /**
-     * Calls closeDrawer with lay before switching. Finishing Bookcat means back does not
+     * Calls closeDrawer with drawerContent before switching. Finishing Bookcat means back does not
      * return to it.
      */
     @Override
     public void onClick(View v) {
-        bookcat.drawerLayout.closeDrawer(bookcat.lay);
+        bookcat.drawerLayout.closeDrawer(bookcat.drawerContent);
         Intent intent = new Intent(bookcat.getApplicationContext(), Activities.class);
         bookcat.startActivity(intent);
         bookcat.finish();

@@ -12,9 +12,9 @@ class BookcatAshramPhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
-        Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
         // Same order as the Lyuuniv listener: drawer call, start the gallery, then finish Bookcat.
         activity.finish();
     }

@@ -4,14 +4,14 @@ import android.view.View;
 
 class BookcatCloseDrawerClick implements View.OnClickListener {
 
-    final com.dorvenix.Bookcat Bookcat;
-    BookcatCloseDrawerClick(com.dorvenix.Bookcat Bookcat) {
-        this.Bookcat = Bookcat;
+    final Bookcat activity;
+    BookcatCloseDrawerClick(Bookcat activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Only calls closeDrawer on lay. Nothing is launched or finished.
-        Bookcat.drawerLayout.closeDrawer(Bookcat.lay);
+        // Only calls closeDrawer on drawerContent. Nothing is launched or finished.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -12,7 +12,7 @@ class BookcatContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(intent);
         // Finished after starting Contactup, so Back from the contact screen does not return here.

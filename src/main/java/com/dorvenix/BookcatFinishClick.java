@@ -4,14 +4,14 @@ import android.view.View;
 
 class BookcatFinishClick implements View.OnClickListener {
 
-    final com.dorvenix.Bookcat Bookcat;
-    BookcatFinishClick(com.dorvenix.Bookcat Bookcat) {
-        this.Bookcat = Bookcat;
+    final Bookcat activity;
+    BookcatFinishClick(Bookcat activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Only closes Bookcat. Nothing new is launched.
-        Bookcat.finish();
+        activity.finish();
     }
 }

@@ -12,12 +12,12 @@ class BookcatHomeClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(),Home.class);
+        Intent intent = new Intent(activity.getApplicationContext(),Home.class);
         // This is the same CLEAR_TOP jump as the other Home buttons, and Bookcat itself is not
         // finished here.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        activity.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
 
     }
 }

@@ -18,8 +18,8 @@ class BookcatItemListener implements View.OnClickListener {
         // Booklink under the same key.
         adapter.currentmap=adapter.objectList.get(position);
 
-        Intent intent = new Intent(adapter.con,Booklink.class);
+        Intent intent = new Intent(adapter.context,Booklink.class);
         intent.putExtra("bcId",adapter.currentmap.get("bcId"));
-        adapter.con.startActivity(intent);
+        adapter.context.startActivity(intent);
     }
 }

@@ -12,9 +12,9 @@ class BookcatLyuunivClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
-        Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         // Finishing Bookcat after the start drops it from the back stack, so Back skips it.
         activity.finish();
     }

@@ -12,7 +12,7 @@ class BookcatRajrajeshwardhamClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.lay);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         // This screen is finished once Rajrajeshwardham starts, so it is not kept on the back

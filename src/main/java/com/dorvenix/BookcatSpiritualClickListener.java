@@ -17,9 +17,9 @@ class BookcatSpiritualClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.lay);
-        Intent i2 = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

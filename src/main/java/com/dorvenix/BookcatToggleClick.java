@@ -4,19 +4,19 @@ import android.view.View;
 
 class BookcatToggleClick implements View.OnClickListener {
 
-    final com.dorvenix.Bookcat Bookcat;
-    BookcatToggleClick(com.dorvenix.Bookcat Bookcat) {
-        this.Bookcat = Bookcat;
+    final Bookcat activity;
+    BookcatToggleClick(Bookcat activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
 
-        // Check then act on lay: isDrawerOpen selects whether closeDrawer or openDrawer is called.
-        if(Bookcat.drawerLayout.isDrawerOpen(Bookcat.lay)){
-            Bookcat.drawerLayout.closeDrawer(Bookcat.lay);
+        // Check then act on drawerContent: isDrawerOpen selects whether closeDrawer or openDrawer is called.
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent)){
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            Bookcat.drawerLayout.openDrawer(Bookcat.lay);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
 
     }

@@ -27,12 +27,12 @@ import com.android.volley.toolbox.Volley;
  * page to its listener.
  */
 public class Booklink extends AppCompatActivity {
-    String url;
+    String result;
     BooklinkAdapter adapter;
     ArrayList<HashMap<String, String>> bookList;
     ListView listView;
     ArrayList<BookItem> bookItems;
-    LinearLayout layLayout;
+    LinearLayout drawerContent;
     ImageView menuImage;
     ImageView backImage;
     ImageView backHomeImage;
@@ -41,15 +41,15 @@ public class Booklink extends AppCompatActivity {
     LinearLayout dorveNixLayout;
     LinearLayout spiritualLayout;
     LinearLayout activitiesLayout;
-    LinearLayout yggLayout;
-    LinearLayout phggLayout;
+    LinearLayout yogaLayout;
+    LinearLayout photoGalleryLayout;
     LinearLayout publicationLayout;
-    LinearLayout evvvLayout;
-    LinearLayout rajajjLayout;
-    ImageView notiImage;
+    LinearLayout eventsLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    ImageView notificationIcon;
     LinearLayout contactLayout;
-    LinearLayout lyucoLayout;
-    LinearLayout asrmPhotoLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
     ConnectionChecker connectionChecker;
     Boolean connected = false;
     String categoryId;
@@ -76,9 +76,9 @@ public class Booklink extends AppCompatActivity {
         // bookList is replaced before the request is queued, so each load starts from an empty
         // list.
         bookList = new ArrayList<>();
-        JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(0, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this, progressDialog));
         requestQueue.getCache().clear();
-        Volley.newRequestQueue(Booklink.this).add(jsonArrayRequest);
+        Volley.newRequestQueue(Booklink.this).add(request);
     }
 
     /**
@@ -93,20 +93,20 @@ public class Booklink extends AppCompatActivity {
         backImage = (ImageView)findViewById(R.id.backimg);
         backHomeImage = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
-        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
-        evvvLayout = (LinearLayout) findViewById(R.id.evvv);
-        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
-        notiImage = (ImageView) findViewById(R.id.notiimg);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        notificationIcon = (ImageView) findViewById(R.id.notiimg);
         categoryId = getIntent().getStringExtra("bcId");
         bookItems = new ArrayList<BookItem>();
         connectionChecker = new ConnectionChecker(this);
@@ -129,15 +129,15 @@ public class Booklink extends AppCompatActivity {
         dorveNixLayout.setOnClickListener(new DrawerDorveNixClickListener(this));
         spiritualLayout.setOnClickListener(new BooklinkSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new BooklinkActivitiesListener(this));
-        yggLayout.setOnClickListener(new BooklinkYogaNavListener(this));
-        phggLayout.setOnClickListener(new BooklinkPhotoGalleryNavListener(this));
+        yogaLayout.setOnClickListener(new BooklinkYogaNavListener(this));
+        photoGalleryLayout.setOnClickListener(new BooklinkPhotoGalleryNavListener(this));
         publicationLayout.setOnClickListener(new BooklinkToPublicationListener(this));
-        evvvLayout.setOnClickListener(new BooklinkToEventsListener(this));
-        rajajjLayout.setOnClickListener(new BooklinkToRajrajeshwardhamListener(this));
-        notiImage.setOnClickListener(new BooklinkToNotificationListener(this));
+        eventsLayout.setOnClickListener(new BooklinkToEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new BooklinkToRajrajeshwardhamListener(this));
+        notificationIcon.setOnClickListener(new BooklinkToNotificationListener(this));
         contactLayout.setOnClickListener(new BookLinkContactClickListener(this));
-        lyucoLayout.setOnClickListener(new BookLinkLyuunivClickListener(this));
-        asrmPhotoLayout.setOnClickListener(new BooklinkAshramGalleryListener(this));
+        lyuunivLayout.setOnClickListener(new BookLinkLyuunivClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new BooklinkAshramGalleryListener(this));
     }
 
     /**

@@ -16,7 +16,7 @@ class BooklinkActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.booklink.drawerLayout.closeDrawer(this.booklink.layLayout);
+        this.booklink.drawerLayout.closeDrawer(this.booklink.drawerContent);
         Intent intent = new Intent(booklink.getApplicationContext(), Activities.class);
         booklink.startActivity(intent);
         // Booklink finishes after Activities starts, so Back from Activities does not return to

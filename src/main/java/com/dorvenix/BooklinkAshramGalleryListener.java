@@ -13,7 +13,7 @@ class BooklinkAshramGalleryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         // The application context only names the target class; the launch goes through the
         // activity, so no NEW_TASK flag is needed.

@@ -27,24 +27,24 @@ class BooklinkResponseListener implements Response.Listener<JSONObject> {
     public void onResponse(JSONObject response) {
         this.progress.dismiss();
         try {
-            JSONArray result = response.getJSONArray("DATA");
-            this.activity.url = result.getJSONObject(0).getString("result");
+            JSONArray data = response.getJSONArray("DATA");
+            this.activity.result = data.getJSONObject(0).getString("result");
             // Only the first element's "result" decides success, compared case-insensitively.
             // Every element, including the first, must then carry "Title" and "fileName".
-            if (this.activity.url.equalsIgnoreCase("success")) {
+            if (this.activity.result.equalsIgnoreCase("success")) {
                 int i = 0;
-                while (i < result.length()) {
+                while (i < data.length()) {
                     HashMap<String, String> map = new HashMap<>();
-                    JSONObject jsonObject = result.getJSONObject(i);
+                    JSONObject jsonObject = data.getJSONObject(i);
                     map.put("name", jsonObject.getString("Title"));
                     map.put("fileName", jsonObject.getString("fileName"));
                     // The lists are appended to, not cleared, so a second response adds duplicate
                     // rows.
                     this.activity.bookList.add(map);
-                    BookItem event = new BookItem();
-                    event.setTitle(jsonObject.getString("Title"));
-                    event.setFileName(jsonObject.getString("fileName"));
-                    this.activity.bookItems.add(event);
+                    BookItem book = new BookItem();
+                    book.setTitle(jsonObject.getString("Title"));
+                    book.setFileName(jsonObject.getString("fileName"));
+                    this.activity.bookItems.add(book);
                     i++;
                 }
                 this.activity.adapter = this.activity.new BooklinkAdapter(this.activity, this.activity.bookItems);

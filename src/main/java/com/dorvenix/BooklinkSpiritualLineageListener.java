@@ -18,7 +18,7 @@ class BooklinkSpiritualLineageListener implements View.OnClickListener {
     public void onClick(View view) {
         // The drawer is closed before leaving; Booklink then finishes, so it is not kept below
         // SpiritualLineageact.
-        this.booklink.drawerLayout.closeDrawer(this.booklink.layLayout);
+        this.booklink.drawerLayout.closeDrawer(this.booklink.drawerContent);
         Intent intent = new Intent(booklink.getApplicationContext(), SpiritualLineageact.class);
         booklink.startActivity(intent);
         booklink.finish();

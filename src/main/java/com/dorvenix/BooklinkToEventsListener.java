@@ -12,9 +12,9 @@ class BooklinkToEventsListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        booklink.drawerLayout.closeDrawer(booklink.layLayout);
-        Intent iv_e = new Intent(booklink.getApplicationContext(),Eventsact.class);
-        booklink.startActivity(iv_e);
+        booklink.drawerLayout.closeDrawer(booklink.drawerContent);
+        Intent intent = new Intent(booklink.getApplicationContext(),Eventsact.class);
+        booklink.startActivity(intent);
         // Booklink is finished, so Back from Eventsact does not return to it.
         booklink.finish();
     }

@@ -12,9 +12,9 @@ class BooklinkToPublicationListener implements  View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        booklink.drawerLayout.closeDrawer(booklink.layLayout);
-        Intent iv_p = new Intent(booklink.getApplicationContext(),Publicationact.class);
-        booklink.startActivity(iv_p);
+        booklink.drawerLayout.closeDrawer(booklink.drawerContent);
+        Intent intent = new Intent(booklink.getApplicationContext(),Publicationact.class);
+        booklink.startActivity(intent);
         // Finishing removes Booklink from the back stack, so Back from Publicationact skips it.
         booklink.finish();
     }

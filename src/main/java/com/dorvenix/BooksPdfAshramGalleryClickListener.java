@@ -15,9 +15,9 @@ class BooksPdfAshramGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

@@ -12,7 +12,7 @@ class BooksPdfDorveNixClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         // Called after startActivity, so Back from Lifemissionact skips Bookspdf.

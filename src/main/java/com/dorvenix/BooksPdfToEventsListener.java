@@ -12,8 +12,8 @@ class BooksPdfToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layLayout for closeDrawer, opens the target, then finishes so Back skips this screen.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        // Uses drawerContent for closeDrawer, opens the target, then finishes so Back skips this screen.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

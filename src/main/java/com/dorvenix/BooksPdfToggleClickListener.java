@@ -10,10 +10,10 @@ class BooksPdfToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

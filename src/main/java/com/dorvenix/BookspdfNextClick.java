@@ -13,11 +13,11 @@ class BookspdfNextClick implements android.view.View.OnClickListener {
      */
     public void onClick(android.view.View view) {
         Bookspdf bookspdf = activity;
-        int i = bookspdf.currentPosition + 1;
+        int next = bookspdf.currentPosition + 1;
         // wrap around to the first page after the last one
-        if (i >= bookspdf.items.size()) {
-            i = 0;
+        if (next >= bookspdf.items.size()) {
+            next = 0;
         }
-        bookspdf.showPage(i);
+        bookspdf.showPage(next);
     }
 }

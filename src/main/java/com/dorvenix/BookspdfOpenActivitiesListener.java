@@ -14,7 +14,7 @@ class BookspdfOpenActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         // Finished after startActivity, so this screen leaves the back stack and Back from

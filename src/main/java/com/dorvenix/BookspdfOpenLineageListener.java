@@ -14,7 +14,7 @@ class BookspdfOpenLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         // Finishing after startActivity takes this screen off the back stack, so Back from

@@ -14,9 +14,9 @@ class BookspdfOpenYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The drawer call uses layLayout here; the screen then finishes, so Back from Yogainstit
+        // The drawer call uses drawerContent here; the screen then finishes, so Back from Yogainstit
         // skips it.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

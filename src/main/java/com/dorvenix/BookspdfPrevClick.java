@@ -12,10 +12,10 @@ class BookspdfPrevClick implements android.view.View.OnClickListener {
      */
     public void onClick(android.view.View view) {
         Bookspdf bookspdf = activity;
-        int i = bookspdf.currentPosition - 1;
-        if (i <= 0) {
-            i = 0;
+        int previous = bookspdf.currentPosition - 1;
+        if (previous <= 0) {
+            previous = 0;
         }
-        bookspdf.showPage(i);
+        bookspdf.showPage(previous);
     }
 }

@@ -14,9 +14,9 @@ class BookspdfToPhotoGalleryListener implements View.OnClickListener {
     public void onClick(View v) {
         // The drawer call runs before navigation; finish() then removes Bookspdf so Back will not
         // reopen it.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -15,22 +15,22 @@ public class Bookstapes extends AppCompatActivity {
     ImageView backImage;
     ImageView backHomeImage;
     DrawerLayout drawerLayout;
-    LinearLayout layLayout;
+    LinearLayout drawerContent;
     LinearLayout homeLayout;
     LinearLayout dorveNixLayout;
     LinearLayout spiritualLayout;
     LinearLayout activitiesLayout;
-    LinearLayout yggLayout;
-    LinearLayout phggLayout;
+    LinearLayout yogaLayout;
+    LinearLayout photoGalleryLayout;
     LinearLayout publicationLayout;
-    LinearLayout evvvLayout;
-    LinearLayout rajajjLayout;
-    ImageView notiImage;
+    LinearLayout eventsLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    ImageView notificationIcon;
     LinearLayout contactLayout;
-    LinearLayout lyucoLayout;
-    LinearLayout asrmPhotoLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
     LinearLayout nextLayout;
-    LinearLayout privusLayout;
+    LinearLayout previousLayout;
     Boolean flag = false;
 
     @Override
@@ -43,26 +43,26 @@ public class Bookstapes extends AppCompatActivity {
         backImage = (ImageView)findViewById(R.id.backimg);
         backHomeImage = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
-        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
-        evvvLayout = (LinearLayout) findViewById(R.id.evvv);
-        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         // Here next and privus are LinearLayouts, so these ids must refer to LinearLayouts in
         // activity_bookstapes.
         nextLayout = (LinearLayout) findViewById(R.id.next);
-        privusLayout = (LinearLayout) findViewById(R.id.privus);
+        previousLayout = (LinearLayout) findViewById(R.id.privus);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
-        notiImage = (ImageView) findViewById(R.id.notiimg);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
-        // BookstapesDrawerListener reads drawerLayout and layLayout from this activity, so both
+        // BookstapesDrawerListener reads drawerLayout and drawerContent from this activity, so both
         // must be assigned before a click.
         menuImage.setOnClickListener(new BookstapesDrawerListener(this));
         // The menu icon and the back-home icon use different listener classes, even though both
@@ -73,18 +73,18 @@ public class Bookstapes extends AppCompatActivity {
         dorveNixLayout.setOnClickListener(new BookstapesToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new BookstapesToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new BookstapesToActivitiesListener(this));
-        yggLayout.setOnClickListener(new BookstapesToYogaInstituteListener(this));
-        phggLayout.setOnClickListener(new BookStapesPhotoClickListener(this));
+        yogaLayout.setOnClickListener(new BookstapesToYogaInstituteListener(this));
+        photoGalleryLayout.setOnClickListener(new BookStapesPhotoClickListener(this));
         publicationLayout.setOnClickListener(new BookstapesToPublicationListener(this));
-        evvvLayout.setOnClickListener(new BookstapesToEventsListener(this));
-        rajajjLayout.setOnClickListener(new BookstapesToRajrajeshwardhamListener(this));
-        notiImage.setOnClickListener(new BookstapesNotificationClick(this));
+        eventsLayout.setOnClickListener(new BookstapesToEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new BookstapesToRajrajeshwardhamListener(this));
+        notificationIcon.setOnClickListener(new BookstapesNotificationClick(this));
         contactLayout.setOnClickListener(new BookstapesContactClick(this));
-        lyucoLayout.setOnClickListener(new BookstapesLyuunivClick(this));
-        asrmPhotoLayout.setOnClickListener(new BookstapesAshramClick(this));
+        lyuunivLayout.setOnClickListener(new BookstapesLyuunivClick(this));
+        ashramPhotoLayout.setOnClickListener(new BookstapesAshramClick(this));
         // The next and privus entries lead to other pages. Their listeners receive this activity
         // to start them from.
         nextLayout.setOnClickListener(new OpenMessageClickListener(this));
-        privusLayout.setOnClickListener(new CommunityDevelopmentClickListener(this));
+        previousLayout.setOnClickListener(new CommunityDevelopmentClickListener(this));
     }
 }

@@ -12,9 +12,9 @@ class BookstapesAshramClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(intent);
         // Bookstapes is finished, so Back from Ashramgalleryact does not return to it.
         activity.finish();
     }

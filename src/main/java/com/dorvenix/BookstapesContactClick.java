@@ -5,18 +5,18 @@ import android.view.View;
 
 class BookstapesContactClick implements View.OnClickListener {
 
-    final com.dorvenix.Bookstapes Bookstapes;
-    BookstapesContactClick(com.dorvenix.Bookstapes Bookstapes) {
-        this.Bookstapes = Bookstapes;
+    final Bookstapes activity;
+    BookstapesContactClick(Bookstapes activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Bookstapes.drawerLayout.closeDrawer(Bookstapes.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Bookstapes.getApplicationContext(), Contactup.class);
-        Bookstapes.startActivity(ha);
+        Intent  intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         // Finishing after the launch means Back from Contactup skips Bookstapes entirely.
-        Bookstapes.finish();
+        activity.finish();
     }
 }

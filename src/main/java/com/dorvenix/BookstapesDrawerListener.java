@@ -11,15 +11,15 @@ class BookstapesDrawerListener implements View.OnClickListener {
     }
 
     /**
-     * Checks drawerLayout.isDrawerOpen for layLayout, then passes that same layLayout to either
+     * Checks drawerLayout.isDrawerOpen for drawerContent, then passes that same drawerContent to either
      * closeDrawer or openDrawer.
      */
     @Override
     public void onClick(View v) {
-        if (bookstapes.drawerLayout.isDrawerOpen(bookstapes.layLayout)) {
-            bookstapes.drawerLayout.closeDrawer(bookstapes.layLayout);
+        if (bookstapes.drawerLayout.isDrawerOpen(bookstapes.drawerContent)) {
+            bookstapes.drawerLayout.closeDrawer(bookstapes.drawerContent);
         } else {
-            bookstapes.drawerLayout.openDrawer(bookstapes.layLayout);
+            bookstapes.drawerLayout.openDrawer(bookstapes.drawerContent);
         }
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 
 class BookstapesLyuunivClick implements View.OnClickListener {
 
-    final com.dorvenix.Bookstapes Bookstapes;
-    BookstapesLyuunivClick(com.dorvenix.Bookstapes Bookstapes) {
-        this.Bookstapes = Bookstapes;
+    final Bookstapes activity;
+    BookstapesLyuunivClick(Bookstapes activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Bookstapes.drawerLayout.closeDrawer(Bookstapes.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Bookstapes.getApplicationContext(), Lyuuniv.class);
-        Bookstapes.startActivity(ha);
+        Intent  intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         // Finished after launching Lyuuniv, so Back from Lyuuniv will not return to Bookstapes.
-        Bookstapes.finish();
+        activity.finish();
 
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 class BookstapesNotificationClick implements View.OnClickListener {
 
-    final com.dorvenix.Bookstapes Bookstapes;
-    BookstapesNotificationClick(com.dorvenix.Bookstapes Bookstapes) {
-        this.Bookstapes = Bookstapes;
+    final Bookstapes activity;
+    BookstapesNotificationClick(Bookstapes activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Opens Notification without finishing Bookstapes, so Back returns here.
-        Intent i1 = new Intent(Bookstapes.getApplicationContext(), Notification.class);
-        Bookstapes.startActivity(i1);
+        Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
+        activity.startActivity(intent);
     }
 }

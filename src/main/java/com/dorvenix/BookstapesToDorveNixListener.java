@@ -12,9 +12,9 @@ class BookstapesToDorveNixListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        bookstapes.drawerLayout.closeDrawer(bookstapes.layLayout);
-        Intent iv_land = new Intent(bookstapes.getApplicationContext(), Lifemissionact.class);
-        bookstapes.startActivity(iv_land);
+        bookstapes.drawerLayout.closeDrawer(bookstapes.drawerContent);
+        Intent intent = new Intent(bookstapes.getApplicationContext(), Lifemissionact.class);
+        bookstapes.startActivity(intent);
         // Bookstapes is finished once Lifemissionact starts, so it is not kept on the back stack.
         bookstapes.finish();
     }

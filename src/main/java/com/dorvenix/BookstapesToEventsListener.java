@@ -12,10 +12,10 @@ class BookstapesToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent mainIntent1 = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         // Bookstapes is finished after Eventsact starts, so it is removed from the back stack.
-        activity.startActivity(mainIntent1);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

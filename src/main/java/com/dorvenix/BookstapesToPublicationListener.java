@@ -12,9 +12,9 @@ class BookstapesToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent mainIntent1 = new Intent(activity.getApplicationContext(), Publicationact.class);
-        activity.startActivity(mainIntent1);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
+        activity.startActivity(intent);
         // Bookstapes is finished after Publicationact starts, so it is not kept in the back stack.
         activity.finish();
     }

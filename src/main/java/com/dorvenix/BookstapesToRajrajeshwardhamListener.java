@@ -12,9 +12,9 @@ class BookstapesToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent mainIntent1 = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(mainIntent1);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // Bookstapes is finished after Rajrajeshwardham starts, so Back from that screen does not
         // return here.
         activity.finish();

@@ -15,9 +15,9 @@ class BookstapesToSpiritualLineageListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        bookstapes.drawerLayout.closeDrawer(bookstapes.layLayout);
-        Intent iv = new Intent(bookstapes.getApplicationContext(), SpiritualLineageact.class);
-        bookstapes.startActivity(iv);
+        bookstapes.drawerLayout.closeDrawer(bookstapes.drawerContent);
+        Intent intent = new Intent(bookstapes.getApplicationContext(), SpiritualLineageact.class);
+        bookstapes.startActivity(intent);
         // Bookstapes finishes after the lineage screen starts, so it is removed from the back
         // stack.
         bookstapes.finish();

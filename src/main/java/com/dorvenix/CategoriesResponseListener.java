@@ -24,27 +24,27 @@ class CategoriesResponseListener implements Response.Listener<JSONObject> {
     }
 
     @Override
-    public void onResponse(JSONObject s) {
+    public void onResponse(JSONObject response) {
         // Dismissed before parsing, so the dialog goes away even when the JSON below fails.
         progressDialog.dismiss();
         JSONArray array;
         try {
-            array = s.getJSONArray("DATA");
+            array = response.getJSONArray("DATA");
             // the first entry carries the overall result of the request
             JSONObject jsonObject = array.getJSONObject(0);
-            bookcat.url = jsonObject.getString("result");
-            if (bookcat.url.equalsIgnoreCase("success")) {
+            bookcat.result = jsonObject.getString("result");
+            if (bookcat.result.equalsIgnoreCase("success")) {
                 // Starts at index 0, so the result entry is also read for Name and bcId.
                 for (int i = 0; i < array.length(); i++) {
-                    HashMap<String, String> temp = new HashMap<String, String>();
+                    HashMap<String, String> map = new HashMap<String, String>();
                     JSONObject json = array.getJSONObject(i);
-                    temp.put("name", json.getString("Name"));
-                    temp.put("bcId", json.getString("bcId"));
+                    map.put("name", json.getString("Name"));
+                    map.put("bcId", json.getString("bcId"));
                     // Rows are appended; entries already in categories are kept.
-                    bookcat.catlist.add(temp);
+                    bookcat.catlist.add(map);
                 }
                 bookcat.adapter = bookcat.new CategoryAdapter(bookcat, bookcat.catlist);
-                bookcat.categolv.setAdapter(bookcat.adapter);
+                bookcat.categoryListView.setAdapter(bookcat.adapter);
             } else {
                 Toast.makeText(bookcat, "No books found!", Toast.LENGTH_LONG).show();
             }

@@ -11,20 +11,20 @@ class CategoryClickListener implements View.OnClickListener {
     final PhotoGalleryact.PhotoGalleryAdapter adapter;
     final int position;
 
-    CategoryClickListener(PhotoGalleryact.PhotoGalleryAdapter photogalleryadapter, int i)
+    CategoryClickListener(PhotoGalleryact.PhotoGalleryAdapter adapter, int position)
     {
-        adapter = photogalleryadapter;
-        position = i;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     public void onClick(View view)
     {
         // The position is captured when the listener is built, so the data list must not shift
         // between binding and the click.
-        adapter.resultp = adapter.data.get(position);
+        adapter.currentItem = adapter.data.get(position);
         Intent intent = new Intent(adapter.context, Photolist.class);
-        intent.putExtra("gid", adapter.resultp.get("gid"));
-        intent.putExtra("photocatname", adapter.resultp.get("name"));
+        intent.putExtra("gid", adapter.currentItem.get("gid"));
+        intent.putExtra("photocatname", adapter.currentItem.get("name"));
         adapter.context.startActivity(intent);
     }
 }

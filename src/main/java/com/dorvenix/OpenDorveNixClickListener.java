@@ -15,7 +15,7 @@ class OpenDorveNixClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call runs before Lifemissionact starts. finish() drops this screen from
             // the back stack.
-            activity.drawerLayout.closeDrawer(activity.lay);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
             activity.startActivity(intent);
             activity.finish();

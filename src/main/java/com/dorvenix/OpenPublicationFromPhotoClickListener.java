@@ -15,7 +15,7 @@ class OpenPublicationFromPhotoClickListener implements View.OnClickListener {
         public void onClick(View v) {
             // The drawer call runs before Publicationact starts. finish() removes the photo
             // screen, so Back does not return to it.
-            activity.drawerLayout.closeDrawer(activity.layout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
             activity.startActivity(intent);
             activity.finish();

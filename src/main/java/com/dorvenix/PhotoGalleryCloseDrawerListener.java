@@ -12,6 +12,6 @@ class PhotoGalleryCloseDrawerListener implements View.OnClickListener {
     @Override
     public void onClick(final View arg0) {
         // Only calls drawerLayout.closeDrawer. No activity is started or finished here.
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

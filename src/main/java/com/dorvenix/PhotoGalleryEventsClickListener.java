@@ -15,9 +15,9 @@ class PhotoGalleryEventsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        Intent i2 = new Intent(activity.getApplicationContext(), Eventsact.class);
-        activity.startActivity(i2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

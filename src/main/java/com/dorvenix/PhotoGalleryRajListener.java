@@ -12,11 +12,11 @@ class PhotoGalleryRajListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.closeDrawer with layout first. Finishing the gallery means back skips it.
+     * Calls drawerLayout.closeDrawer with drawerContent first. Finishing the gallery means back skips it.
      */
     @Override
     public void onClick(View v) {
-        photoGallery.drawerLayout.closeDrawer(photoGallery.layout);
+        photoGallery.drawerLayout.closeDrawer(photoGallery.drawerContent);
 
         Intent intent = new Intent(photoGallery.getApplicationContext(), Rajrajeshwardham.class);
         photoGallery.startActivity(intent);

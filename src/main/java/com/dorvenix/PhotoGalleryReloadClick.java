@@ -16,7 +16,7 @@ class PhotoGalleryReloadClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        galleryact.drawerLayout.closeDrawer(galleryact.layout);
+        galleryact.drawerLayout.closeDrawer(galleryact.drawerContent);
         Intent intent = new Intent(galleryact.getApplicationContext(), PhotoGalleryact.class);
         galleryact.startActivity(intent);
         galleryact.finish();

@@ -27,27 +27,27 @@ class PhotoGalleryResponseListener implements Response.Listener<JSONObject> {
             JSONArray array_response = response.getJSONArray("DATA");
 
             JSONObject response_obj = array_response.getJSONObject(0);
-            // selectedCategory holds the status from row 0. An empty DATA array throws here, and
+            // result holds the status from row 0. An empty DATA array throws here, and
             // no toast appears.
-            photoGallery.selectedCategory = response_obj.getString("result");
+            photoGallery.result = response_obj.getString("result");
 
-            if (photoGallery.selectedCategory.equalsIgnoreCase("success")) {
+            if (photoGallery.result.equalsIgnoreCase("success")) {
                 // data is only appended to, so a repeated response adds its rows again.
                 // pcId is stored under gid.
                 for (int i = 0; i < array_response.length(); i++) {
 
                     HashMap<String,String> map = new HashMap<>();
 
-                    JSONObject audioJSONObject= array_response.getJSONObject(i);
-                    map.put("name",audioJSONObject.getString("Name"));
-                    map.put("gid",audioJSONObject.getString("pcId"));
+                    JSONObject categoryObject= array_response.getJSONObject(i);
+                    map.put("name",categoryObject.getString("Name"));
+                    map.put("gid",categoryObject.getString("pcId"));
 
                     photoGallery.data.add(map);
 
                 }
 
                 photoGallery.adapter = photoGallery.new PhotoGalleryAdapter(photoGallery, photoGallery.data);
-                photoGallery.psiListView.setAdapter(photoGallery.adapter);
+                photoGallery.listView.setAdapter(photoGallery.adapter);
 
             }
 
@@ -59,9 +59,9 @@ class PhotoGalleryResponseListener implements Response.Listener<JSONObject> {
 
 
 
-        } catch(JSONException je1) {
+        } catch(JSONException e) {
 
-            je1.printStackTrace();
+            e.printStackTrace();
 
         }
     }

@@ -19,7 +19,7 @@ class PhotoGalleryToActivitiesListener implements View.OnClickListener
 
         // The drawer call runs before the new screen starts. finish() then removes this screen, so
         // back does not return to it.
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         activity.finish();

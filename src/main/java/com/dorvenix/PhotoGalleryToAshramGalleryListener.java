@@ -12,9 +12,9 @@ class PhotoGalleryToAshramGalleryListener implements  View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        photoGallery.drawerLayout.closeDrawer(photoGallery.layout);
-        Intent iv_ag = new Intent(photoGallery.getApplicationContext(),Ashramgalleryact.class);
-        photoGallery.startActivity(iv_ag);
+        photoGallery.drawerLayout.closeDrawer(photoGallery.drawerContent);
+        Intent intent = new Intent(photoGallery.getApplicationContext(),Ashramgalleryact.class);
+        photoGallery.startActivity(intent);
         // The photo gallery finishes after the ashram gallery starts, so Back skips it.
         photoGallery.finish();
     }

@@ -12,9 +12,9 @@ class PhotoGalleryToLyuunivListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        photoGallery.drawerLayout.closeDrawer(photoGallery.layout);
-        Intent iv_li = new Intent(photoGallery.getApplicationContext(),Lyuuniv.class);
-        photoGallery.startActivity(iv_li);
+        photoGallery.drawerLayout.closeDrawer(photoGallery.drawerContent);
+        Intent intent = new Intent(photoGallery.getApplicationContext(),Lyuuniv.class);
+        photoGallery.startActivity(intent);
         // Finishing removes the photo gallery from the back stack, so Back from Lyuuniv does not
         // return to it.
         photoGallery.finish();

@@ -17,7 +17,7 @@ class PhotoGalleryToYogaListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // The drawer call runs first. finish() means back from Yogainstit skips this screen.
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Toggle keyed on layout. closeDrawer runs when isDrawerOpen reports true, otherwise openDrawer;
+ * Toggle keyed on drawerContent. closeDrawer runs when isDrawerOpen reports true, otherwise openDrawer;
  * never both in one click.
  */
 class PhotoGalleryToggleListener implements View.OnClickListener
@@ -18,10 +18,10 @@ class PhotoGalleryToggleListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (this.activity.drawerLayout.isDrawerOpen(this.activity.layout)) {
-            this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        if (this.activity.drawerLayout.isDrawerOpen(this.activity.drawerContent)) {
+            this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         } else {
-            this.activity.drawerLayout.openDrawer(this.activity.layout);
+            this.activity.drawerLayout.openDrawer(this.activity.drawerContent);
         }
     }
 }

@@ -29,52 +29,52 @@ public class PhotoGalleryact extends AppCompatActivity {
     PhotoGalleryact.PhotoGalleryAdapter adapter;
     ArrayList<HashMap<String, String>> data;
     DrawerLayout drawerLayout;
-    LinearLayout evlay;
-    ImageView imgback;
-    ImageView imgdraw;
-    ImageView imgnoti;
-    ImageView imgtbch;
-    LinearLayout layout;
-    LinearLayout llact;
-    LinearLayout llasia;
-    LinearLayout llcont;
-    LinearLayout lldev;
-    LinearLayout llelai;
-    LinearLayout llhp;
-    LinearLayout llmision;
-    LinearLayout lls;
-    LinearLayout llsn;
-    LinearLayout llspir;
+    LinearLayout spiritualLineageLayout;
+    ImageView menuButton;
+    ImageView backImage;
+    ImageView notificationIcon;
+    ImageView backHomeButton;
+    LinearLayout drawerContent;
+    LinearLayout dorveNixLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
+    LinearLayout eventsLayout;
+    LinearLayout photoGalleryLayout;
+    LinearLayout contactLayout;
+    LinearLayout publicationLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    LinearLayout homeLayout;
+    LinearLayout activitiesLayout;
     ConnectionChecker mConnectionDetector;
     Boolean mIsConnected = Boolean.valueOf(false);
-    ListView psiListView;
-    String selectedCategory;
-    LinearLayout yoggaLayout;
+    ListView listView;
+    String result;
+    LinearLayout yogaLayout;
 
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_photo_galleryact);
-        this.psiListView = (ListView) findViewById(R.id.listview);
-        this.imgback = (ImageView) findViewById(R.id.menu);
-        this.imgdraw = (ImageView) findViewById(R.id.backimg);
-        this.imgtbch = (ImageView) findViewById(R.id.backhomemenu);
+        this.listView = (ListView) findViewById(R.id.listview);
+        this.menuButton = (ImageView) findViewById(R.id.menu);
+        this.backImage = (ImageView) findViewById(R.id.backimg);
+        this.backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        this.layout = (LinearLayout) findViewById(R.id.lay);
-        this.llsn = (LinearLayout) findViewById(R.id.home);
-        this.llact = (LinearLayout) findViewById(R.id.LifeMis);
-        this.evlay = (LinearLayout) findViewById(R.id.SpiritualLi);
-        this.llspir = (LinearLayout) findViewById(R.id.Activitiesli);
-        this.yoggaLayout = (LinearLayout)findViewById(R.id.ygg);
-        this.llelai = (LinearLayout) findViewById(R.id.phgg);
-        this.llmision = (LinearLayout) findViewById(R.id.pubb);
-        this.lldev = (LinearLayout) findViewById(R.id.evvv);
-        this.lls = (LinearLayout) findViewById(R.id.rajajj);
-        this.llhp = (LinearLayout) findViewById(R.id.contact);
-        this.llasia = (LinearLayout) findViewById(R.id.lyuco);
-        this.llcont = (LinearLayout) findViewById(R.id.asrmphoto);
-        this.imgnoti = (ImageView) findViewById(R.id.notiimg);
+        this.drawerContent = (LinearLayout) findViewById(R.id.lay);
+        this.homeLayout = (LinearLayout) findViewById(R.id.home);
+        this.dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
+        this.spiritualLineageLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
+        this.activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
+        this.yogaLayout = (LinearLayout)findViewById(R.id.ygg);
+        this.photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
+        this.publicationLayout = (LinearLayout) findViewById(R.id.pubb);
+        this.eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        this.rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
+        this.contactLayout = (LinearLayout) findViewById(R.id.contact);
+        this.lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        this.ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        this.notificationIcon = (ImageView) findViewById(R.id.notiimg);
         this.mConnectionDetector = new ConnectionChecker(this);
         this.mIsConnected = this.mConnectionDetector.isConnected();
         // Categories load only when connected; offline, only a long toast appears, but every click
@@ -84,35 +84,35 @@ public class PhotoGalleryact extends AppCompatActivity {
         } else {
             Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
         }
-        this.imgback.setOnClickListener(new PhotoGalleryToggleListener(this));
+        this.menuButton.setOnClickListener(new PhotoGalleryToggleListener(this));
 
-        this.imgtbch.setOnClickListener(new PhotoGalleryCloseDrawerListener(this));
+        this.backHomeButton.setOnClickListener(new PhotoGalleryCloseDrawerListener(this));
 
-        this.imgdraw.setOnClickListener(new PhotoGalleryFinishListener(this));
-        this.llsn.setOnClickListener(new PhotoGalleryExitListener(this));
+        this.backImage.setOnClickListener(new PhotoGalleryFinishListener(this));
+        this.homeLayout.setOnClickListener(new PhotoGalleryExitListener(this));
 
-        this.llact.setOnClickListener(new PhotoGalleryDorveNixClickListener(this));
+        this.dorveNixLayout.setOnClickListener(new PhotoGalleryDorveNixClickListener(this));
 
-        this.evlay.setOnClickListener(new PhotoGalleryToSpiritualLineageListener(this));
+        this.spiritualLineageLayout.setOnClickListener(new PhotoGalleryToSpiritualLineageListener(this));
 
-        this.llspir.setOnClickListener(new PhotoGalleryToActivitiesListener(this));
+        this.activitiesLayout.setOnClickListener(new PhotoGalleryToActivitiesListener(this));
 
-        this.yoggaLayout.setOnClickListener(new PhotoGalleryToYogaListener(this));
+        this.yogaLayout.setOnClickListener(new PhotoGalleryToYogaListener(this));
 
-        this.llelai.setOnClickListener(new PhotoGalleryReloadClick(this));
+        this.photoGalleryLayout.setOnClickListener(new PhotoGalleryReloadClick(this));
 
-        this.llmision.setOnClickListener(new OpenPublicationFromPhotoClickListener(this));
+        this.publicationLayout.setOnClickListener(new OpenPublicationFromPhotoClickListener(this));
 
-        this.lldev.setOnClickListener(new PhotoGalleryEventsClickListener(this));
+        this.eventsLayout.setOnClickListener(new PhotoGalleryEventsClickListener(this));
 
-        this.lls.setOnClickListener(new PhotoGalleryRajListener(this));
+        this.rajrajeshwardhamLayout.setOnClickListener(new PhotoGalleryRajListener(this));
 
-        this.imgnoti.setOnClickListener(new PhotoGalleryNotificationClickListener(this));
+        this.notificationIcon.setOnClickListener(new PhotoGalleryNotificationClickListener(this));
 
-        this.llhp.setOnClickListener(new PhotoGalleryContactClickListener(this));
+        this.contactLayout.setOnClickListener(new PhotoGalleryContactClickListener(this));
 
-        this.llasia.setOnClickListener(new PhotoGalleryToLyuunivListener(this));
-        this.llcont.setOnClickListener(new PhotoGalleryToAshramGalleryListener(this));
+        this.lyuunivLayout.setOnClickListener(new PhotoGalleryToLyuunivListener(this));
+        this.ashramPhotoLayout.setOnClickListener(new PhotoGalleryToAshramGalleryListener(this));
     }
 
     /**
@@ -127,14 +127,14 @@ public class PhotoGalleryact extends AppCompatActivity {
         loadingDialog.show();
         // Not cancelable, so Back cannot dismiss the dialog while the request runs.
         loadingDialog.setCancelable(false);
-        String stringBuilder = new StringBuilder()
+        String url = new StringBuilder()
                 .append(ApiConfig.baseUrl)
                 .append("photocategory.php")
                 .toString();
         // Replaced with a new empty list on each load, so rows from an earlier load are not kept
         // here.
         this.data = new ArrayList<>();
-        JsonObjectRequest request = new JsonObjectRequest(0, stringBuilder, null, new PhotoGalleryResponseListener(this, loadingDialog), new PhotoGalleryVolleyErrorListener(this, loadingDialog));
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new PhotoGalleryResponseListener(this, loadingDialog), new PhotoGalleryVolleyErrorListener(this, loadingDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }
@@ -149,10 +149,10 @@ public class PhotoGalleryact extends AppCompatActivity {
 
 
         LayoutInflater inflater;
-        class VideoViewHolder {
-            MyTextView tvtitle;
+        class CategoryViewHolder {
+            MyTextView titleView;
 
-            VideoViewHolder() {
+            CategoryViewHolder() {
             }
         }
 
@@ -162,12 +162,12 @@ public class PhotoGalleryact extends AppCompatActivity {
         }
 
         @Override
-        public int getItemViewType(int i) {
-            return i;
+        public int getItemViewType(int position) {
+            return position;
         }
 
         Context context;
-        HashMap<String, String> resultp = new HashMap<>();
+        HashMap<String, String> currentItem = new HashMap<>();
         ArrayList<HashMap<String, String>> data;
 
         public PhotoGalleryAdapter(Context context, ArrayList<HashMap<String, String>> arrayList) {
@@ -181,36 +181,36 @@ public class PhotoGalleryact extends AppCompatActivity {
         }
 
         @Override
-        public Object getItem(int i) {
+        public Object getItem(int position) {
             return null;
         }
 
         @Override
-        public long getItemId(int i) {
+        public long getItemId(int position) {
             return 0;
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             // A fresh holder is replaced by the tagged one whenever a view is reused.
-            VideoViewHolder videoViewHolder = new VideoViewHolder();
+            CategoryViewHolder viewHolder = new CategoryViewHolder();
             if (view == null) {
                 inflater = (LayoutInflater) this.context.getSystemService(
                         Context.LAYOUT_INFLATER_SERVICE);
                 view = inflater.inflate(R.layout.photogitem, viewGroup, false);
-                videoViewHolder.tvtitle = (MyTextView) view.findViewById(R.id.photolistname);
-                view.setTag(videoViewHolder);
+                viewHolder.titleView = (MyTextView) view.findViewById(R.id.photolistname);
+                view.setTag(viewHolder);
             } else {
-                videoViewHolder = (VideoViewHolder) view.getTag();
+                viewHolder = (CategoryViewHolder) view.getTag();
             }
-            // resultp is shared across rows and holds only the most recently bound row.
-            this.resultp = this.data.get(i);
+            // currentItem is shared across rows and holds only the most recently bound row.
+            this.currentItem = this.data.get(position);
             // The "name" value is parsed as HTML, so markup in it is rendered rather than shown as
             // text.
-            videoViewHolder.tvtitle.setText(Html.fromHtml(this.resultp.get("name")));
+            viewHolder.titleView.setText(Html.fromHtml(this.currentItem.get("name")));
             // A new listener is attached on every bind, so a reused view always reports its
             // current position.
-            view.setOnClickListener(new CategoryClickListener(this, i));
+            view.setOnClickListener(new CategoryClickListener(this, position));
             return view;
         }
     }

@@ -34,9 +34,9 @@ class PhotoListResponseListener implements Response.Listener<JSONObject> {
             JSONArray data = response.getJSONArray("DATA");
             // An empty "DATA" array throws here and is caught below, so the grid stays as it was.
             JSONObject firstObj = data.getJSONObject(0);
-            activity.pageTitle = firstObj.getString("result");
+            activity.result = firstObj.getString("result");
 
-            if (activity.pageTitle.equalsIgnoreCase("success")) {
+            if (activity.result.equalsIgnoreCase("success")) {
                 // Appends without clearing the lists. Every element needs "fileName", or parsing
                 // stops with the lists partly filled. photos and items grow in step, so index i
                 // matches in both.

@@ -41,8 +41,8 @@ public class Photolist extends AppCompatActivity {
     ConnectionChecker networkChecker;
     Boolean connected=false;
     String galleryId, categoryName;
-    LinearLayout dorveNixItem, spiritualLifeItem, activitiesItem, yggItem, phggItem, publicationItem, evvvItem,
-            rajajjItem,contactItem,lyuucoItem,asrmphotoItem,homeItem,drawerContent;
+    LinearLayout dorveNixItem, spiritualLineageLayout, activitiesItem, yogaLayout, photoGalleryLayout, publicationItem, eventsLayout,
+            rajrajeshwardhamLayout,contactItem,lyuunivLayout,ashramPhotoLayout,homeItem,drawerContent;
     ImageView menuIcon,  notificationIcon, backImage,backHomeMenu;
     DrawerLayout drawerLayout;
 
@@ -66,14 +66,14 @@ public class Photolist extends AppCompatActivity {
         // photos is replaced with a new empty list on every call, so calling this again drops any
         // earlier entries.
         photos = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest jsonObjectArrayReq = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
                 new PhotoListResponseListener(this,pdialog), new PhotoListErrorListener(this,pdialog));
         requestQueue.getCache().clear();
-        Volley.newRequestQueue(Photolist.this).add(jsonObjectArrayReq);
+        Volley.newRequestQueue(Photolist.this).add(request);
 
     }
     ArrayList<HashMap<String,String>> photos;
-    String pageTitle;
+    String result;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -89,16 +89,16 @@ public class Photolist extends AppCompatActivity {
         drawerContent=(LinearLayout)findViewById(R.id.lay);
         homeItem=(LinearLayout)findViewById(R.id.home);
         dorveNixItem =(LinearLayout)findViewById(R.id.LifeMis);
-        spiritualLifeItem =(LinearLayout)findViewById(R.id.SpiritualLi);
+        spiritualLineageLayout =(LinearLayout)findViewById(R.id.SpiritualLi);
         activitiesItem =(LinearLayout)findViewById(R.id.Activitiesli);
-        yggItem =(LinearLayout)findViewById(R.id.ygg);
-        phggItem =(LinearLayout)findViewById(R.id.phgg);
+        yogaLayout =(LinearLayout)findViewById(R.id.ygg);
+        photoGalleryLayout =(LinearLayout)findViewById(R.id.phgg);
         publicationItem =(LinearLayout)findViewById(R.id.pubb);
-        evvvItem =(LinearLayout)findViewById(R.id.evvv);
-        rajajjItem =(LinearLayout)findViewById(R.id.rajajj);
+        eventsLayout =(LinearLayout)findViewById(R.id.evvv);
+        rajrajeshwardhamLayout =(LinearLayout)findViewById(R.id.rajajj);
         contactItem=(LinearLayout)findViewById(R.id.contact);
-        lyuucoItem=(LinearLayout)findViewById(R.id.lyuco);
-        asrmphotoItem=(LinearLayout)findViewById(R.id.asrmphoto);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
         notificationIcon =(ImageView)findViewById(R.id.notiimg);
 
 
@@ -132,17 +132,17 @@ public class Photolist extends AppCompatActivity {
 
         homeItem.setOnClickListener( new PhotoListHomeClickListener(this));
         dorveNixItem.setOnClickListener(new PhotolistToDorvenixClick(Photolist.this)) ;
-        spiritualLifeItem.setOnClickListener(new PhotolistToSpiritualLineageClick(Photolist.this));
+        spiritualLineageLayout.setOnClickListener(new PhotolistToSpiritualLineageClick(Photolist.this));
         activitiesItem.setOnClickListener( new PhotolistToActivitiesClick(Photolist.this));
-        yggItem.setOnClickListener( new PhotolistYogaInstituteClickListener(this));
-        phggItem.setOnClickListener( new PhotolistGalleryClickListener(this));
+        yogaLayout.setOnClickListener( new PhotolistYogaInstituteClickListener(this));
+        photoGalleryLayout.setOnClickListener( new PhotolistGalleryClickListener(this));
         publicationItem.setOnClickListener( new PublicationNavListener(this));
-        evvvItem.setOnClickListener( new PhotolistEventsListener(this));
-        rajajjItem.setOnClickListener( new PhotolistToRajrajeshwardhamListener(this));
+        eventsLayout.setOnClickListener( new PhotolistEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener( new PhotolistToRajrajeshwardhamListener(this));
         notificationIcon.setOnClickListener(new PhotolistNotificationNavListener(this));
         contactItem.setOnClickListener(new PhotolistContactupListener(this));
-        lyuucoItem.setOnClickListener( new PhotolistLyuunivListener(this));
-        asrmphotoItem.setOnClickListener( new PhotolistAshramgalleryListener(this));
+        lyuunivLayout.setOnClickListener( new PhotolistLyuunivListener(this));
+        ashramPhotoLayout.setOnClickListener( new PhotolistAshramgalleryListener(this));
 
 
     }
@@ -216,11 +216,11 @@ public class Photolist extends AppCompatActivity {
 
             // Padding is in pixels, 5 on each side.
             viewHolder.imageView.setPadding(5,5,5,5);
-            RequestBuilder<Drawable> fdrawable = Glide.with(context).load(currentHolder.getText());
-            fdrawable.thumbnail(0.5f);
-            fdrawable.apply(new RequestOptions().placeholder(R.drawable.loadingimg).error(R.drawable.loadingimg)
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(currentHolder.getText());
+            requestBuilder.thumbnail(0.5f);
+            requestBuilder.apply(new RequestOptions().placeholder(R.drawable.loadingimg).error(R.drawable.loadingimg)
                     .diskCacheStrategy(DiskCacheStrategy.ALL));
-            fdrawable.into(viewHolder.imageView);
+            requestBuilder.into(viewHolder.imageView);
             // The listener is replaced on each bind so it carries the position now shown.
             convertView.setOnClickListener( new PhotoSlideshowClickListener(this,position));
             return convertView;

@@ -12,8 +12,8 @@ class PhotolistGalleryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // photo gallery activity
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        Intent I2 = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-        activity.startActivity(I2);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

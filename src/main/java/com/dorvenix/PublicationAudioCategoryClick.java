@@ -8,14 +8,14 @@ import android.view.View;
  */
 class PublicationAudioCategoryClick implements View.OnClickListener {
 
-    final com.dorvenix.Publicationact Publicationact;
-    PublicationAudioCategoryClick(com.dorvenix.Publicationact Publicationact) {
-        this.Publicationact = Publicationact;
+    final Publicationact activity;
+    PublicationAudioCategoryClick(Publicationact activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent i5 = new Intent(Publicationact,Audiocatgroy.class);
-        Publicationact.startActivity(i5);
+        Intent intent = new Intent(activity,Audiocatgroy.class);
+        activity.startActivity(intent);
     }
 }

@@ -11,18 +11,18 @@ import com.android.volley.VolleyError;
  */
 class PublicationErrorListener implements Response.ErrorListener {
 
-    final com.dorvenix.Publicationact    Publicationact;
+    final Publicationact activity;
     final ProgressDialog pdialog;
 
-    PublicationErrorListener(com.dorvenix.Publicationact Publicationact, ProgressDialog pdialog) {
-        this.Publicationact = Publicationact;
+    PublicationErrorListener(Publicationact activity, ProgressDialog pdialog) {
+        this.activity = activity;
         this.pdialog = pdialog;
     }
 
 
     public void onErrorResponse(VolleyError error) {
         pdialog.dismiss();
-        Toast.makeText(Publicationact, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 
 

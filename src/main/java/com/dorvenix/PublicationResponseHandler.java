@@ -12,11 +12,11 @@ import com.android.volley.Response;
 
 class PublicationResponseHandler implements Response.Listener<JSONObject> {
 
-    final com.dorvenix.Publicationact    Publicationact;
+    final Publicationact activity;
     final ProgressDialog               dialog;
 
-    PublicationResponseHandler(com.dorvenix.Publicationact Publicationact, ProgressDialog dialog) {
-        this.Publicationact = Publicationact;
+    PublicationResponseHandler(Publicationact activity, ProgressDialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
      /**
@@ -28,24 +28,24 @@ class PublicationResponseHandler implements Response.Listener<JSONObject> {
         try {
             JSONArray jsonArray = response.getJSONArray("DATA");
             // Element 0 carries the status. On success the loop below also adds it as a list item.
-            JSONObject success = (JSONObject) jsonArray.getJSONObject(0);
-            Publicationact.categoryTitle = success.getString("result");
-            if (Publicationact.categoryTitle.equalsIgnoreCase("success")) {
-            for (int inx = 0; inx < jsonArray.length(); inx++) {
-                HashMap<String, String> note = new HashMap<>();
-                JSONObject categoryItem = jsonArray.getJSONObject(inx);
-                note.put("name", categoryItem.getString("Name"));
-                note.put("vcId", categoryItem.getString("vcId"));
+            JSONObject first = (JSONObject) jsonArray.getJSONObject(0);
+            activity.result = first.getString("result");
+            if (activity.result.equalsIgnoreCase("success")) {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                HashMap<String, String> map = new HashMap<>();
+                JSONObject categoryItem = jsonArray.getJSONObject(i);
+                map.put("name", categoryItem.getString("Name"));
+                map.put("vcId", categoryItem.getString("vcId"));
                 // Appends to the existing items. Nothing here clears earlier entries.
-                Publicationact.items.add(note);
+                activity.items.add(map);
             }
-            Publicationact.adapter = Publicationact.new PublicationAdapter(Publicationact, Publicationact.items);
-            Publicationact.listView.setAdapter(Publicationact.adapter);
+            activity.adapter = activity.new PublicationAdapter(activity, activity.items);
+            activity.listView.setAdapter(activity.adapter);
                    }
 
             else {
 
-                Toast.makeText(Publicationact, "No audios/videos found!", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, "No audios/videos found!", Toast.LENGTH_LONG).show();
             }
 
         } catch (JSONException e) {

@@ -13,8 +13,8 @@ class PublicationToAshramgalleryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        Intent mainIntent2 = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
-        activity.startActivity(mainIntent2);
+        Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
         // Publicationact is finished after the gallery starts, so Back from Ashramgalleryact does
         // not return here.
         activity.finish();

@@ -13,8 +13,8 @@ class PublicationToContactListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        Intent i2 = new Intent(activity.getApplicationContext(), Contactup.class);
-        activity.startActivity(i2);
+        Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         // Publicationact is finished after Contactup starts, so Back from Contactup does not land
         // here.
         activity.finish();

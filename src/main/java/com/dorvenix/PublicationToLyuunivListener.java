@@ -13,8 +13,8 @@ class PublicationToLyuunivListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        Intent i3 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
-        activity.startActivity(i3);
+        Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         // Publicationact is finished after Lyuuniv starts, so the back stack holds only the new
         // screen here.
         activity.finish();

@@ -15,8 +15,8 @@ class PublicationToSpiritualLineageListener implements  View.OnClickListener {
     @Override
     public void onClick(View view) {
         publication.drawerLayout.closeDrawer(publication.drawerContent);
-        Intent new_act = new Intent(publication.getApplicationContext(), SpiritualLineageact.class);
-        publication.startActivity(new_act);
+        Intent intent = new Intent(publication.getApplicationContext(), SpiritualLineageact.class);
+        publication.startActivity(intent);
         // The publication screen is finished once the lineage screen starts, so Back will not
         // reopen the publication list.
         publication.finish();

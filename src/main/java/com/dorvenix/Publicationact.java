@@ -32,11 +32,11 @@ public class Publicationact extends AppCompatActivity {
     Boolean connected=false;
     PublicationAdapter adapter;
     ArrayList<HashMap<String,String>> items;
-    LinearLayout 	dorveNixItem,spiritualLifeItem,activitiesItem,yggItem,phggItem,publicationItem,evvvItem,
-            rajajjItem,drawerContent,contactItem,lyuucoItem,asrmphotoItem,homeItem, audioListItem, videoListItem,bookListItem;
+    LinearLayout 	dorveNixItem,spiritualLineageLayout,activitiesItem,yogaLayout,photoGalleryLayout,publicationItem,eventsLayout,
+            rajrajeshwardhamLayout,drawerContent,contactItem,lyuunivLayout,ashramPhotoLayout,homeItem, audioListItem, videoListItem,bookListItem;
     ImageView menuIcon,  notificationIcon, backImage,backHomeMenu;
     DrawerLayout drawerLayout;
-    String categoryTitle;
+    String result;
     /**
      * Shows a dialog the user cannot cancel and queues one request. The dialog goes to the
      * response handler and the error callback, and nothing here dismisses it.
@@ -54,10 +54,10 @@ public class Publicationact extends AppCompatActivity {
         String url=ApiConfig.baseUrl+"videocategory.php";
         // items is replaced with a new empty list on every call, dropping any earlier entries.
         items =new ArrayList<HashMap<String,String>>();
-        JsonObjectRequest jsonObjectArrayReq = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
                 new PublicationResponseHandler(this,pdialog), new PublicationErrorListener(this,pdialog));
         requestQueue.getCache().clear();
-        Volley.newRequestQueue(this).add(jsonObjectArrayReq);
+        Volley.newRequestQueue(this).add(request);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -73,16 +73,16 @@ public class Publicationact extends AppCompatActivity {
         drawerContent=(LinearLayout)findViewById(R.id.lay);
         homeItem=(LinearLayout)findViewById(R.id.home);
         dorveNixItem =(LinearLayout)findViewById(R.id.LifeMis);
-        spiritualLifeItem =(LinearLayout)findViewById(R.id.SpiritualLi);
+        spiritualLineageLayout =(LinearLayout)findViewById(R.id.SpiritualLi);
         activitiesItem =(LinearLayout)findViewById(R.id.Activitiesli);
-        yggItem =(LinearLayout)findViewById(R.id.ygg);
-        phggItem =(LinearLayout)findViewById(R.id.phgg);
+        yogaLayout =(LinearLayout)findViewById(R.id.ygg);
+        photoGalleryLayout =(LinearLayout)findViewById(R.id.phgg);
         publicationItem =(LinearLayout)findViewById(R.id.pubb);
-        evvvItem =(LinearLayout)findViewById(R.id.evvv);
-        rajajjItem =(LinearLayout)findViewById(R.id.rajajj);
+        eventsLayout =(LinearLayout)findViewById(R.id.evvv);
+        rajrajeshwardhamLayout =(LinearLayout)findViewById(R.id.rajajj);
         contactItem=(LinearLayout)findViewById(R.id.contact);
-        lyuucoItem=(LinearLayout)findViewById(R.id.lyuco);
-        asrmphotoItem=(LinearLayout)findViewById(R.id.asrmphoto);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
         notificationIcon =(ImageView)findViewById(R.id.notiimg);
 
         audioListItem=(LinearLayout)findViewById(R.id.audiolistt);
@@ -116,17 +116,17 @@ public class Publicationact extends AppCompatActivity {
 
         homeItem.setOnClickListener( new PublicationHomeClickListener(this));
         dorveNixItem.setOnClickListener(new PublicationDorveNixClickListener(this)) ;
-        spiritualLifeItem.setOnClickListener(new PublicationToSpiritualLineageListener(this));
+        spiritualLineageLayout.setOnClickListener(new PublicationToSpiritualLineageListener(this));
         activitiesItem.setOnClickListener( new PublicationActivitiesClick(this));
-        yggItem.setOnClickListener( new PublicationYogaInstituteClick(this));
-        phggItem.setOnClickListener( new PublicationPhotoGalleryClick(this));
+        yogaLayout.setOnClickListener( new PublicationYogaInstituteClick(this));
+        photoGalleryLayout.setOnClickListener( new PublicationPhotoGalleryClick(this));
         publicationItem.setOnClickListener( new PublicationReloadListener(this));
-        evvvItem.setOnClickListener( new PublicationOpenEventsListener(this));
-        rajajjItem.setOnClickListener( new PublicationOpenRajListener(this));
+        eventsLayout.setOnClickListener( new PublicationOpenEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener( new PublicationOpenRajListener(this));
         notificationIcon.setOnClickListener(new PublicationOpenNotificationListener(this));
         contactItem.setOnClickListener(new PublicationToContactListener(this));
-        lyuucoItem.setOnClickListener( new PublicationToLyuunivListener(this));
-        asrmphotoItem.setOnClickListener( new PublicationToAshramgalleryListener(this));
+        lyuunivLayout.setOnClickListener( new PublicationToLyuunivListener(this));
+        ashramPhotoLayout.setOnClickListener( new PublicationToAshramgalleryListener(this));
 
 
     }

@@ -22,8 +22,8 @@ class VideoListItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // currentItem on the shared adapter is overwritten by each click.
         adapter.currentItem = adapter.items.get(position);
-        Intent play_dtl = new Intent(adapter.context, Videolink.class);
-        play_dtl.putExtra("vcId", adapter.currentItem.get("vcId"));
-        adapter.context.startActivity(play_dtl);
+        Intent intent = new Intent(adapter.context, Videolink.class);
+        intent.putExtra("vcId", adapter.currentItem.get("vcId"));
+        adapter.context.startActivity(intent);
     }
 }
