@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -52,7 +53,7 @@ public class Bookcat extends AppCompatActivity {
         // catlist is replaced by an empty list before each request, so a reload starts from
         // scratch.
         catlist = new ArrayList<>();
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new CategoriesResponseListener(this, loaddialog),
                 new CategoriesErrorListener(this, loaddialog));
         requestQueue.getCache().clear();

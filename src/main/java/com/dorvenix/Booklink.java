@@ -18,6 +18,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -76,7 +77,7 @@ public class Booklink extends AppCompatActivity {
         // bookList is replaced before the request is queued, so each load starts from an empty
         // list.
         bookList = new ArrayList<>();
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this, progressDialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new BooklinkResponseListener(Booklink.this, progressDialog), new BooklinkErrorListener(Booklink.this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Booklink.this).add(request);
     }

@@ -51,7 +51,7 @@ class BooklinkResponseListener implements Response.Listener<JSONObject> {
                 this.activity.listView.setAdapter(this.activity.adapter);
                 return;
             }
-            Toast.makeText(this.activity, "No books found!", 1).show();
+            Toast.makeText(this.activity, "No books found!", Toast.LENGTH_LONG).show();
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -12,12 +12,11 @@ class BookspdfNextClick implements android.view.View.OnClickListener {
      * yields showPage(0).
      */
     public void onClick(android.view.View view) {
-        Bookspdf bookspdf = activity;
-        int next = bookspdf.currentPosition + 1;
+        int next = activity.currentPosition + 1;
         // wrap around to the first page after the last one
-        if (next >= bookspdf.items.size()) {
+        if (next >= activity.items.size()) {
             next = 0;
         }
-        bookspdf.showPage(next);
+        activity.showPage(next);
     }
 }

@@ -11,11 +11,10 @@ class BookspdfPrevClick implements android.view.View.OnClickListener {
      * Clamps at 0 instead of wrapping: position 0 gives -1, which becomes showPage(0).
      */
     public void onClick(android.view.View view) {
-        Bookspdf bookspdf = activity;
-        int previous = bookspdf.currentPosition - 1;
+        int previous = activity.currentPosition - 1;
         if (previous <= 0) {
             previous = 0;
         }
-        bookspdf.showPage(previous);
+        activity.showPage(previous);
     }
 }

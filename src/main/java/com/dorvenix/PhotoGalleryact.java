@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -134,7 +135,7 @@ public class PhotoGalleryact extends AppCompatActivity {
         // Replaced with a new empty list on each load, so rows from an earlier load are not kept
         // here.
         this.data = new ArrayList<>();
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new PhotoGalleryResponseListener(this, loadingDialog), new PhotoGalleryVolleyErrorListener(this, loadingDialog));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new PhotoGalleryResponseListener(this, loadingDialog), new PhotoGalleryVolleyErrorListener(this, loadingDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }

@@ -21,6 +21,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -66,7 +67,7 @@ public class Photolist extends AppCompatActivity {
         // photos is replaced with a new empty list on every call, so calling this again drops any
         // earlier entries.
         photos = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new PhotoListResponseListener(this,pdialog), new PhotoListErrorListener(this,pdialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(Photolist.this).add(request);

@@ -17,7 +17,7 @@ class PublicationHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = new Intent(this.activity.getApplicationContext(), Home.class);
         // setFlags overwrites any existing flags on the intent instead of combining with them.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         this.activity.startActivity(intent);
     }

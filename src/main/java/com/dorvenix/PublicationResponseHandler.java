@@ -28,7 +28,7 @@ class PublicationResponseHandler implements Response.Listener<JSONObject> {
         try {
             JSONArray jsonArray = response.getJSONArray("DATA");
             // Element 0 carries the status. On success the loop below also adds it as a list item.
-            JSONObject first = (JSONObject) jsonArray.getJSONObject(0);
+            JSONObject first = jsonArray.getJSONObject(0);
             activity.result = first.getString("result");
             if (activity.result.equalsIgnoreCase("success")) {
             for (int i = 0; i < jsonArray.length(); i++) {

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -54,7 +55,7 @@ public class Publicationact extends AppCompatActivity {
         String url=ApiConfig.baseUrl+"videocategory.php";
         // items is replaced with a new empty list on every call, dropping any earlier entries.
         items =new ArrayList<HashMap<String,String>>();
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new PublicationResponseHandler(this,pdialog), new PublicationErrorListener(this,pdialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
