@@ -27,22 +27,22 @@ public class Bookspdf extends AppCompatActivity {
     ImageView backImage;
     ImageView backHomeImage;
     DrawerLayout drawerLayout;
-    LinearLayout layLayout;
+    LinearLayout drawerContent;
     LinearLayout homeLayout;
     LinearLayout dorveNixLayout;
     LinearLayout spiritualLayout;
     LinearLayout activitiesLayout;
-    LinearLayout yggLayout;
-    LinearLayout phggLayout;
+    LinearLayout yogaLayout;
+    LinearLayout photoGalleryLayout;
     LinearLayout publicationLayout;
-    LinearLayout evvvLayout;
-    LinearLayout rajajjLayout;
-    ImageView notiImage;
+    LinearLayout eventsLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    ImageView notificationIcon;
     LinearLayout contactLayout;
-    LinearLayout lyucoLayout;
-    LinearLayout asrmPhotoLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
     TextView nextText;
-    TextView privacyText;
+    TextView previousText;
     ConnectionChecker connectionChecker;
     Boolean connected = false;
 
@@ -91,24 +91,24 @@ public class Bookspdf extends AppCompatActivity {
         backImage = (ImageView)findViewById(R.id.backimg);
         backHomeImage = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
-        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
-        evvvLayout = (LinearLayout) findViewById(R.id.evvv);
-        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
-        notiImage = (ImageView) findViewById(R.id.notiimg);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        notificationIcon = (ImageView) findViewById(R.id.notiimg);
         pdfTitle = (MyTextView)findViewById(R.id.muname);
         webView = (WebView)findViewById(R.id.web_view);
         progressBar = (ProgressBar)findViewById(R.id.pb);
-        privacyText = (TextView)findViewById(R.id.privss);
+        previousText = (TextView)findViewById(R.id.privss);
         nextText = (TextView)findViewById(R.id.next);
         // If the "position" extra is missing, the first book is shown.
         position = getIntent().getIntExtra("position", 0);
@@ -124,23 +124,23 @@ public class Bookspdf extends AppCompatActivity {
             Toast.makeText(this, "Cannot connect to Internet...Please check your connection!",Toast.LENGTH_LONG).show();
         }
         menuImage.setOnClickListener(new BooksPdfToggleClickListener(this));
-        backHomeImage.setOnClickListener(new BooksPdfActionClickListener(this));
+        backHomeImage.setOnClickListener(new BooksPdfCloseDrawerClickListener(this));
         backImage.setOnClickListener(new BooksPdfCloseClick(this));
         homeLayout.setOnClickListener(new BooksPdfExitHomeClick(this));
         dorveNixLayout.setOnClickListener(new BooksPdfDorveNixClick(this));
         spiritualLayout.setOnClickListener(new BookspdfOpenLineageListener(this));
         activitiesLayout.setOnClickListener(new BookspdfOpenActivitiesListener(this));
-        yggLayout.setOnClickListener(new BookspdfOpenYogaListener(this));
-        phggLayout.setOnClickListener(new BookspdfToPhotoGalleryListener(this));
+        yogaLayout.setOnClickListener(new BookspdfOpenYogaListener(this));
+        photoGalleryLayout.setOnClickListener(new BookspdfToPhotoGalleryListener(this));
         publicationLayout.setOnClickListener(new BookspdfPublicationListener(this));
-        evvvLayout.setOnClickListener(new BooksPdfToEventsListener(this));
-        rajajjLayout.setOnClickListener(new BooksPdfToRajListener(this));
-        notiImage.setOnClickListener(new BooksPdfToNotificationListener(this));
+        eventsLayout.setOnClickListener(new BooksPdfToEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new BooksPdfToRajListener(this));
+        notificationIcon.setOnClickListener(new BooksPdfToNotificationListener(this));
         contactLayout.setOnClickListener(new BooksPdfContactClickListener(this));
-        lyucoLayout.setOnClickListener(new BooksPdfLyuunivClickListener(this));
-        asrmPhotoLayout.setOnClickListener(new BooksPdfAshramGalleryClickListener(this));
+        lyuunivLayout.setOnClickListener(new BooksPdfLyuunivClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new BooksPdfAshramGalleryClickListener(this));
         // The view with id privss works as the "previous" control, opposite next.
         nextText.setOnClickListener(new BookspdfNextClick(this));
-        privacyText.setOnClickListener(new BookspdfPrevClick(this));
+        previousText.setOnClickListener(new BookspdfPrevClick(this));
     }
 }

@@ -10,10 +10,10 @@ class PhotolistGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // ashram photo gallery activity
+        // photo gallery activity
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        Intent I2 = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-        activity.startActivity(I2);
+        Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

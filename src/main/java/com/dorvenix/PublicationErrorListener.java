@@ -9,20 +9,20 @@ import com.android.volley.VolleyError;
 /**
  * A failure closes the loading dialog and shows the connection message. No retry follows.
  */
-class PublicationEmptyCallback implements Response.ErrorListener {
+class PublicationErrorListener implements Response.ErrorListener {
 
-    final com.dorvenix.Publicationact    Publicationact;
+    final Publicationact activity;
     final ProgressDialog pdialog;
 
-    PublicationEmptyCallback(com.dorvenix.Publicationact Publicationact, ProgressDialog pdialog) {
-        this.Publicationact = Publicationact;
+    PublicationErrorListener(Publicationact activity, ProgressDialog pdialog) {
+        this.activity = activity;
         this.pdialog = pdialog;
     }
 
 
     public void onErrorResponse(VolleyError error) {
         pdialog.dismiss();
-        Toast.makeText(Publicationact, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
     }
 
 

@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class PhotoGalleryBackClick implements View.OnClickListener {
+class PhotoGalleryReloadClick implements View.OnClickListener {
     final PhotoGalleryact galleryact;
 
-    PhotoGalleryBackClick(PhotoGalleryact galleryact) {
+    PhotoGalleryReloadClick(PhotoGalleryact galleryact) {
         this.galleryact = galleryact;
     }
 
@@ -16,7 +16,7 @@ class PhotoGalleryBackClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        galleryact.drawerLayout.closeDrawer(galleryact.layout);
+        galleryact.drawerLayout.closeDrawer(galleryact.drawerContent);
         Intent intent = new Intent(galleryact.getApplicationContext(), PhotoGalleryact.class);
         galleryact.startActivity(intent);
         galleryact.finish();
