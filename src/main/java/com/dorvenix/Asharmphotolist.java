@@ -273,20 +273,20 @@ public class Asharmphotolist extends AppCompatActivity {
         // Each listener keeps a reference to this activity for its own navigation or drawer
         // action.
         menuIcon.setOnClickListener(new AsharmPhotoToggleClickListener(this));
-        backHomeIcon.setOnClickListener(new AsharmPhotoActionClickListener(this));
+        backHomeIcon.setOnClickListener(new AsharmPhotoCloseDrawerListener(this));
         backIcon.setOnClickListener(new AsharmPhotoFinishClickListener(this));
         homeLayout.setOnClickListener(new AshramPhotoListExitClick(this));
         dorveNixLayout.setOnClickListener(new AshramPhotoListDorveNixClick(this));
         spiritualLineageLayout.setOnClickListener(new AshramPhotoListSpiritualLineageClick(this));
         activitiesLayout.setOnClickListener(new AsharmphotolistOpenActivitiesListener(this));
         galleryLayout.setOnClickListener(new AsharmphotolistOpenYogaListener(this));
-        photoGalleryLayout.setOnClickListener(new AsharmphotolistOpenGalleryListener(this));
+        photoGalleryLayout.setOnClickListener(new AsharmphotolistOpenPhotoGalleryListener(this));
         publicationLayout.setOnClickListener(new AsharmPhotoPublicationListener(this));
         eventsLayout.setOnClickListener(new AsharmPhotoToEventsListener(this));
         rajLayout.setOnClickListener(new AsharmPhotoToRajListener(this));
         notificationIcon.setOnClickListener(new AshramPhotoNotificationClickListener(this));
         contactLayout.setOnClickListener(new AshramPhotoContactClickListener(this));
         lyuuniversityLayout.setOnClickListener(new AshramPhotoLyuunivClickListener(this));
-        ashramPhotoLayout.setOnClickListener(new AsharmPhotolistToGalleryClick(this));
+        ashramPhotoLayout.setOnClickListener(new AsharmPhotolistToAshramGalleryClick(this));
     }
 }

@@ -93,14 +93,14 @@ public class Ashramgalleryact extends AppCompatActivity {
         }
 
         menuButton.setOnClickListener(new AshramGalleryDrawerListener(this));
-        backHomeButton.setOnClickListener(new AshramGalleryDrawerClickListener(this));
+        backHomeButton.setOnClickListener(new AshramGalleryCloseDrawerListener(this));
         backButton.setOnClickListener(new com.dorvenix.AshramGalleryCloseClickListener(this));
         homeLayout.setOnClickListener(new ExitToHomeListener(this));
         missionLayout.setOnClickListener(new AshramGalleryToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AshramGalleryToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new AshramToActivitiesListener(this));
         yggLayout.setOnClickListener(new AshramToYogaInstituteListener(this));
-        photoGalleryLayout.setOnClickListener(new AshramGalleryPhotoClickListener(this));
+        photoGalleryLayout.setOnClickListener(new AshramGalleryToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new AshramgalleryToPublicationListener(this));
         eventsLayout.setOnClickListener(new AshramgalleryToEventsListener(this));
         dhamLayout.setOnClickListener(new AshramgalleryToRajrajeshwardhamListener(this));
@@ -176,7 +176,7 @@ public class Ashramgalleryact extends AppCompatActivity {
             viewHolder.textView.setText(Html.fromHtml(item.get("name")));
             // A new listener is attached on every bind, so a reused row view always reports its
             // current position.
-            rowView.setOnClickListener(new AshramPhotoListClickListener(this,position));
+            rowView.setOnClickListener(new AshramGalleryToPhotoListListener(this,position));
             return rowView;
         }
 

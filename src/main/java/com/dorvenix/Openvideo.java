@@ -294,7 +294,7 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // Click listeners are attached whether or not the device is connected.
         this.tvlink.setOnClickListener(new OpenvideoLinkClickListener(this));
         this.imgback.setOnClickListener(new OpenvideoToggleListener(this));
-        this.imgtbch.setOnClickListener(new OpenvideoSaveListener(this));
+        this.imgtbch.setOnClickListener(new OpenvideoCloseDrawerListener(this));
         this.imgdraw.setOnClickListener(new OpenvideoFinishListener(this));
         this.llprot.setOnClickListener(new OpenvideoToHomeExitListener(this));
         this.llact.setOnClickListener(new OpenvideoToDorvenixListener(this));

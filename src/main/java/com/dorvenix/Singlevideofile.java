@@ -88,17 +88,17 @@ public class Singlevideofile extends YouTubeBaseActivity implements
         youTubeLinkText.setOnClickListener(new OpenYouTubeClickListener(this));
 
         menuButton.setOnClickListener(new SinglevideoToggleListener(this));
-        homeMenuButton.setOnClickListener(new SinglevideoPlayListener(this));
+        homeMenuButton.setOnClickListener(new SinglevideoCloseDrawerListener(this));
          backButton.setOnClickListener(new SinglevideoFinishListener(this));
         homeLayout.setOnClickListener(new SingleVideoExitListener(this));
         dorveNixLayout.setOnClickListener(new SingleVideoToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new SingleVideoToSpiritualListener(this));
         activitiesLayout.setOnClickListener(new SingleVideoActivitiesClickListener(this));
         yggLayout.setOnClickListener(new SingleVideoYogaClickListener(this));
-        photoGalleryLayout.setOnClickListener(new SingleVideoNavClickListener(this));
+        photoGalleryLayout.setOnClickListener(new SingleVideoToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new SinglevideofileToPublicationListener(this));
         eventsLayout.setOnClickListener(new SinglevideofileToEventsListener(this));
-        rajLayout.setOnClickListener(new SinglevideoBackClick(this));
+        rajLayout.setOnClickListener(new SinglevideoToRajrajeshwardhamClick(this));
         notificationImage.setOnClickListener(new NotificationClickListener(this));
         contactLayout.setOnClickListener(new ContactNavListener(this));
         universityLayout.setOnClickListener(new SinglevideofileLyuunivListener(this));

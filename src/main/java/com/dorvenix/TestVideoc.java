@@ -102,7 +102,7 @@ public class TestVideoc extends AppCompatActivity {
         videoLinks = new ArrayList<VideoItem>();
 
         menuButton.setOnClickListener(new TestVideoToggleClick(this));
-        homeMenuButton.setOnClickListener(new TestVideocSaveListener(this));
+        homeMenuButton.setOnClickListener(new TestVideocCloseDrawerListener(this));
         backButton.setOnClickListener(new TestVideocCloseListener(this));
         homeLayout.setOnClickListener(new TestVideocExitListener(this));
         dorveNixLayout.setOnClickListener(new TestVideocOpenDorvenixListener(this));

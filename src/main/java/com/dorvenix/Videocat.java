@@ -125,16 +125,16 @@ public class Videocat extends AppCompatActivity {
 
 
         // Drawer listeners are set whatever the connection state, so navigation works offline.
-        menuimg.setOnClickListener(new VideoCatPlayToggleListener(this));
-        backhome.setOnClickListener(new VideoCatRefreshListener(this));
+        menuimg.setOnClickListener(new VideoCatDrawerToggleListener(this));
+        backhome.setOnClickListener(new VideoCatCloseDrawerListener(this));
 
         backimg.setOnClickListener(new VideoCatFinishClickListener(this));
 
         home.setOnClickListener(new VideoCatHomeExitClickListener(this));
-        LifeMis.setOnClickListener(new VideocatHomeListener(this));
+        LifeMis.setOnClickListener(new VideocatToDorveNixListener(this));
         SpiritualLi.setOnClickListener(new VideocatSpiritualListener(this));
         Activitiesli.setOnClickListener(new VideocatActivitiesClickListener(this));
-        ygg.setOnClickListener(new VideoCatNavClickListener(this));
+        ygg.setOnClickListener(new VideoCatToYogaListener(this));
         phgg.setOnClickListener(new VideocatToPhotoGalleryListener(this));
         pubb.setOnClickListener(new VideocatPublicationClick(this));
         evvv.setOnClickListener(new VideocatEventsClick(this));

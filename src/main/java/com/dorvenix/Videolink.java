@@ -126,7 +126,7 @@ public class Videolink extends AppCompatActivity {
 
         menuButton.setOnClickListener(new VideoLinkToggleListener(this));
 
-        backHomeButton.setOnClickListener(new VideoLinkSendListener(this));
+        backHomeButton.setOnClickListener(new VideoLinkCloseDrawerListener(this));
 
         backButton.setOnClickListener(new VideoLinkCloseListener(this));
 

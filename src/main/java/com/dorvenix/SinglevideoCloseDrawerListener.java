@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class SinglevideoPlayListener implements View.OnClickListener {
+class SinglevideoCloseDrawerListener implements View.OnClickListener {
     private final Singlevideofile activity;
 
-    SinglevideoPlayListener(Singlevideofile activity) {
+    SinglevideoCloseDrawerListener(Singlevideofile activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class VideocatHomeListener implements View.OnClickListener {
+class VideocatToDorveNixListener implements View.OnClickListener {
     final Videocat activity;
 
-    VideocatHomeListener(Videocat activity) {
+    VideocatToDorveNixListener(Videocat activity) {
         this.activity = activity;
     }
 

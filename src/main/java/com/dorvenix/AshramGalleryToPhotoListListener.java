@@ -3,11 +3,11 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class AshramPhotoListClickListener implements View.OnClickListener {
+class AshramGalleryToPhotoListListener implements View.OnClickListener {
     final Ashramgalleryact.PhotoAdapter adapter;
     final int position;
 
-    AshramPhotoListClickListener(Ashramgalleryact.PhotoAdapter adapter, int position) {
+    AshramGalleryToPhotoListListener(Ashramgalleryact.PhotoAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

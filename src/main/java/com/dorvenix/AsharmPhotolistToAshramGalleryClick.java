@@ -6,10 +6,10 @@ import android.content.Intent;
  * Opens Ashramgalleryact and finishes this list screen, so back will not return to
  * Asharmphotolist.
  */
-class AsharmPhotolistToGalleryClick implements android.view.View.OnClickListener {
+class AsharmPhotolistToAshramGalleryClick implements android.view.View.OnClickListener {
     final Asharmphotolist activity;
 
-    AsharmPhotolistToGalleryClick(Asharmphotolist asharmphotolist) {
+    AsharmPhotolistToAshramGalleryClick(Asharmphotolist asharmphotolist) {
         activity = asharmphotolist;
     }
 

@@ -3,16 +3,16 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class SinglevideoBackClick implements View.OnClickListener {
+class SinglevideoToRajrajeshwardhamClick implements View.OnClickListener {
     final Singlevideofile singlevideofile;
 
-    SinglevideoBackClick(Singlevideofile singlevideofile) {
+    SinglevideoToRajrajeshwardhamClick(Singlevideofile singlevideofile) {
         this.singlevideofile = singlevideofile;
     }
 
     /**
-     * Back from the video always opens Rajrajeshwardham rather than the previous screen. finish()
-     * keeps Singlevideofile out of the back stack.
+     * Opens Rajrajeshwardham from the drawer. finish() keeps Singlevideofile out of the back
+     * stack.
      */
     @Override
     public void onClick(View view) {

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class VideoLinkSendListener implements View.OnClickListener {
+class VideoLinkCloseDrawerListener implements View.OnClickListener {
     final Videolink activity;
 
-    VideoLinkSendListener(Videolink activity) {
+    VideoLinkCloseDrawerListener(Videolink activity) {
         this.activity = activity;
     }
 

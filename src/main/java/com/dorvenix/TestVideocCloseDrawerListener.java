@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class TestVideocSaveListener implements View.OnClickListener {
+class TestVideocCloseDrawerListener implements View.OnClickListener {
     final TestVideoc activity;
 
-    TestVideocSaveListener(TestVideoc activity) {
+    TestVideocCloseDrawerListener(TestVideoc activity) {
         this.activity = activity;
     }
 

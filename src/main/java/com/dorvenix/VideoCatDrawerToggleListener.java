@@ -2,11 +2,11 @@ package com.dorvenix;
 
 import android.view.View;
 
-class VideoCatPlayToggleListener implements View.OnClickListener {
+class VideoCatDrawerToggleListener implements View.OnClickListener {
 
     final Videocat videoCat;
 
-    VideoCatPlayToggleListener(Videocat videoCat) {
+    VideoCatDrawerToggleListener(Videocat videoCat) {
         this.videoCat = videoCat;
     }
 

@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class AshramGalleryPhotoClickListener implements View.OnClickListener {
+class AshramGalleryToPhotoGalleryListener implements View.OnClickListener {
     final Ashramgalleryact activity;
 
-    AshramGalleryPhotoClickListener(Ashramgalleryact activity) {
+    AshramGalleryToPhotoGalleryListener(Ashramgalleryact activity) {
         this.activity = activity;
     }
 

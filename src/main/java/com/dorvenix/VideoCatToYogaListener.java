@@ -9,10 +9,10 @@ import com.dorvenix.Yoga.Yogainstit;
  * Drawer entry in Videocat: calls closeDrawer on layPanel, opens Yogainstit from its own package,
  * then finishes Videocat so Back skips it.
  */
-class VideoCatNavClickListener implements View.OnClickListener {
+class VideoCatToYogaListener implements View.OnClickListener {
     final Videocat activity;
 
-    VideoCatNavClickListener(Videocat videocat) {
+    VideoCatToYogaListener(Videocat videocat) {
         activity = videocat;
     }
 

@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class AsharmphotolistOpenGalleryListener implements View.OnClickListener {
+class AsharmphotolistOpenPhotoGalleryListener implements View.OnClickListener {
     final Asharmphotolist activity;
 
-    AsharmphotolistOpenGalleryListener(Asharmphotolist activity) {
+    AsharmphotolistOpenPhotoGalleryListener(Asharmphotolist activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Bound to Ashramgalleryact. A click only calls closeDrawer on its drawer layout, passing layLayout.
  */
-class AshramGalleryDrawerClickListener implements View.OnClickListener {
+class AshramGalleryCloseDrawerListener implements View.OnClickListener {
     final Ashramgalleryact activity;
 
-    AshramGalleryDrawerClickListener(Ashramgalleryact activity) {
+    AshramGalleryCloseDrawerListener(Ashramgalleryact activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class OpenvideoSaveListener implements View.OnClickListener {
+class OpenvideoCloseDrawerListener implements View.OnClickListener {
     final Openvideo activity;
 
-    OpenvideoSaveListener(Openvideo activity) {
+    OpenvideoCloseDrawerListener(Openvideo activity) {
         this.activity = activity;
     }
 

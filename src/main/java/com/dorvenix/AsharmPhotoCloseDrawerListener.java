@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class AsharmPhotoActionClickListener implements View.OnClickListener {
+class AsharmPhotoCloseDrawerListener implements View.OnClickListener {
     final Asharmphotolist activity;
 
-    AsharmPhotoActionClickListener(Asharmphotolist activity) { this.activity = activity; }
+    AsharmPhotoCloseDrawerListener(Asharmphotolist activity) { this.activity = activity; }
 
     @Override
     public void onClick(View v) {

@@ -3,12 +3,12 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Only calls closeDrawer with layPanel; no content is reloaded despite the class name.
+ * Only calls closeDrawer with layPanel; no content is reloaded.
  */
-class VideoCatRefreshListener implements View.OnClickListener {
+class VideoCatCloseDrawerListener implements View.OnClickListener {
     final Videocat activity;
 
-    VideoCatRefreshListener(Videocat activity) {
+    VideoCatCloseDrawerListener(Videocat activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Drawer entry in Singlevideofile: calls closeDrawer on layPanel, opens PhotoGalleryact, then finishes
  * Singlevideofile so Back skips it.
  */
-class SingleVideoNavClickListener implements View.OnClickListener {
+class SingleVideoToPhotoGalleryListener implements View.OnClickListener {
     final Singlevideofile activity;
 
-    SingleVideoNavClickListener(Singlevideofile singlevideofile) {
+    SingleVideoToPhotoGalleryListener(Singlevideofile singlevideofile) {
         activity = singlevideofile;
     }
 
