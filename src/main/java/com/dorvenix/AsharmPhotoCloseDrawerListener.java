@@ -9,6 +9,6 @@ class AsharmPhotoCloseDrawerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -13,7 +13,7 @@ class AsharmPhotoPublicationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Calls closeDrawer on the drawer layout, opens the target, then finishes so Back skips this screen.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -24,19 +24,19 @@ class AsharmPhotolistResponseListener implements Response.Listener<JSONObject> {
         progressDialog = progressdialog;
     }
 
-    public void onResponse(JSONObject jsonobject) {
+    public void onResponse(JSONObject response) {
         // Dismissed first, so the dialog closes on every path, including malformed JSON.
         progressDialog.dismiss();
         try {
-            org.json.JSONArray jsonarray = jsonobject.getJSONArray("DATA");
+            org.json.JSONArray dataArray = response.getJSONArray("DATA");
             // Element 0 holds the result flag and is also read as the first photo. An empty DATA
             // array throws into the catch.
-            org.json.JSONObject jsonobject1 = jsonarray.getJSONObject(0);
-            activity.result = jsonobject1.getString("result");
+            org.json.JSONObject firstObject = dataArray.getJSONObject(0);
+            activity.result = firstObject.getString("result");
             if (activity.result.equalsIgnoreCase("success")) {
                 int i = 0;
                 do {
-                    if (i >= jsonarray.length()) {
+                    if (i >= dataArray.length()) {
                         View view = LayoutInflater.from(activity).inflate(R.layout.garralyhrder, null);
                         activity.gridView.addHeaderView(view);
                         ((MyTextView) view.findViewById(R.id.submint1)).setText(activity.categoryName);
@@ -46,20 +46,20 @@ class AsharmPhotolistResponseListener implements Response.Listener<JSONObject> {
                         activity.gridView.setAdapter(activity.adapter);
                         return;
                     }
-                    HashMap hashmap = new HashMap();
-                    org.json.JSONObject jsonobject2 = jsonarray.getJSONObject(i);
-                    hashmap.put("img", jsonobject2.getString("fileName"));
-                    activity.galleryItems.add(hashmap);
-                    TextHolder textholder = new TextHolder();
-                    textholder.setText(jsonobject2.getString("fileName"));
-                    activity.photos.add(textholder);
+                    HashMap map = new HashMap();
+                    org.json.JSONObject photo = dataArray.getJSONObject(i);
+                    map.put("img", photo.getString("fileName"));
+                    activity.galleryItems.add(map);
+                    TextHolder textHolder = new TextHolder();
+                    textHolder.setText(photo.getString("fileName"));
+                    activity.photos.add(textHolder);
                     i++;
                 } while (true);
             } else {
                 Toast.makeText(activity, "No photo found!", android.widget.Toast.LENGTH_LONG).show();
             }
-        } catch (JSONException jsonexception) {
-            jsonexception.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }

@@ -14,7 +14,7 @@ class AsharmPhotolistToAshramGalleryClick implements android.view.View.OnClickLi
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

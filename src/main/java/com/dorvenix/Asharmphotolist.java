@@ -38,7 +38,7 @@ public class Asharmphotolist extends AppCompatActivity {
     ImageView menuIcon;
     ImageView backIcon;
     DrawerLayout drawerLayout;
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
     ImageView backHomeIcon;
     LinearLayout homeLayout;
     LinearLayout dorveNixLayout;
@@ -47,7 +47,7 @@ public class Asharmphotolist extends AppCompatActivity {
     LinearLayout contactLayout;
     LinearLayout lyuuniversityLayout;
     LinearLayout ashramPhotoLayout;
-    LinearLayout galleryLayout;
+    LinearLayout yogaLayout;
     LinearLayout photoGalleryLayout;
     LinearLayout publicationLayout;
     LinearLayout eventsLayout;
@@ -192,12 +192,12 @@ public class Asharmphotolist extends AppCompatActivity {
                 listViewHolder = (PhotoViewHolder) convertView.getTag();
             }
 
-            final TextHolder phitems = items.get(position);
+            final TextHolder photo = items.get(position);
 
 
             // setPadding takes raw pixels, so the 5 does not scale with screen density.
             listViewHolder.image.setPadding(5, 5, 5, 5);
-            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(phitems.getText());
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(photo.getText());
 
             requestBuilder.thumbnail(0.5f);
 
@@ -234,12 +234,12 @@ public class Asharmphotolist extends AppCompatActivity {
         backIcon = (ImageView) findViewById(R.id.backimg);
         backHomeIcon = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mainLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLineageLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        galleryLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -279,7 +279,7 @@ public class Asharmphotolist extends AppCompatActivity {
         dorveNixLayout.setOnClickListener(new AshramPhotoListDorveNixClick(this));
         spiritualLineageLayout.setOnClickListener(new AshramPhotoListSpiritualLineageClick(this));
         activitiesLayout.setOnClickListener(new AsharmphotolistOpenActivitiesListener(this));
-        galleryLayout.setOnClickListener(new AsharmphotolistOpenYogaListener(this));
+        yogaLayout.setOnClickListener(new AsharmphotolistOpenYogaListener(this));
         photoGalleryLayout.setOnClickListener(new AsharmphotolistOpenPhotoGalleryListener(this));
         publicationLayout.setOnClickListener(new AsharmPhotoPublicationListener(this));
         eventsLayout.setOnClickListener(new AsharmPhotoToEventsListener(this));

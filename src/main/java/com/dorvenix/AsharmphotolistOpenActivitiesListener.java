@@ -14,7 +14,7 @@ class AsharmphotolistOpenActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         // Finishing after startActivity removes this screen from the back stack, so Back from

@@ -12,7 +12,7 @@ class AsharmphotolistOpenPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         // Finishing after startActivity takes this screen off the back stack, so Back from

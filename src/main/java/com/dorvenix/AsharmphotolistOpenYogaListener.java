@@ -14,7 +14,7 @@ class AsharmphotolistOpenYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         // Finishing after startActivity keeps this screen off the back stack, so Back from

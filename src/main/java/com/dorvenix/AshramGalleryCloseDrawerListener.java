@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Bound to Ashramgalleryact. A click only calls closeDrawer on its drawer layout, passing layLayout.
+ * Bound to Ashramgalleryact. A click only calls closeDrawer on its drawer layout, passing drawerContent.
  */
 class AshramGalleryCloseDrawerListener implements View.OnClickListener {
     final Ashramgalleryact activity;
@@ -14,6 +14,6 @@ class AshramGalleryCloseDrawerListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
     }
 }

@@ -11,15 +11,15 @@ class AshramGalleryDrawerListener implements View.OnClickListener {
     }
 
     /**
-     * Checks drawerLayout.isDrawerOpen for layLayout, then passes that same layLayout to either
+     * Checks drawerLayout.isDrawerOpen for drawerContent, then passes that same drawerContent to either
      * closeDrawer or openDrawer.
      */
     @Override
     public void onClick(View v) {
-        if (ashramGallery.drawerLayout.isDrawerOpen(ashramGallery.layLayout)) {
-            ashramGallery.drawerLayout.closeDrawer(ashramGallery.layLayout);
+        if (ashramGallery.drawerLayout.isDrawerOpen(ashramGallery.drawerContent)) {
+            ashramGallery.drawerLayout.closeDrawer(ashramGallery.drawerContent);
         } else {
-            ashramGallery.drawerLayout.openDrawer(ashramGallery.layLayout);
+            ashramGallery.drawerLayout.openDrawer(ashramGallery.drawerContent);
         }
     }
 }

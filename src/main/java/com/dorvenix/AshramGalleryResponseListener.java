@@ -36,9 +36,9 @@ class AshramGalleryResponseListener implements Response.Listener<JSONObject> {
                 // Only the first element's "result" decides success. An empty DATA array throws
                 // JSONException here and nothing is added.
                 JSONObject obj = array.getJSONObject(0);
-                activity.unusedText = obj.getString("result");
+                activity.result = obj.getString("result");
 
-                if(activity.unusedText.equalsIgnoreCase("success")){
+                if(activity.result.equalsIgnoreCase("success")){
                     // Every element, the first included, must carry Name and pcId. A missing key
                     // stops the loop with the earlier items already in the list and no adapter
                     // set.

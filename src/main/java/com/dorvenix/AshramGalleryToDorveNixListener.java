@@ -12,9 +12,9 @@ class AshramGalleryToDorveNixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ashramGallery.drawerLayout.closeDrawer(ashramGallery.layLayout);
-        Intent iv_li = new Intent(ashramGallery.getApplicationContext(), Lifemissionact.class);
-        ashramGallery.startActivity(iv_li);
+        ashramGallery.drawerLayout.closeDrawer(ashramGallery.drawerContent);
+        Intent intent = new Intent(ashramGallery.getApplicationContext(), Lifemissionact.class);
+        ashramGallery.startActivity(intent);
         // Finished after startActivity, so the gallery is dropped from the back stack once
         // Lifemissionact opens.
         ashramGallery.finish();

@@ -12,10 +12,10 @@ class AshramGalleryToPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick( View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 PhotoGalleryact.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Finishing after the start leaves PhotoGalleryact in this gallery's place on the back
         // stack, instead of stacking both.
         activity.finish();

@@ -17,10 +17,10 @@ class AshramGalleryToPhotoListListener implements View.OnClickListener {
         // position is fixed at construction. If items shrinks afterwards, get throws
         // IndexOutOfBoundsException. item stays set after the click.
         adapter.item = adapter.items.get(position);
-        Intent id = new Intent(adapter.context, Asharmphotolist.class);
+        Intent intent = new Intent(adapter.context, Asharmphotolist.class);
         // Both extras come from the selected map: "gid" as gid and "name" as photocatname.
-        id.putExtra("gid", adapter.item.get("gid"));
-        id.putExtra("photocatname", adapter.item.get("name"));
-        adapter.context.startActivity(id);
+        intent.putExtra("gid", adapter.item.get("gid"));
+        intent.putExtra("photocatname", adapter.item.get("name"));
+        adapter.context.startActivity(intent);
     }
 }

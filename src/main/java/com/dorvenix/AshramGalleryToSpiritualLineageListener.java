@@ -14,9 +14,9 @@ class AshramGalleryToSpiritualLineageListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ashramGallery.drawerLayout.closeDrawer(ashramGallery.layLayout);
-        Intent iv = new Intent(ashramGallery.getApplicationContext(), SpiritualLineageact.class);
-        ashramGallery.startActivity(iv);
+        ashramGallery.drawerLayout.closeDrawer(ashramGallery.drawerContent);
+        Intent intent = new Intent(ashramGallery.getApplicationContext(), SpiritualLineageact.class);
+        ashramGallery.startActivity(intent);
         // Finishing after startActivity removes the ashram gallery from the back stack, so Back
         // from the lineage screen skips it.
         ashramGallery.finish();

@@ -18,7 +18,7 @@ class AshramPhotoListSpiritualLineageClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -17,7 +17,7 @@ class AshramToYogaInstituteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Yogainstit.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -5,19 +5,19 @@ import android.view.View;
 
 class AshramgalleryContactClick implements View.OnClickListener {
 
-    final com.dorvenix.Ashramgalleryact Ashramgalleryact;
-    AshramgalleryContactClick(com.dorvenix.Ashramgalleryact Ashramgalleryact) {
-        this.Ashramgalleryact = Ashramgalleryact;
+    final Ashramgalleryact activity;
+    AshramgalleryContactClick(Ashramgalleryact activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Ashramgalleryact.drawerLayout.closeDrawer(Ashramgalleryact.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Ashramgalleryact.getApplicationContext(), Contactup.class);
-        Ashramgalleryact.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         // Finished after the launch, so Contactup replaces Ashramgalleryact and Back from
         // Contactup will not return to the gallery.
-        Ashramgalleryact.finish();
+        activity.finish();
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 
 class AshramgalleryLyuunivClick implements View.OnClickListener {
 
-    final com.dorvenix.Ashramgalleryact Ashramgalleryact;
-    AshramgalleryLyuunivClick(com.dorvenix.Ashramgalleryact Ashramgalleryact) {
-        this.Ashramgalleryact = Ashramgalleryact;
+    final Ashramgalleryact activity;
+    AshramgalleryLyuunivClick(Ashramgalleryact activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Ashramgalleryact.drawerLayout.closeDrawer(Ashramgalleryact.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(Ashramgalleryact.getApplicationContext(), Lyuuniv.class);
-        Ashramgalleryact.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         // Finishing after the launch replaces Ashramgalleryact with Lyuuniv, so Back from Lyuuniv
         // will not return here.
-        Ashramgalleryact.finish();
+        activity.finish();
     }
 }

@@ -12,11 +12,11 @@ class AshramgalleryReloadClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // This starts a fresh Ashramgalleryact and finishes the current one, so the screen reloads
         // without growing the back stack.
-        Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -12,9 +12,9 @@ class AshramgalleryToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
         // Ashramgalleryact is finished after Eventsact starts, so Back from the events list skips
         // the gallery.
         activity.finish();

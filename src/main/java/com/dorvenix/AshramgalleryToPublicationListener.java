@@ -12,9 +12,9 @@ class AshramgalleryToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Publicationact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
+        activity.startActivity(intent);
         // Ashramgalleryact ends after Publicationact is started; the two never stay stacked
         // through this path.
         activity.finish();

@@ -12,9 +12,9 @@ class AshramgalleryToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // Ashramgalleryact is finished after Rajrajeshwardham starts, so Back from there does not
         // reopen the gallery.
         activity.finish();

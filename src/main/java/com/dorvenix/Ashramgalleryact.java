@@ -23,14 +23,14 @@ import com.android.volley.toolbox.Volley;
 
 public class Ashramgalleryact extends AppCompatActivity {
     ImageView menuButton, backButton, backHomeButton, notificationIcon;
-    LinearLayout layLayout, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
-    LinearLayout yggLayout, photoGalleryLayout, publicationsLayout, eventsLayout, dhamLayout;
+    LinearLayout drawerContent, homeLayout, missionLayout, spiritualLayout, activitiesLayout;
+    LinearLayout yogaLayout, photoGalleryLayout, publicationsLayout, eventsLayout, rajrajeshwardhamLayout;
     DrawerLayout drawerLayout;
     ArrayList<HashMap<String, String>> items;
     Ashramgalleryact.PhotoAdapter photoAdapter;
     ListView listView;
-    String unusedText;
-    LinearLayout contactLayout, lyucoLayout, ashramPhotoLayout;
+    String result;
+    LinearLayout contactLayout, lyuunivLayout, ashramPhotoLayout;
 
     ConnectionChecker connectionDetector;
     Boolean isConnected = false;
@@ -66,18 +66,18 @@ public class Ashramgalleryact extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.backimg);
         backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         missionLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
-        dhamLayout = (LinearLayout) findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
 
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
@@ -99,14 +99,14 @@ public class Ashramgalleryact extends AppCompatActivity {
         missionLayout.setOnClickListener(new AshramGalleryToDorveNixListener(this));
         spiritualLayout.setOnClickListener(new AshramGalleryToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new AshramToActivitiesListener(this));
-        yggLayout.setOnClickListener(new AshramToYogaInstituteListener(this));
+        yogaLayout.setOnClickListener(new AshramToYogaInstituteListener(this));
         photoGalleryLayout.setOnClickListener(new AshramGalleryToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new AshramgalleryToPublicationListener(this));
         eventsLayout.setOnClickListener(new AshramgalleryToEventsListener(this));
-        dhamLayout.setOnClickListener(new AshramgalleryToRajrajeshwardhamListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new AshramgalleryToRajrajeshwardhamListener(this));
         notificationIcon.setOnClickListener(new AshramgalleryNotificationClick(this));
         contactLayout.setOnClickListener(new AshramgalleryContactClick(this));
-        lyucoLayout.setOnClickListener(new AshramgalleryLyuunivClick(this));
+        lyuunivLayout.setOnClickListener(new AshramgalleryLyuunivClick(this));
         ashramPhotoLayout.setOnClickListener(new AshramgalleryReloadClick(this));
     }
 

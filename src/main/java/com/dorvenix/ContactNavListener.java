@@ -13,7 +13,7 @@ class ContactNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.singlevideofile.drawerLayout.closeDrawer(this.singlevideofile.layPanel);
+        this.singlevideofile.drawerLayout.closeDrawer(this.singlevideofile.drawerContent);
         Intent intent = new Intent(singlevideofile.getApplicationContext(), Contactup.class);
         singlevideofile.startActivity(intent);
         // Singlevideofile finishes after launching Contactup, so Back from Contactup does not

@@ -16,7 +16,7 @@ class DrawerEventsClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

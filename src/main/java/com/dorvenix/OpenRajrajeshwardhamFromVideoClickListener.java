@@ -13,9 +13,9 @@ class OpenRajrajeshwardhamFromVideoClickListener implements View.OnClickListener
 
         @Override
         public void onClick(View v) {
-            // The drawer call on layPanel runs before Rajrajeshwardham starts. finish() drops
+            // The drawer call on drawerContent runs before Rajrajeshwardham starts. finish() drops
             // this screen, so Back skips it.
-            activity.drawerLayout.closeDrawer(activity.layPanel);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
 
             Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
             activity.startActivity(intent);

@@ -15,9 +15,9 @@ class OpenVideoPublicationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawdata.closeDrawer(activity.layout2);
-        Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

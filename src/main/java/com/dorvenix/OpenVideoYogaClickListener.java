@@ -17,9 +17,9 @@ class OpenVideoYogaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawdata.closeDrawer(activity.layout2);
-        Intent i = new Intent(activity.getApplicationContext(),Yogainstit.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Yogainstit.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

@@ -38,38 +38,38 @@ import com.android.volley.toolbox.Volley;
  */
 public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
     String catId;
-    ConnectionChecker cc;
+    ConnectionChecker connectionChecker;
     String currentVideoId;
-    DrawerLayout drawdata;
-    LinearLayout evlay;
-    LinearLayout hplay;
-    ImageView imgback;
-    ImageView imgdraw;
-    ImageView imgnoti;
-    ImageView imgtbch;
+    DrawerLayout drawerLayout;
+    LinearLayout spiritualLineageLayout;
+    LinearLayout yogaLayout;
+    ImageView menuButton;
+    ImageView backImage;
+    ImageView notificationIcon;
+    ImageView backHomeButton;
     ArrayList<VideoItem> items;
     int itemsPosition;
-    LinearLayout layout2;
+    LinearLayout drawerContent;
     private ArrayList<VideoItem> listVideoData;
-    LinearLayout llact;
-    LinearLayout llasia;
-    LinearLayout llcont;
-    LinearLayout lldev;
-    LinearLayout llelai;
-    LinearLayout llmision;
-    LinearLayout llphoto;
-    LinearLayout llprot;
-    LinearLayout llrajji;
-    LinearLayout llspir;
+    LinearLayout dorveNixLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
+    LinearLayout eventsLayout;
+    LinearLayout photoGalleryLayout;
+    LinearLayout publicationLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    LinearLayout homeLayout;
+    LinearLayout contactLayout;
+    LinearLayout activitiesLayout;
     Boolean mIsConnected = false;
-    ImageView nxtbtn;
-    YouTubePlayer onInitializedYouTubePlayer;
-    ImageView prvbtn;
+    ImageView nextButton;
+    YouTubePlayer youTubePlayer;
+    ImageView previousButton;
     private RecyclerView recyclerView;
-    MyTextView tvdr;
-    TextView tvlink;
+    MyTextView titleText;
+    TextView youTubeLinkText;
     String videoId;
-    String videoLink;
+    String matchedVideoId;
     String videoName;
     YouTubePlayerView youTubePlayerView;
     /**
@@ -87,11 +87,11 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         private GestureDetector mGestureDetector;
 
         public interface ItemClickCallback {
-            void onItemClick(View view, int i);
+            void onItemClick(View view, int position);
         }
 
         @Override
-        public void onRequestDisallowInterceptTouchEvent(boolean z) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
 
         @Override
@@ -105,11 +105,11 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
         @Override
         public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-            View findChildViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
-            if (findChildViewUnder == null || this.listener == null || !this.mGestureDetector.onTouchEvent(motionEvent)) {
+            View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+            if (child == null || this.listener == null || !this.mGestureDetector.onTouchEvent(motionEvent)) {
                 return false;
             }
-            this.listener.onItemClick(findChildViewUnder, recyclerView.getChildPosition(findChildViewUnder));
+            this.listener.onItemClick(child, recyclerView.getChildPosition(child));
             return true;
         }
     }
@@ -152,35 +152,35 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         }
 
         @Override
-        public VideoViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public VideoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new VideoViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.youtube_video_custom_layout, viewGroup, false));
         }
 
         /**
          * Rebinds every row, so the previously highlighted row gets its white background back.
          */
-        public void setSelectedPosition(int i) {
-            this.selectedIndex = i;
+        public void setSelectedPosition(int position) {
+            this.selectedIndex = position;
             notifyDataSetChanged();
         }
 
         @Override
         @SuppressLint({"StringFormatInvalid"})
-        public void onBindViewHolder(VideoViewHolder videoViewHolder, int i) {
-            VideoItem videoItem = this.videoList.get(i);
+        public void onBindViewHolder(VideoViewHolder videoViewHolder, int position) {
+            VideoItem videoItem = this.videoList.get(position);
             // Both branches set a colour because holders are reused; a recycled row would
             // otherwise keep the accent background.
-            if (this.selectedIndex == i) {
+            if (this.selectedIndex == position) {
                 videoViewHolder.cardView.setCardBackgroundColor(ContextCompat.getColor(this.context, R.color.colorAccent));
                 // Overwrites the header title taken from the intent's "name" extra whenever the
                 // selected row is bound.
-                Openvideo.this.tvdr.setText(videoItem.getTitle());
+                Openvideo.this.titleText.setText(videoItem.getTitle());
             } else {
                 videoViewHolder.cardView.setCardBackgroundColor(ContextCompat.getColor(this.context, android.R.color.white));
             }
             videoViewHolder.tvLoc.setText(videoItem.getTitle());
             // Starts thumbnail setup on every bind and passes the row position to the listener.
-            videoViewHolder.videoThumbnailImageView.initialize(ApiKeys.apiKey, new YouTubeInitListener(this, i));
+            videoViewHolder.videoThumbnailImageView.initialize(ApiKeys.apiKey, new YouTubeInitListener(this, position));
         }
     }
 
@@ -202,20 +202,20 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     }
 
     @Override
-    public void onInitializationFailure(YouTubePlayer.Provider cVar, YouTubeInitializationResult dVar) {
-        dVar.isUserRecoverableError();
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+        result.isUserRecoverableError();
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider cVar, YouTubePlayer eVar, boolean z) {
-        eVar.setFullscreenControlFlags(1);
-        eVar.addFullscreenControlFlag(4);
-        eVar.addFullscreenControlFlag(2);
-        this.onInitializedYouTubePlayer = eVar;
-        if (this.videoId != null && !z) {
-            this.onInitializedYouTubePlayer.play();
-            this.onInitializedYouTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
-            this.onInitializedYouTubePlayer.cueVideo(this.videoId);
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        player.setFullscreenControlFlags(1);
+        player.addFullscreenControlFlag(4);
+        player.addFullscreenControlFlag(2);
+        this.youTubePlayer = player;
+        if (this.videoId != null && !wasRestored) {
+            this.youTubePlayer.play();
+            this.youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
+            this.youTubePlayer.cueVideo(this.videoId);
         }
     }
 
@@ -239,35 +239,35 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_openvideo);
-        this.imgback = (ImageView) findViewById(R.id.menu);
-        this.imgdraw = (ImageView) findViewById(R.id.backimg);
-        this.imgtbch = (ImageView) findViewById(R.id.backhomemenu);
-        this.drawdata = (DrawerLayout) findViewById(R.id.drawer_layout);
-        this.layout2 = (LinearLayout) findViewById(R.id.lay);
-        this.llprot = (LinearLayout) findViewById(R.id.home);
-        this.llact = (LinearLayout) findViewById(R.id.LifeMis);
-        this.evlay = (LinearLayout) findViewById(R.id.SpiritualLi);
-        this.llspir = (LinearLayout) findViewById(R.id.Activitiesli);
-        this.hplay = (LinearLayout) findViewById(R.id.ygg);
-        this.llelai = (LinearLayout) findViewById(R.id.phgg);
-        this.llmision = (LinearLayout) findViewById(R.id.pubb);
-        this.lldev = (LinearLayout) findViewById(R.id.evvv);
-        this.llphoto = (LinearLayout) findViewById(R.id.rajajj);
-        this.llrajji = (LinearLayout) findViewById(R.id.contact);
-        this.llasia = (LinearLayout) findViewById(R.id.lyuco);
-        this.llcont = (LinearLayout) findViewById(R.id.asrmphoto);
-        this.imgnoti = (ImageView) findViewById(R.id.notiimg);
-        this.tvlink = (TextView) findViewById(R.id.clickyoutube);
-        this.tvdr = (MyTextView) findViewById(R.id.muname);
-        this.nxtbtn = (ImageView) findViewById(R.id.next);
-        this.prvbtn = (ImageView) findViewById(R.id.previosn);
+        this.menuButton = (ImageView) findViewById(R.id.menu);
+        this.backImage = (ImageView) findViewById(R.id.backimg);
+        this.backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
+        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerContent = (LinearLayout) findViewById(R.id.lay);
+        this.homeLayout = (LinearLayout) findViewById(R.id.home);
+        this.dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
+        this.spiritualLineageLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
+        this.activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
+        this.yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        this.photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
+        this.publicationLayout = (LinearLayout) findViewById(R.id.pubb);
+        this.eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        this.rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
+        this.contactLayout = (LinearLayout) findViewById(R.id.contact);
+        this.lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        this.ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        this.notificationIcon = (ImageView) findViewById(R.id.notiimg);
+        this.youTubeLinkText = (TextView) findViewById(R.id.clickyoutube);
+        this.titleText = (MyTextView) findViewById(R.id.muname);
+        this.nextButton = (ImageView) findViewById(R.id.next);
+        this.previousButton = (ImageView) findViewById(R.id.previosn);
         // The launching intent must carry extras, including a serializable "items" list;
         // getExtras() is dereferenced directly.
         Intent intent = getIntent();
         this.catId = intent.getStringExtra("catid");
         this.videoId = intent.getStringExtra("videoid");
         this.videoName = intent.getStringExtra("name");
-        this.tvdr.setText(this.videoName);
+        this.titleText.setText(this.videoName);
         // Without a "position" extra, the first row counts as selected.
         this.itemsPosition = intent.getIntExtra("position", 0);
         this.listVideoData = (ArrayList) getIntent().getExtras().getSerializable("items");
@@ -281,8 +281,8 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // items starts empty and is filled later, separately from listVideoData read from the
         // intent.
         this.items = new ArrayList<>();
-        this.cc = new ConnectionChecker(this);
-        this.mIsConnected = this.cc.isConnected();
+        this.connectionChecker = new ConnectionChecker(this);
+        this.mIsConnected = this.connectionChecker.isConnected();
         // The list and its request are set up only when connected; offline, a long toast appears
         // and no video list loads.
         if (this.mIsConnected) {
@@ -292,22 +292,22 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
             Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", 1).show();
         }
         // Click listeners are attached whether or not the device is connected.
-        this.tvlink.setOnClickListener(new OpenvideoLinkClickListener(this));
-        this.imgback.setOnClickListener(new OpenvideoToggleListener(this));
-        this.imgtbch.setOnClickListener(new OpenvideoCloseDrawerListener(this));
-        this.imgdraw.setOnClickListener(new OpenvideoFinishListener(this));
-        this.llprot.setOnClickListener(new OpenvideoToHomeExitListener(this));
-        this.llact.setOnClickListener(new OpenvideoToDorvenixListener(this));
-        this.evlay.setOnClickListener(new OpenvideoSpiritualLineageClick(this));
-        this.llspir.setOnClickListener(new OpenvideoActivitiesClick(this));
-        this.hplay.setOnClickListener(new OpenVideoYogaClickListener(this));
-        this.llelai.setOnClickListener(new OpenVideoPhotoGalleryClickListener(this));
-        this.llmision.setOnClickListener(new OpenVideoPublicationClickListener(this));
-        this.lldev.setOnClickListener(new OpenvideoToEventsClick(this));
-        this.llphoto.setOnClickListener(new OpenvideoToRajrajeshwardhamClick(this));
-        this.imgnoti.setOnClickListener(new OpenvideoToNotificationClick(this));
-        this.llrajji.setOnClickListener(new OpenvideoContactClickListener(this));
-        this.llasia.setOnClickListener(new OpenvideoLyuunivClickListener(this));
-        this.llcont.setOnClickListener(new OpenvideoAshramGalleryClickListener(this));
+        this.youTubeLinkText.setOnClickListener(new OpenvideoLinkClickListener(this));
+        this.menuButton.setOnClickListener(new OpenvideoToggleListener(this));
+        this.backHomeButton.setOnClickListener(new OpenvideoCloseDrawerListener(this));
+        this.backImage.setOnClickListener(new OpenvideoFinishListener(this));
+        this.homeLayout.setOnClickListener(new OpenvideoToHomeExitListener(this));
+        this.dorveNixLayout.setOnClickListener(new OpenvideoToDorvenixListener(this));
+        this.spiritualLineageLayout.setOnClickListener(new OpenvideoSpiritualLineageClick(this));
+        this.activitiesLayout.setOnClickListener(new OpenvideoActivitiesClick(this));
+        this.yogaLayout.setOnClickListener(new OpenVideoYogaClickListener(this));
+        this.photoGalleryLayout.setOnClickListener(new OpenVideoPhotoGalleryClickListener(this));
+        this.publicationLayout.setOnClickListener(new OpenVideoPublicationClickListener(this));
+        this.eventsLayout.setOnClickListener(new OpenvideoToEventsClick(this));
+        this.rajrajeshwardhamLayout.setOnClickListener(new OpenvideoToRajrajeshwardhamClick(this));
+        this.notificationIcon.setOnClickListener(new OpenvideoToNotificationClick(this));
+        this.contactLayout.setOnClickListener(new OpenvideoContactClickListener(this));
+        this.lyuunivLayout.setOnClickListener(new OpenvideoLyuunivClickListener(this));
+        this.ashramPhotoLayout.setOnClickListener(new OpenvideoAshramGalleryClickListener(this));
     }
 }

@@ -5,19 +5,19 @@ import android.view.View;
 
 class OpenvideoActivitiesClick implements View.OnClickListener {
 
-    final com.dorvenix.Openvideo Openvideo;
-    OpenvideoActivitiesClick(com.dorvenix.Openvideo Openvideo) {
-        this.Openvideo = Openvideo;
+    final Openvideo activity;
+    OpenvideoActivitiesClick(Openvideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Openvideo.drawdata.closeDrawer(Openvideo.layout2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent hal = new Intent(Openvideo.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
-        Openvideo.startActivity(hal);
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
+        activity.startActivity(intent);
         // Finishing replaces Openvideo with Activities, so Back from Activities will not reopen
         // this video screen.
-        Openvideo.finish();
+        activity.finish();
     }
 }

@@ -10,7 +10,7 @@ class OpenvideoAshramGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawdata.closeDrawer(activity.layout2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -10,10 +10,10 @@ class OpenvideoCloseDrawerListener implements View.OnClickListener {
     }
 
     /**
-     * Only calls the drawer with layout2; it starts and finishes nothing.
+     * Only calls the drawer with drawerContent; it starts and finishes nothing.
      */
     @Override
     public void onClick(View view) {
-        activity.drawdata.closeDrawer(activity.layout2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -16,28 +16,25 @@ class OpenvideoItemClickHandler implements Openvideo.RecyclerItemTouchListener.I
 
     @Override
     public void onItemClick(View view, int position) {
-        // position indexes openvideo.items, and each entry there must be a VideoItem or the cast
-        // throws.
-        VideoItem videoItem  = (VideoItem) openvideo.items.get(position);
+        // position indexes openvideo.items.
+        VideoItem videoItem  = openvideo.items.get(position);
         // The selection is marked before the file name is parsed, so it moves even when the
         // pattern finds no match.
         adapter.setSelectedPosition(position);
 
-        final String pattern1 = openvideo.youtubeUrlPattern;
-
-        final Matcher matcherr1 = Pattern.compile(pattern1).matcher(videoItem.getFileName());
+        final Matcher matcher = Pattern.compile(openvideo.youtubeUrlPattern).matcher(videoItem.getFileName());
 
         // the last captured group of the last match wins
-        while (matcherr1.find()) {
-            System.out.println("Full match: " + matcherr1.group(0));
-            for (int i = 1; i <= matcherr1.groupCount(); i++) {
-                openvideo.videoLink = matcherr1.group(i);
+        while (matcher.find()) {
+            System.out.println("Full match: " + matcher.group(0));
+            for (int i = 1; i <= matcher.groupCount(); i++) {
+                openvideo.matchedVideoId = matcher.group(i);
             }
         }
 
-        // The current id and the player call both take videoLink as the loop left it.
-        openvideo.currentVideoId = openvideo.videoLink;
-        openvideo.onInitializedYouTubePlayer.cueVideo(openvideo.videoLink);
-        openvideo.tvdr.setText(videoItem.getTitle());
+        // The current id and the player call both take matchedVideoId as the loop left it.
+        openvideo.currentVideoId = openvideo.matchedVideoId;
+        openvideo.youTubePlayer.cueVideo(openvideo.matchedVideoId);
+        openvideo.titleText.setText(videoItem.getTitle());
     }
 }

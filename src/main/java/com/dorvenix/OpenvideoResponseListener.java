@@ -1,8 +1,5 @@
 package com.dorvenix;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,15 +12,14 @@ class OpenvideoResponseListener implements Response.Listener<JSONObject> {
     public void onResponse(JSONObject jsonObject) {
         try{
             JSONArray jsonArray = jsonObject.getJSONArray("DATA");
-            JSONObject j = jsonArray.getJSONObject(0);
-            String result = j.getString("result");
+            JSONObject firstObject = jsonArray.getJSONObject(0);
+            String result = firstObject.getString("result");
             if (result.equalsIgnoreCase("success")) {
-                for (int j1 = 0; j1 < jsonArray.length(); j1++) {
-                    Map<String, String> jonameid = new HashMap<>();
-                    JSONObject jiyo = jsonArray.getJSONObject(j1);
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject video = jsonArray.getJSONObject(i);
                     VideoItem item = new VideoItem();
-                    item.setTitle(jiyo.getString("Title"));
-                    item.setFileName(jiyo.getString("fileName"));
+                    item.setTitle(video.getString("Title"));
+                    item.setFileName(video.getString("fileName"));
                     activity.items.add(item);
                 }
                 activity.setupAdapter();

@@ -5,19 +5,19 @@ import android.view.View;
 
 class OpenvideoSpiritualLineageClick implements View.OnClickListener {
 
-    final com.dorvenix.Openvideo Openvideo;
-    OpenvideoSpiritualLineageClick(com.dorvenix.Openvideo Openvideo) {
-        this.Openvideo = Openvideo;
+    final Openvideo activity;
+    OpenvideoSpiritualLineageClick(Openvideo activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Runs on Openvideo.layout2 before leaving. Openvideo is finished after the launch, so Back
+        // Runs on Openvideo.drawerContent before leaving. Openvideo is finished after the launch, so Back
         // will not return to it.
-        Openvideo.drawdata.closeDrawer(Openvideo.layout2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent hal = new Intent(Openvideo.getApplicationContext(), com.dorvenix.Spirituallineage.SpiritualLineageact.class);
-        Openvideo.startActivity(hal);
-        Openvideo.finish();
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.Spirituallineage.SpiritualLineageact.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 }

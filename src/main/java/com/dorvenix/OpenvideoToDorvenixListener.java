@@ -12,10 +12,10 @@ class OpenvideoToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Openvideo passes layout2 to the drawer call, then is finished once Lifemissionact starts.
-        activity.drawdata.closeDrawer(activity.layout2);
-        Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(i);
+        // Openvideo passes drawerContent to the drawer call, then is finished once Lifemissionact starts.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Switches to Eventsact. closeDrawer runs on layout2 first, and this activity finishes after the
+ * Switches to Eventsact. closeDrawer runs on drawerContent first, and this activity finishes after the
  * start.
  */
 class OpenvideoToEventsClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class OpenvideoToEventsClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawdata.closeDrawer(activity.layout2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

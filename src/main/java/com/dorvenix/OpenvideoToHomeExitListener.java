@@ -12,11 +12,11 @@ class OpenvideoToHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(), Home.class);
+        Intent intent = new Intent(activity.getApplicationContext(), Home.class);
         // Without CLEAR_TOP a second Home would be stacked above Openvideo instead of clearing
         // back.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        activity.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ class OpenvideoToRajrajeshwardhamClick implements android.view.View.OnClickListe
     }
 
     public void onClick(android.view.View view) {
-        activity.drawdata.closeDrawer(activity.layout2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

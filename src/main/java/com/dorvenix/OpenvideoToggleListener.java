@@ -11,11 +11,11 @@ class OpenvideoToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on isDrawerOpen for layout2: true leads to closeDrawer, otherwise openDrawer.
-        if (activity.drawdata.isDrawerOpen(activity.layout2)) {
-            activity.drawdata.closeDrawer(activity.layout2);
+        // Branches on isDrawerOpen for drawerContent: true leads to closeDrawer, otherwise openDrawer.
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawdata.openDrawer(activity.layout2);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

@@ -13,7 +13,7 @@ class RajrajeshwardhamNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.videolink.drawerLayout.closeDrawer(this.videolink.mainLayout);
+        this.videolink.drawerLayout.closeDrawer(this.videolink.drawerContent);
         Intent intent = new Intent(videolink.getApplicationContext(), Rajrajeshwardham.class);
         videolink.startActivity(intent);
         // Finishing Videolink after the launch keeps it off the back stack, so Back leaves

@@ -18,9 +18,9 @@ class SingleVideoActivitiesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(),Activities.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Activities.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

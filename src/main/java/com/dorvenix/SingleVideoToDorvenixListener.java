@@ -12,8 +12,8 @@ class SingleVideoToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layPanel for closeDrawer, opens the target, then finishes so Back skips this screen.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        // Uses drawerContent for closeDrawer, opens the target, then finishes so Back skips this screen.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Singlevideofile: calls closeDrawer on layPanel, opens PhotoGalleryact, then finishes
+ * Drawer entry in Singlevideofile: calls closeDrawer on drawerContent, opens PhotoGalleryact, then finishes
  * Singlevideofile so Back skips it.
  */
 class SingleVideoToPhotoGalleryListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ class SingleVideoToPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

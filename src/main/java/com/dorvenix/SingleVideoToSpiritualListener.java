@@ -14,9 +14,9 @@ class SingleVideoToSpiritualListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses layPanel for closeDrawer, opens the target, then finishes so Back from the target
+        // Uses drawerContent for closeDrawer, opens the target, then finishes so Back from the target
         // skips this screen.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -12,6 +12,6 @@ class SinglevideoCloseDrawerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Unlike SinglevideoToggleListener, this calls closeDrawer without checking isDrawerOpen first.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -16,7 +16,7 @@ class SinglevideoToRajrajeshwardhamClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        singlevideofile.drawerLayout.closeDrawer(singlevideofile.layPanel);
+        singlevideofile.drawerLayout.closeDrawer(singlevideofile.drawerContent);
         Intent intent = new Intent(singlevideofile.getApplicationContext(), Rajrajeshwardham.class);
         singlevideofile.startActivity(intent);
         singlevideofile.finish();

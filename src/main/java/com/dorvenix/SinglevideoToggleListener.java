@@ -11,11 +11,11 @@ class SinglevideoToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The branch depends on isDrawerOpen at click time. Both closeDrawer and openDrawer act on layPanel.
-        if (activity.drawerLayout.isDrawerOpen(activity.layPanel)) {
-            activity.drawerLayout.closeDrawer(activity.layPanel);
+        // The branch depends on isDrawerOpen at click time. Both closeDrawer and openDrawer act on drawerContent.
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layPanel);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

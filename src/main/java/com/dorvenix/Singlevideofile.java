@@ -22,7 +22,7 @@ public class Singlevideofile extends YouTubeBaseActivity implements
 
     ImageView menuButton,backButton,homeMenuButton;
     DrawerLayout drawerLayout;
-    LinearLayout layPanel,homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,
+    LinearLayout drawerContent,homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yogaLayout,
             photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
     MyTextView titleText;
     YouTubePlayerView youTubePlayerView;
@@ -47,12 +47,12 @@ public class Singlevideofile extends YouTubeBaseActivity implements
         homeMenuButton = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        layPanel = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -94,7 +94,7 @@ public class Singlevideofile extends YouTubeBaseActivity implements
         dorveNixLayout.setOnClickListener(new SingleVideoToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new SingleVideoToSpiritualListener(this));
         activitiesLayout.setOnClickListener(new SingleVideoActivitiesClickListener(this));
-        yggLayout.setOnClickListener(new SingleVideoYogaClickListener(this));
+        yogaLayout.setOnClickListener(new SingleVideoYogaClickListener(this));
         photoGalleryLayout.setOnClickListener(new SingleVideoToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new SinglevideofileToPublicationListener(this));
         eventsLayout.setOnClickListener(new SinglevideofileToEventsListener(this));

@@ -13,7 +13,7 @@ class SinglevideofileLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.singlevideofile.drawerLayout.closeDrawer(this.singlevideofile.layPanel);
+        this.singlevideofile.drawerLayout.closeDrawer(this.singlevideofile.drawerContent);
         Intent intent = new Intent(singlevideofile.getApplicationContext(), Lyuuniv.class);
         singlevideofile.startActivity(intent);
         // Finishing the video screen after starting Lyuuniv means Back from Lyuuniv does not come

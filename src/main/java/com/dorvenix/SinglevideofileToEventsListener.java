@@ -16,7 +16,7 @@ class SinglevideofileToEventsListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call comes first. finish() after startActivity keeps this screen off the back
         // stack.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -16,7 +16,7 @@ class SinglevideofileToPublicationListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call runs first. finish() after startActivity means back from Publicationact
         // skips this screen.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),Publicationact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -11,9 +11,9 @@ class TestVideoLyuunivClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i1 = new Intent(activity.getApplicationContext(), Lyuuniv.class);
-        activity.startActivity(i1);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

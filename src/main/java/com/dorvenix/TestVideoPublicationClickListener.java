@@ -15,9 +15,9 @@ class TestVideoPublicationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

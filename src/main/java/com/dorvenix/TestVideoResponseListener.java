@@ -31,8 +31,8 @@ class TestVideoResponseListener implements Response.Listener<JSONObject> {
             // DATA[0] carries the result flag. An empty DATA array throws here, and no toast
             // appears.
             obj = videoJsonArray.getJSONObject(0);
-            activity.videoLink = obj.getString("result");
-            if(activity.videoLink.equalsIgnoreCase("success")){
+            activity.result = obj.getString("result");
+            if(activity.result.equalsIgnoreCase("success")){
 
                 // Starts at 0, so the flag-bearing first entry is also listed and must have Title
                 // and fileName. The lists are only appended to here.

@@ -12,10 +12,10 @@ class TestVideoToggleClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Starts no activity and finishes nothing. The result of isDrawerOpen alone picks
-        // closeDrawer or openDrawer for layPanel.
-        if(activity.drawerLayout.isDrawerOpen(activity.layPanel))
-            activity.drawerLayout.closeDrawer(activity.layPanel);
+        // closeDrawer or openDrawer for drawerContent.
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent))
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         else
-            activity.drawerLayout.openDrawer(activity.layPanel);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
     }
 }

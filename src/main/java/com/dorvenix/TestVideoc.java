@@ -37,7 +37,7 @@ public class TestVideoc extends AppCompatActivity {
 
     ImageView menuButton,backButton,homeMenuButton;
     DrawerLayout drawerLayout;
-    LinearLayout layPanel,homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,
+    LinearLayout drawerContent,homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yogaLayout,
             photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
     ListView videoListView;
     ArrayList<VideoItem> videoLinks;
@@ -49,7 +49,7 @@ public class TestVideoc extends AppCompatActivity {
 
     ArrayList<HashMap<String, String>> videoItems;
     String categoryId ,videoId;
-    String videoLink;
+    String result;
 
     VideoAdapter videoAdapter;
 
@@ -70,12 +70,12 @@ public class TestVideoc extends AppCompatActivity {
         backButton = (ImageView)findViewById(R.id.backimg);
         homeMenuButton = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layPanel = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -108,7 +108,7 @@ public class TestVideoc extends AppCompatActivity {
         dorveNixLayout.setOnClickListener(new TestVideocOpenDorvenixListener(this));
         spiritualLayout.setOnClickListener(new TestVideocToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new TestVideocToActivitiesListener(this));
-        yggLayout.setOnClickListener(new TestVideocToYogainstitListener(this));
+        yogaLayout.setOnClickListener(new TestVideocToYogainstitListener(this));
         photoGalleryLayout.setOnClickListener(new TestVideocPhotoGalleryClick(this));
         publicationsLayout.setOnClickListener(new TestVideoPublicationClickListener(this));
         eventsLayout.setOnClickListener(new TestVideocToEventsClick(this));
@@ -175,10 +175,10 @@ public class TestVideoc extends AppCompatActivity {
         final String requestUrl = ApiConfig.baseUrl + "video.php?categoryId=" + categoryId;
         // Replaced with a new empty list on every call.
         videoItems = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest jsObjRequestt = new JsonObjectRequest(0, requestUrl, null,
+        JsonObjectRequest request = new JsonObjectRequest(0, requestUrl, null,
                 new TestVideoResponseListener(this, progressDialog), new TestVideoErrorListener(this, progressDialog));
         queue.getCache().clear();
-        Volley.newRequestQueue(TestVideoc.this).add(jsObjRequestt);
+        Volley.newRequestQueue(TestVideoc.this).add(request);
     }
 
     /**
@@ -265,9 +265,9 @@ public class TestVideoc extends AppCompatActivity {
                 }
             }
 
-            MyTextView tv = (MyTextView) convertView
+            MyTextView titleText = (MyTextView) convertView
                     .findViewById(R.id.muname);
-            tv.setText(videoItem.getTitle());
+            titleText.setText(videoItem.getTitle());
             // A fresh listener on each bind, so a click carries this row's index rather than the
             // recycled view's earlier one.
             convertView.setOnClickListener(new VideoItemClickListener(this, index));

@@ -10,10 +10,10 @@ class TestVideocCloseDrawerListener implements View.OnClickListener {
     }
 
     /**
-     * Only calls the drawer with layPanel; it starts and finishes nothing.
+     * Only calls the drawer with drawerContent; it starts and finishes nothing.
      */
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

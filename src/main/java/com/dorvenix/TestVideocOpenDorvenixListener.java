@@ -12,9 +12,9 @@ class TestVideocOpenDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The drawer call uses layPanel; the screen then finishes, so Back from Lifemissionact
+        // The drawer call uses drawerContent; the screen then finishes, so Back from Lifemissionact
         // skips it.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -5,19 +5,19 @@ import android.view.View;
 
 class TestVideocPhotoGalleryClick implements View.OnClickListener {
 
-    final com.dorvenix.TestVideoc TestVideoc;
-    TestVideocPhotoGalleryClick(com.dorvenix.TestVideoc TestVideoc) {
-        this.TestVideoc = TestVideoc;
+    final TestVideoc activity;
+    TestVideocPhotoGalleryClick(TestVideoc activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        TestVideoc.drawerLayout.closeDrawer(TestVideoc.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(TestVideoc.getApplicationContext(), com.dorvenix.PhotoGalleryact.class);
-        TestVideoc.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.PhotoGalleryact.class);
+        activity.startActivity(intent);
         // Finished after the launch, so PhotoGalleryact replaces TestVideoc instead of stacking on
         // top of it.
-        TestVideoc.finish();
+        activity.finish();
     }
 }

@@ -14,11 +14,11 @@ class TestVideocToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // TestVideoc passes layPanel to the drawer call; the screen is finished after Activities
+        // TestVideoc passes drawerContent to the drawer call; the screen is finished after Activities
         // is started.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(), Activities.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Eventsact from TestVideoc. layPanel goes to closeDrawer before the switch, and this
+ * Opens Eventsact from TestVideoc. drawerContent goes to closeDrawer before the switch, and this
  * activity finishes.
  */
 class TestVideocToEventsClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class TestVideocToEventsClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Rajrajeshwardham. layPanel is handed to closeDrawer first, and TestVideoc finishes so
+ * Opens Rajrajeshwardham. drawerContent is handed to closeDrawer first, and TestVideoc finishes so
  * back skips it.
  */
 class TestVideocToRajrajeshwardhamClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class TestVideocToRajrajeshwardhamClick implements android.view.View.OnClickList
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

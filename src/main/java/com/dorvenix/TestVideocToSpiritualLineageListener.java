@@ -14,11 +14,10 @@ class TestVideocToSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // This screen passes layPanel to the drawer call, where most other screens pass their main
-        // layout.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i);
+        // This screen passes drawerContent to the drawer call.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         // TestVideoc is finished after the start, so it leaves the back stack.
         activity.finish();
     }

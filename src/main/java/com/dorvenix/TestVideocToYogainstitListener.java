@@ -14,10 +14,10 @@ class TestVideocToYogainstitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
-        activity.startActivity(i);
-        // TestVideoc passes layPanel to the drawer call and is finished once Yogainstit is
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
+        // TestVideoc passes drawerContent to the drawer call and is finished once Yogainstit is
         // started.
         activity.finish();
     }

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Only calls closeDrawer with layPanel; no content is reloaded.
+ * Only calls closeDrawer with drawerContent; no content is reloaded.
  */
 class VideoCatCloseDrawerListener implements View.OnClickListener {
     final Videocat activity;
@@ -14,6 +14,6 @@ class VideoCatCloseDrawerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layPanel);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
     }
 }

@@ -12,10 +12,10 @@ class VideoCatDrawerToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls closeDrawer on layPanel when isDrawerOpen reports true for it, otherwise calls openDrawer.
-        if(videoCat.drawerLayout.isDrawerOpen(videoCat.layPanel))
-            videoCat.drawerLayout.closeDrawer(videoCat.layPanel);
+        // Calls closeDrawer on drawerContent when isDrawerOpen reports true for it, otherwise calls openDrawer.
+        if(videoCat.drawerLayout.isDrawerOpen(videoCat.drawerContent))
+            videoCat.drawerLayout.closeDrawer(videoCat.drawerContent);
         else
-            videoCat.drawerLayout.openDrawer(videoCat.layPanel);
+            videoCat.drawerLayout.openDrawer(videoCat.drawerContent);
     }
 }

@@ -15,7 +15,7 @@ class VideoCatLyuunivClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layPanel);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Lyuuniv.class);
         this.activity.startActivity(intent);
         this.activity.finish();

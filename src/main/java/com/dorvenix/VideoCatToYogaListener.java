@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorvenix.Yoga.Yogainstit;
 
 /**
- * Drawer entry in Videocat: calls closeDrawer on layPanel, opens Yogainstit from its own package,
+ * Drawer entry in Videocat: calls closeDrawer on drawerContent, opens Yogainstit from its own package,
  * then finishes Videocat so Back skips it.
  */
 class VideoCatToYogaListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ class VideoCatToYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

@@ -26,24 +26,24 @@ class VideoCatalogResponseListener implements Response.Listener<JSONObject> {
         dialog.dismiss();
 
         try {
-            JSONArray aray_response = response.getJSONArray("DATA");
+            JSONArray dataArray = response.getJSONArray("DATA");
 
             // Row 0 carries the status for the whole response. An empty DATA array throws here,
             // and nothing is shown.
-            JSONObject response_obj = aray_response.getJSONObject(0);
-            videoCat.result = response_obj.getString("result");
+            JSONObject firstObject = dataArray.getJSONObject(0);
+            videoCat.result = firstObject.getString("result");
 
             if (videoCat.result.equalsIgnoreCase("success")) {
 
                 // items is only appended to and never cleared here, so a repeated response
                 // adds its rows again.
-                for (int i = 0; i < aray_response.length(); i++) {
+                for (int i = 0; i < dataArray.length(); i++) {
 
                     HashMap<String, String> map = new HashMap<>();
 
-                    JSONObject audioJSONObject = aray_response.getJSONObject(i);
-                    map.put("name", audioJSONObject.getString("Name"));
-                    map.put("vcId", audioJSONObject.getString("vcId"));
+                    JSONObject category = dataArray.getJSONObject(i);
+                    map.put("name", category.getString("Name"));
+                    map.put("vcId", category.getString("vcId"));
 
                     videoCat.items.add(map);
                 }
@@ -56,9 +56,9 @@ class VideoCatalogResponseListener implements Response.Listener<JSONObject> {
 
             }
 
-        } catch (JSONException je1) {
+        } catch (JSONException e) {
 
-            je1.printStackTrace();
+            e.printStackTrace();
 
         }
     }

@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 class VideoGestureListener extends GestureDetector.SimpleOnGestureListener {
 
-    final com.dorvenix.Openvideo.RecyclerItemTouchListener RecyclerItemTouchListener;
-    VideoGestureListener(com.dorvenix.Openvideo.RecyclerItemTouchListener RecyclerItemTouchListener){
-        this.RecyclerItemTouchListener = RecyclerItemTouchListener;
+    final Openvideo.RecyclerItemTouchListener touchListener;
+    VideoGestureListener(Openvideo.RecyclerItemTouchListener touchListener){
+        this.touchListener = touchListener;
     }
 
     @Override

@@ -9,11 +9,11 @@ import java.util.regex.Pattern;
 
 class VideoItemClickListener implements View.OnClickListener {
 
-    final com.dorvenix.TestVideoc.VideoAdapter VideoAdapter;
+    final TestVideoc.VideoAdapter adapter;
     final int position;
 
-    VideoItemClickListener(com.dorvenix.TestVideoc.VideoAdapter VideoAdapter, int position) {
-        this.VideoAdapter = VideoAdapter;
+    VideoItemClickListener(TestVideoc.VideoAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -21,9 +21,9 @@ class VideoItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // position is fixed when the listener is built. The list must still hold that index when
         // the item is clicked.
-        VideoItem item = VideoAdapter.videos.get(position);
+        VideoItem item = adapter.videos.get(position);
 
-        Pattern compiledPattern = Pattern.compile(((TestVideoc) VideoAdapter.context).youTubeUrlPattern);
+        Pattern compiledPattern = Pattern.compile(((TestVideoc) adapter.context).youTubeUrlPattern);
         Matcher matcher = compiledPattern.matcher(item.getFileName());
         while (matcher.find())
         {
@@ -33,19 +33,19 @@ class VideoItemClickListener implements View.OnClickListener {
             // match, videoId keeps its earlier value.
             for (int i = 1; i <= matcher.groupCount(); i++)
             {
-                ((TestVideoc) VideoAdapter.context).videoId = matcher.group(i);
+                ((TestVideoc) adapter.context).videoId = matcher.group(i);
             }
         }
 
-        Intent intent = new Intent(VideoAdapter.context.getApplicationContext(), Openvideo.class);
-        intent.putExtra("catid", ((TestVideoc) VideoAdapter.context).categoryId);
-        intent.putExtra("videoid", ((TestVideoc) VideoAdapter.context).videoId);
+        Intent intent = new Intent(adapter.context.getApplicationContext(), Openvideo.class);
+        intent.putExtra("catid", ((TestVideoc) adapter.context).categoryId);
+        intent.putExtra("videoid", ((TestVideoc) adapter.context).videoId);
         intent.putExtra("name", item.getTitle());
         intent.putExtra("position",position);
-        intent.putExtra("items", ((TestVideoc) VideoAdapter.context).videoLinks);
+        intent.putExtra("items", ((TestVideoc) adapter.context).videoLinks);
 
-        Log.e("videoid","videoid"+((TestVideoc) VideoAdapter.context).videoId);
-        VideoAdapter.context.startActivity(intent);
+        Log.e("videoid","videoid"+((TestVideoc) adapter.context).videoId);
+        adapter.context.startActivity(intent);
 
     }
 }

@@ -18,9 +18,9 @@ class VideoLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        VideoItem vItem = (VideoItem) adapter.videoItems.get(position);
+        VideoItem videoItem = adapter.videoItems.get(position);
         Pattern compiledPattern = Pattern.compile(((Videolink) adapter.context).youtubeUrlPattern);
-        Matcher matcher = compiledPattern.matcher(vItem.getFileName());
+        Matcher matcher = compiledPattern.matcher(videoItem.getFileName());
 
         // Find all matches
         while (matcher.find()) {
@@ -33,14 +33,14 @@ class VideoLinkClickListener implements View.OnClickListener {
 
             }
         }
-        final Intent i2 = new Intent(
+        final Intent intent = new Intent(
                 adapter.context.getApplicationContext(), Openvideo.class);
-        i2.putExtra("catid", ((Videolink) adapter.context).categoryId);
-        i2.putExtra("videoid", ((Videolink) adapter.context).videoId);
-        i2.putExtra("name", vItem.getTitle());
-        i2.putExtra("position", position);
-        i2.putExtra("items",((Videolink) adapter.context).items);
+        intent.putExtra("catid", ((Videolink) adapter.context).categoryId);
+        intent.putExtra("videoid", ((Videolink) adapter.context).videoId);
+        intent.putExtra("name", videoItem.getTitle());
+        intent.putExtra("position", position);
+        intent.putExtra("items",((Videolink) adapter.context).items);
         Log.e("videoid","videoid"+((Videolink) adapter.context).videoId);
-        adapter.context.startActivity(i2);
+        adapter.context.startActivity(intent);
     }
 }

@@ -11,7 +11,7 @@ class VideoLinkCloseDrawerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls closeDrawer on the drawer layout with mainLayout; no screen is opened.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        // Only calls closeDrawer on the drawer layout with drawerContent; no screen is opened.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

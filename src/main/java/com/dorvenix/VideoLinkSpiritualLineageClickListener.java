@@ -18,9 +18,9 @@ class VideoLinkSpiritualLineageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),SpiritualLineageact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

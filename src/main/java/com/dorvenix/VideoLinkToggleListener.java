@@ -10,16 +10,16 @@ class VideoLinkToggleListener implements View.OnClickListener {
     }
 
     /**
-     * Branches on isDrawerOpen for mainLayout: closeDrawer when it returns true, openDrawer
+     * Branches on isDrawerOpen for drawerContent: closeDrawer when it returns true, openDrawer
      * otherwise, so one button drives both.
      */
     @Override
     public void onClick(View v) {
         // toggle the drawer
-        if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
-            activity.drawerLayout.closeDrawer(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

@@ -28,8 +28,8 @@ import com.android.volley.toolbox.Volley;
 public class Videocat extends AppCompatActivity {
 
     ListView listView;
-    ImageView backimg, backhome, menuimg, notiimg;
-    LinearLayout home, LifeMis, SpiritualLi, Activitiesli, ygg, phgg, pubb, evvv, rajajj, contact, lyuco, asrmphoto, layPanel;
+    ImageView backImage, backHomeButton, menuButton, notificationIcon;
+    LinearLayout homeLayout, dorveNixLayout, spiritualLineageLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, eventsLayout, rajrajeshwardhamLayout, contactLayout, lyuunivLayout, ashramPhotoLayout, drawerContent;
     Videocat.VideoCategoryAdapter videoCategoryAdapter;
     ArrayList<HashMap<String, String>> items;
     String result;
@@ -37,16 +37,16 @@ public class Videocat extends AppCompatActivity {
     //Drawer layout holder object
     DrawerLayout drawerLayout;
 
-    ConnectionChecker cd;
+    ConnectionChecker connectionChecker;
     /**
      * Only read in onCreate; connectivity is not rechecked afterwards.
      */
     Boolean isInternetPresent = false;
 
     //Method to load Categories
-    public void loadAllAudioCategories() {
+    public void loadVideoCategories() {
 
-        // Despite the name, this requests videocategory.php, the video category list.
+        // Requests videocategory.php, the video category list.
         RequestQueue queue = Volley.newRequestQueue(Videocat.this);
 
         queue.getCache().clear();
@@ -59,20 +59,20 @@ public class Videocat extends AppCompatActivity {
 
 
         // baseUrl must end with a slash, or the file name is glued onto its last segment.
-        String getAllSchoolsURL= ApiConfig.baseUrl + "videocategory.php";
+        String url= ApiConfig.baseUrl + "videocategory.php";
         // A new list for each load; the previous one is no longer referenced by this field.
         items = new ArrayList<HashMap<String, String>>();
 
-        JsonObjectRequest sr= new JsonObjectRequest
+        JsonObjectRequest request= new JsonObjectRequest
                 (0,
-                        getAllSchoolsURL,
+                        url,
                         null,
                         new VideoCatalogResponseListener(this,pDialog),
                         new VideoCatalogErrorListener(this,pDialog));
 
 
         queue.getCache().clear();
-        Volley.newRequestQueue(Videocat.this).add(sr);
+        Volley.newRequestQueue(Videocat.this).add(request);
 
     }
 
@@ -83,29 +83,29 @@ public class Videocat extends AppCompatActivity {
         setContentView(R.layout.activity_videocat);
 
         listView = (ListView) findViewById(R.id.listview);
-        menuimg = (ImageView) findViewById(R.id.menu);
-        backimg = (ImageView) findViewById(R.id.backimg);
-        backhome = (ImageView) findViewById(R.id.backhomemenu);
+        menuButton = (ImageView) findViewById(R.id.menu);
+        backImage = (ImageView) findViewById(R.id.backimg);
+        backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layPanel = (LinearLayout) findViewById(R.id.lay);
-        home = (LinearLayout) findViewById(R.id.home);
-        LifeMis = (LinearLayout) findViewById(R.id.LifeMis);
-        SpiritualLi = (LinearLayout) findViewById(R.id.SpiritualLi);
-        Activitiesli = (LinearLayout) findViewById(R.id.Activitiesli);
-        ygg = (LinearLayout) findViewById(R.id.ygg);
-        phgg = (LinearLayout) findViewById(R.id.phgg);
-        pubb = (LinearLayout) findViewById(R.id.pubb);
-        evvv = (LinearLayout) findViewById(R.id.evvv);
-        rajajj = (LinearLayout) findViewById(R.id.rajajj);
-        contact = (LinearLayout) findViewById(R.id.contact);
-        lyuco = (LinearLayout) findViewById(R.id.lyuco);
-        asrmphoto = (LinearLayout) findViewById(R.id.asrmphoto);
-        notiimg = (ImageView) findViewById(R.id.notiimg);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
+        homeLayout = (LinearLayout) findViewById(R.id.home);
+        dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
+        spiritualLineageLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
+        activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
+        publicationLayout = (LinearLayout) findViewById(R.id.pubb);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
+        contactLayout = (LinearLayout) findViewById(R.id.contact);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
-        cd = new ConnectionChecker(Videocat.this);
+        connectionChecker = new ConnectionChecker(Videocat.this);
 
         //Let's check if net is available
-        isInternetPresent = cd.isConnected();
+        isInternetPresent = connectionChecker.isConnected();
 
         // Offline, no request is made and items stays null; the drawer listeners below are still
         // attached.
@@ -113,7 +113,7 @@ public class Videocat extends AppCompatActivity {
 
             //Load all categories and display
 
-            loadAllAudioCategories();
+            loadVideoCategories();
 
         }
 
@@ -125,24 +125,24 @@ public class Videocat extends AppCompatActivity {
 
 
         // Drawer listeners are set whatever the connection state, so navigation works offline.
-        menuimg.setOnClickListener(new VideoCatDrawerToggleListener(this));
-        backhome.setOnClickListener(new VideoCatCloseDrawerListener(this));
+        menuButton.setOnClickListener(new VideoCatDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new VideoCatCloseDrawerListener(this));
 
-        backimg.setOnClickListener(new VideoCatFinishClickListener(this));
+        backImage.setOnClickListener(new VideoCatFinishClickListener(this));
 
-        home.setOnClickListener(new VideoCatHomeExitClickListener(this));
-        LifeMis.setOnClickListener(new VideocatToDorveNixListener(this));
-        SpiritualLi.setOnClickListener(new VideocatSpiritualListener(this));
-        Activitiesli.setOnClickListener(new VideocatActivitiesClickListener(this));
-        ygg.setOnClickListener(new VideoCatToYogaListener(this));
-        phgg.setOnClickListener(new VideocatToPhotoGalleryListener(this));
-        pubb.setOnClickListener(new VideocatPublicationClick(this));
-        evvv.setOnClickListener(new VideocatEventsClick(this));
-        rajajj.setOnClickListener(new OpenRajrajeshwardhamFromVideoClickListener(this));
-        notiimg.setOnClickListener(new VideocatNotificationClickListener(this));
-        contact.setOnClickListener(new VideocatContactListener(this));
-        lyuco.setOnClickListener(new VideoCatLyuunivClickListener(this));
-        asrmphoto.setOnClickListener(new VideoCatAshramGalleryClickListener(this));
+        homeLayout.setOnClickListener(new VideoCatHomeExitClickListener(this));
+        dorveNixLayout.setOnClickListener(new VideocatToDorveNixListener(this));
+        spiritualLineageLayout.setOnClickListener(new VideocatSpiritualListener(this));
+        activitiesLayout.setOnClickListener(new VideocatActivitiesClickListener(this));
+        yogaLayout.setOnClickListener(new VideoCatToYogaListener(this));
+        photoGalleryLayout.setOnClickListener(new VideocatToPhotoGalleryListener(this));
+        publicationLayout.setOnClickListener(new VideocatPublicationClick(this));
+        eventsLayout.setOnClickListener(new VideocatEventsClick(this));
+        rajrajeshwardhamLayout.setOnClickListener(new OpenRajrajeshwardhamFromVideoClickListener(this));
+        notificationIcon.setOnClickListener(new VideocatNotificationClickListener(this));
+        contactLayout.setOnClickListener(new VideocatContactListener(this));
+        lyuunivLayout.setOnClickListener(new VideoCatLyuunivClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new VideoCatAshramGalleryClickListener(this));
 
     }
 
@@ -151,7 +151,7 @@ public class Videocat extends AppCompatActivity {
     //Category Adapter
     public class VideoCategoryAdapter extends BaseAdapter {
 
-        HashMap<String, String> itemsall = new HashMap<String, String>();
+        HashMap<String, String> item = new HashMap<String, String>();
         Context context;
         ArrayList<HashMap<String, String>> items;
         LayoutInflater inflater;
@@ -218,11 +218,11 @@ public class Videocat extends AppCompatActivity {
 
             // Names pass through Html.fromHtml, so entities and tags in the server data are
             // rendered, not shown raw.
-            itemsall = items.get(position);//data of the current row
+            item = items.get(position);//data of the current row
 
                 //Set the category name
 
-                holder.name.setText(Html.fromHtml(itemsall.get("name")));
+                holder.name.setText(Html.fromHtml(item.get("name")));
 
 
 

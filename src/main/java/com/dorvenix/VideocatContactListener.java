@@ -12,12 +12,12 @@ class VideocatContactListener implements View.OnClickListener {
     }
 
     /**
-     * Calls closeDrawer with layPanel before leaving. Videocat is finished, so back skips
+     * Calls closeDrawer with drawerContent before leaving. Videocat is finished, so back skips
      * it.
      */
     @Override
     public void onClick(View v) {
-        videocat.drawerLayout.closeDrawer(videocat.layPanel);
+        videocat.drawerLayout.closeDrawer(videocat.drawerContent);
         Intent intent = new Intent(videocat.getApplicationContext(), Contactup.class);
         videocat.startActivity(intent);
         videocat.finish();

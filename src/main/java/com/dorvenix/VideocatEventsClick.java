@@ -13,9 +13,9 @@ class VideocatEventsClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.layPanel);
-        Intent i = new Intent(activity.getApplicationContext(),Eventsact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Eventsact.class);
+        activity.startActivity(intent);
         // Finishing means Back from Eventsact does not return to Videocat.
         activity.finish();
     }

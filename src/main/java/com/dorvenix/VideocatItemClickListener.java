@@ -19,11 +19,11 @@ class VideocatItemClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // This writes the shared currentItem before reading vcId. Videocat is not finished, so
+        // This writes the shared item field before reading vcId. Videocat is not finished, so
         // back returns to it.
-        adapter.itemsall=adapter.items.get(position);
+        adapter.item=adapter.items.get(position);
         Intent intent=new Intent(adapter.context, Videolink.class);
-        intent.putExtra("vcId",adapter.itemsall.get("vcId"));
+        intent.putExtra("vcId",adapter.item.get("vcId"));
         adapter.context.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class VideocatNotificationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i2 = new Intent(activity.getApplicationContext(), Notification.class);
-        activity.startActivity(i2);
+        Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
+        activity.startActivity(intent);
     }
 }

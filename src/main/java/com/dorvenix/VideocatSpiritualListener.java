@@ -15,9 +15,9 @@ class VideocatSpiritualListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // layPanel is the panel field of Videocat. After this call SpiritualLineageact opens
+        // drawerContent is the panel field of Videocat. After this call SpiritualLineageact opens
         // and Videocat finishes.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

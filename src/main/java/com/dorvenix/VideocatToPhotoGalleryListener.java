@@ -15,7 +15,7 @@ class VideocatToPhotoGalleryListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call comes first. finish() drops this screen, so back from the gallery does
         // not return here.
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -35,7 +35,7 @@ import com.android.volley.toolbox.Volley;
  */
 public class Videolink extends AppCompatActivity {
     ImageView menuButton, backButton, backHomeButton,notificationButton;
-    LinearLayout  homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yggLayout, phggLayout, publicationLayout, eventsLayout, rajajjLayout,mainLayout,contactLayout,lyucoLayout,asrmPhotoLayout;
+    LinearLayout  homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, eventsLayout, rajrajeshwardhamLayout,drawerContent,contactLayout,lyuunivLayout,ashramPhotoLayout;
     DrawerLayout drawerLayout;
     ArrayList<HashMap<String, String>> items;
     ListView listView;
@@ -46,7 +46,7 @@ public class Videolink extends AppCompatActivity {
      * videoId is shared by all rows. getView overwrites it for each row, and a row whose URL does
      * not match keeps the previous row's id.
      */
-    String selectedCategory,videoId;
+    String result,videoId;
     VideoAdapter videoAdapter;
     ConnectionChecker connectivity;
     /**
@@ -91,19 +91,19 @@ public class Videolink extends AppCompatActivity {
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        mainLayout=(LinearLayout)findViewById(R.id.lay);
+        drawerContent=(LinearLayout)findViewById(R.id.lay);
         homeLayout=(LinearLayout)findViewById(R.id.home);
         dorveNixLayout=(LinearLayout)findViewById(R.id.LifeMis);
         spiritualLayout=(LinearLayout)findViewById(R.id.SpiritualLi);
         activitiesLayout=(LinearLayout)findViewById(R.id.Activitiesli);
-        yggLayout=(LinearLayout)findViewById(R.id.ygg);
-        phggLayout=(LinearLayout)findViewById(R.id.phgg);
+        yogaLayout=(LinearLayout)findViewById(R.id.ygg);
+        photoGalleryLayout=(LinearLayout)findViewById(R.id.phgg);
         publicationLayout=(LinearLayout)findViewById(R.id.pubb);
         eventsLayout=(LinearLayout)findViewById(R.id.evvv);
-        rajajjLayout=(LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout=(LinearLayout)findViewById(R.id.rajajj);
         contactLayout=(LinearLayout)findViewById(R.id.contact);
-        lyucoLayout=(LinearLayout)findViewById(R.id.lyuco);
-        asrmPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
         notificationButton=(ImageView)findViewById(R.id.notiimg);
 
         // Null when the caller sends no "vcId" extra.
@@ -138,23 +138,23 @@ public class Videolink extends AppCompatActivity {
 
         activitiesLayout.setOnClickListener(new VideolinkToActivitiesClick(this));
 
-        yggLayout.setOnClickListener(new VideolinkToYogaInstitClick(this));
+        yogaLayout.setOnClickListener(new VideolinkToYogaInstitClick(this));
 
-        phggLayout.setOnClickListener(new VideolinkToPhotoGalleryClick(this));
+        photoGalleryLayout.setOnClickListener(new VideolinkToPhotoGalleryClick(this));
 
         publicationLayout.setOnClickListener(new VideolinkPublicationClick(this));
 
         eventsLayout.setOnClickListener(new DrawerEventsClickListener(this));
 
-        rajajjLayout.setOnClickListener(new RajrajeshwardhamNavListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new RajrajeshwardhamNavListener(this));
 
         notificationButton.setOnClickListener(new VideolinkNotificationListener(this));
 
         contactLayout.setOnClickListener(new VideolinkContactNavListener(this));
 
-        lyucoLayout.setOnClickListener(new VideolinkLyuunivNavListener(this));
+        lyuunivLayout.setOnClickListener(new VideolinkLyuunivNavListener(this));
 
-        asrmPhotoLayout.setOnClickListener(new VideolinkAshramgalleryListener(this));
+        ashramPhotoLayout.setOnClickListener(new VideolinkAshramgalleryListener(this));
     }
     /**
      * One row per VideoItem. getItem returns null and getItemId returns 0, so row data must be

@@ -28,9 +28,9 @@ class VideolinkLoadResponseListener implements Response.Listener<JSONObject> {
             // An empty DATA array throws here. The catch only logs, so no toast is shown.
             JSONObject dataObject = dataArray.getJSONObject(0);
             // The result in element 0 decides for the whole array.
-            activity.selectedCategory = dataObject.getString("result");
+            activity.result = dataObject.getString("result");
 
-            if (activity.selectedCategory.equalsIgnoreCase("success")) {
+            if (activity.result.equalsIgnoreCase("success")) {
                 // This appends without clearing, so a repeated response duplicates entries in both
                 // lists.
                 for (int i = 0; i < dataArray.length(); i++) {

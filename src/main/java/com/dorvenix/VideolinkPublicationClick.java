@@ -11,12 +11,12 @@ class VideolinkPublicationClick implements View.OnClickListener {
     }
 
     /**
-     * Passes mainLayout to the drawer call, then opens Publicationact and finishes Videolink,
+     * Passes drawerContent to the drawer call, then opens Publicationact and finishes Videolink,
      * so back does not return to it.
      */
     @Override
     public void onClick(View view) {
-        videolink.drawerLayout.closeDrawer(videolink.mainLayout);
+        videolink.drawerLayout.closeDrawer(videolink.drawerContent);
         Intent intent = new Intent(videolink.getApplicationContext(), Publicationact.class);
         videolink.startActivity(intent);
         videolink.finish();

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens PhotoGalleryact from Videolink, handing mainLayout to closeDrawer first, then finishing
+ * Opens PhotoGalleryact from Videolink, handing drawerContent to closeDrawer first, then finishing
  * this activity.
  */
 class VideolinkToPhotoGalleryClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class VideolinkToPhotoGalleryClick implements android.view.View.OnClickListener 
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

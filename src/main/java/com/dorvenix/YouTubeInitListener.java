@@ -35,17 +35,17 @@ class YouTubeInitListener implements YouTubeThumbnailView.OnInitializedListener 
         // item's file name.
         Pattern compiledPattern = Pattern.compile(((Openvideo) owner.context).youtubeUrlPattern);
         Matcher matcher = compiledPattern.matcher(singleVideo.getFileName());
-        // Every group of every match overwrites videoLink, so the last group of the last match
-        // wins, and with no match videoLink keeps whatever an earlier item left in it.
+        // Every group of every match overwrites matchedVideoId, so the last group of the last match
+        // wins, and with no match matchedVideoId keeps whatever an earlier item left in it.
         while(matcher.find()){
             System.out.println("Full match: " + matcher.group(0));
             for (int i = 1; i <= matcher.groupCount(); i++) {
-                ((Openvideo) owner.context).videoLink = matcher.group(i);
+                ((Openvideo) owner.context).matchedVideoId = matcher.group(i);
             }
         }
-        // videoLink is one field shared by all items of openvideo, so it must be set above, right
+        // matchedVideoId is one field shared by all items of openvideo, so it must be set above, right
         // before this call.
-        youTubeThumbnailLoader.setVideo(((Openvideo) owner.context).videoLink);
+        youTubeThumbnailLoader.setVideo(((Openvideo) owner.context).matchedVideoId);
 
         //setting the listener for thumbnail loaded
         youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailListener(this,youTubeThumbnailLoader));

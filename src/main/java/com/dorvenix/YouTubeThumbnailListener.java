@@ -10,11 +10,11 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
  */
 class YouTubeThumbnailListener implements YouTubeThumbnailLoader.OnThumbnailLoadedListener {
     final YouTubeInitListener owner;
-    final YouTubeThumbnailLoader player;
+    final YouTubeThumbnailLoader loader;
 
-    YouTubeThumbnailListener(YouTubeInitListener owner, YouTubeThumbnailLoader player) {
+    YouTubeThumbnailListener(YouTubeInitListener owner, YouTubeThumbnailLoader loader) {
         this.owner = owner;
-        this.player = player;
+        this.loader = loader;
     }
 
     @Override
@@ -26,7 +26,7 @@ class YouTubeThumbnailListener implements YouTubeThumbnailLoader.OnThumbnailLoad
 
     @Override
     public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String s) {
-        // Release ends this loader's use, so nothing after this call should touch player.
-        player.release();
+        // Release ends this loader's use, so nothing after this call should touch it.
+        loader.release();
     }
 }
