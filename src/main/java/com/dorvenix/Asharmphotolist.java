@@ -21,6 +21,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -106,7 +107,7 @@ public class Asharmphotolist extends AppCompatActivity {
         String url = ApiConfig.baseUrl + "ashramgallery.php?categoryId=" + categoryId;
         // Replaced before each request, so every load starts from an empty list.
         galleryItems = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest jsonObjReq = new JsonObjectRequest(0,
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,
                 url, null, new AsharmPhotolistResponseListener(Asharmphotolist.this, dialog), new AsharmPhotolistErrorListener(Asharmphotolist.this, dialog));
 
         requestQueue.getCache().clear();

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -52,7 +53,7 @@ public class Ashramgalleryact extends AppCompatActivity {
         // items is replaced with a new empty list on every load, so rows from an earlier load are
         // not kept in this field.
         items = new ArrayList<>();
-        JsonObjectRequest req = new JsonObjectRequest(0, URL, null, new AshramGalleryResponseListener(this, progressDialog), new AshramGalleryErrorListener(this, progressDialog));
+        JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, URL, null, new AshramGalleryResponseListener(this, progressDialog), new AshramGalleryErrorListener(this, progressDialog));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(req);
     }

@@ -28,6 +28,7 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -197,8 +198,8 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     private void initRecyclerView() {
         this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         this.recyclerView.setHasFixedSize(true);
-        // Vertical list (1 is LinearLayoutManager.VERTICAL) in normal top-to-bottom order.
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Vertical list in normal top-to-bottom order.
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 
     @Override
@@ -208,9 +209,9 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.setFullscreenControlFlags(1);
-        player.addFullscreenControlFlag(4);
-        player.addFullscreenControlFlag(2);
+        player.setFullscreenControlFlags(YouTubePlayer.FULLSCREEN_FLAG_CONTROL_ORIENTATION);
+        player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_ALWAYS_FULLSCREEN_IN_LANDSCAPE);
+        player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_CONTROL_SYSTEM_UI);
         this.youTubePlayer = player;
         if (this.videoId != null && !wasRestored) {
             this.youTubePlayer.play();
@@ -230,7 +231,7 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
         // "categoryId=null".
         String url = ApiConfig.baseUrl + "video.php?categoryId=" + catId;
         Log.e("Url", "Url" + url);
-        JsonObjectRequest request = new JsonObjectRequest(0, url, null, new OpenvideoResponseListener(this), new OpenVideoErrorListener(this));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new OpenvideoResponseListener(this), new OpenVideoErrorListener(this));
         requestQueue.getCache().clear();
         Volley.newRequestQueue(this).add(request);
     }
@@ -289,7 +290,7 @@ public class Openvideo extends YouTubeBaseActivity implements YouTubePlayer.OnIn
             initRecyclerView();
             loadVideos();
         } else {
-            Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", 1).show();
+            Toast.makeText(this, "Cannot connect to Internet...Please check your connection!", Toast.LENGTH_LONG).show();
         }
         // Click listeners are attached whether or not the device is connected.
         this.youTubeLinkText.setOnClickListener(new OpenvideoLinkClickListener(this));

@@ -13,7 +13,7 @@ class SingleVideoExitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(activity.getApplicationContext(), Home.class);
-        intent.setFlags(67108864); // FLAG_ACTIVITY_CLEAR_TOP
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         // This screen isn't finished; CLEAR_TOP removes it only when Home already sits below it in
         // the task.

@@ -119,9 +119,9 @@ public class Singlevideofile extends YouTubeBaseActivity implements
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
                            YouTubePlayer player, boolean wasRestored) {
 
-        player.setFullscreenControlFlags(1);
-        player.addFullscreenControlFlag(4);
-        player.addFullscreenControlFlag(2);
+        player.setFullscreenControlFlags(YouTubePlayer.FULLSCREEN_FLAG_CONTROL_ORIENTATION);
+        player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_ALWAYS_FULLSCREEN_IN_LANDSCAPE);
+        player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_CONTROL_SYSTEM_UI);
         youTubePlayer = player;
         // Without a video id nothing is loaded. When wasRestored is true the player resumes its
         // own saved state, so loading again is skipped to avoid restarting the video.

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -175,7 +176,7 @@ public class TestVideoc extends AppCompatActivity {
         final String requestUrl = ApiConfig.baseUrl + "video.php?categoryId=" + categoryId;
         // Replaced with a new empty list on every call.
         videoItems = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest request = new JsonObjectRequest(0, requestUrl, null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, requestUrl, null,
                 new TestVideoResponseListener(this, progressDialog), new TestVideoErrorListener(this, progressDialog));
         queue.getCache().clear();
         Volley.newRequestQueue(TestVideoc.this).add(request);

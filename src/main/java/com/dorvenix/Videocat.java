@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -64,7 +65,7 @@ public class Videocat extends AppCompatActivity {
         items = new ArrayList<HashMap<String, String>>();
 
         JsonObjectRequest request= new JsonObjectRequest
-                (0,
+                (Request.Method.GET,
                         url,
                         null,
                         new VideoCatalogResponseListener(this,pDialog),

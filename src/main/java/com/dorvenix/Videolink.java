@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -72,7 +73,7 @@ public class Videolink extends AppCompatActivity {
         // Replaced on every load, so earlier results do not carry over.
         items = new ArrayList<>();
         Log.e("Url", "Url" + url);
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(0, url, null, new VideolinkLoadResponseListener(this,progress), new VideolinkErrorListener(this,progress));
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new VideolinkLoadResponseListener(this,progress), new VideolinkErrorListener(this,progress));
 
         queue.getCache().clear();
         Volley.newRequestQueue(Videolink.this).add(jsonObjectRequest);

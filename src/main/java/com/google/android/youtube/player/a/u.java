@@ -32,8 +32,7 @@ public final class u
     {
       // The value from x.a is cast, so a result that is not a View throws ClassCastException here
       // rather than RemoteException.
-      View view = (View)x.a(b.k());
-      return view;
+      return (View)x.a(b.k());
     }
     catch (RemoteException ex)
     {
@@ -125,8 +124,7 @@ public final class u
   {
     try
     {
-      boolean handled = b.a(keyCode, event);
-      return handled;
+      return b.a(keyCode, event);
     }
     catch (RemoteException ex)
     {
@@ -138,8 +136,7 @@ public final class u
   {
     try
     {
-      boolean restored = b.b(bundle);
-      return restored;
+      return b.b(bundle);
     }
     catch (RemoteException ex)
     {
@@ -191,8 +188,7 @@ public final class u
   {
     try
     {
-      boolean handled = b.b(keyCode, event);
-      return handled;
+      return b.b(keyCode, event);
     }
     catch (RemoteException ex)
     {
@@ -269,8 +265,7 @@ public final class u
   {
     try
     {
-      Bundle state = b.g();
-      return state;
+      return b.g();
     }
     catch (RemoteException ex)
     {
