@@ -21,6 +21,7 @@ import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -38,7 +39,7 @@ public class Asharmphotolist extends AppCompatActivity {
     ImageView menuIcon;
     ImageView backIcon;
     DrawerLayout drawerLayout;
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
     ImageView backHomeIcon;
     LinearLayout homeLayout;
     LinearLayout dorveNixLayout;
@@ -47,7 +48,7 @@ public class Asharmphotolist extends AppCompatActivity {
     LinearLayout contactLayout;
     LinearLayout lyuuniversityLayout;
     LinearLayout ashramPhotoLayout;
-    LinearLayout galleryLayout;
+    LinearLayout yogaLayout;
     LinearLayout photoGalleryLayout;
     LinearLayout publicationLayout;
     LinearLayout eventsLayout;
@@ -106,7 +107,7 @@ public class Asharmphotolist extends AppCompatActivity {
         String url = ApiConfig.baseUrl + "ashramgallery.php?categoryId=" + categoryId;
         // Replaced before each request, so every load starts from an empty list.
         galleryItems = new ArrayList<HashMap<String, String>>();
-        JsonObjectRequest jsonObjReq = new JsonObjectRequest(0,
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,
                 url, null, new AsharmPhotolistResponseListener(Asharmphotolist.this, dialog), new AsharmPhotolistErrorListener(Asharmphotolist.this, dialog));
 
         requestQueue.getCache().clear();
@@ -192,12 +193,12 @@ public class Asharmphotolist extends AppCompatActivity {
                 listViewHolder = (PhotoViewHolder) convertView.getTag();
             }
 
-            final TextHolder phitems = items.get(position);
+            final TextHolder photo = items.get(position);
 
 
             // setPadding takes raw pixels, so the 5 does not scale with screen density.
             listViewHolder.image.setPadding(5, 5, 5, 5);
-            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(phitems.getText());
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(photo.getText());
 
             requestBuilder.thumbnail(0.5f);
 
@@ -234,12 +235,12 @@ public class Asharmphotolist extends AppCompatActivity {
         backIcon = (ImageView) findViewById(R.id.backimg);
         backHomeIcon = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mainLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLineageLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        galleryLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -273,20 +274,20 @@ public class Asharmphotolist extends AppCompatActivity {
         // Each listener keeps a reference to this activity for its own navigation or drawer
         // action.
         menuIcon.setOnClickListener(new AsharmPhotoToggleClickListener(this));
-        backHomeIcon.setOnClickListener(new AsharmPhotoActionClickListener(this));
+        backHomeIcon.setOnClickListener(new AsharmPhotoCloseDrawerListener(this));
         backIcon.setOnClickListener(new AsharmPhotoFinishClickListener(this));
         homeLayout.setOnClickListener(new AshramPhotoListExitClick(this));
         dorveNixLayout.setOnClickListener(new AshramPhotoListDorveNixClick(this));
         spiritualLineageLayout.setOnClickListener(new AshramPhotoListSpiritualLineageClick(this));
         activitiesLayout.setOnClickListener(new AsharmphotolistOpenActivitiesListener(this));
-        galleryLayout.setOnClickListener(new AsharmphotolistOpenYogaListener(this));
-        photoGalleryLayout.setOnClickListener(new AsharmphotolistOpenGalleryListener(this));
+        yogaLayout.setOnClickListener(new AsharmphotolistOpenYogaListener(this));
+        photoGalleryLayout.setOnClickListener(new AsharmphotolistOpenPhotoGalleryListener(this));
         publicationLayout.setOnClickListener(new AsharmPhotoPublicationListener(this));
         eventsLayout.setOnClickListener(new AsharmPhotoToEventsListener(this));
         rajLayout.setOnClickListener(new AsharmPhotoToRajListener(this));
         notificationIcon.setOnClickListener(new AshramPhotoNotificationClickListener(this));
         contactLayout.setOnClickListener(new AshramPhotoContactClickListener(this));
         lyuuniversityLayout.setOnClickListener(new AshramPhotoLyuunivClickListener(this));
-        ashramPhotoLayout.setOnClickListener(new AsharmPhotolistToGalleryClick(this));
+        ashramPhotoLayout.setOnClickListener(new AsharmPhotolistToAshramGalleryClick(this));
     }
 }

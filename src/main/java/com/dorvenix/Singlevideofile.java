@@ -22,7 +22,7 @@ public class Singlevideofile extends YouTubeBaseActivity implements
 
     ImageView menuButton,backButton,homeMenuButton;
     DrawerLayout drawerLayout;
-    LinearLayout layPanel,homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,
+    LinearLayout drawerContent,homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yogaLayout,
             photoGalleryLayout,publicationsLayout,eventsLayout,rajLayout;
     MyTextView titleText;
     YouTubePlayerView youTubePlayerView;
@@ -47,12 +47,12 @@ public class Singlevideofile extends YouTubeBaseActivity implements
         homeMenuButton = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        layPanel = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
         photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationsLayout = (LinearLayout) findViewById(R.id.pubb);
         eventsLayout = (LinearLayout) findViewById(R.id.evvv);
@@ -88,17 +88,17 @@ public class Singlevideofile extends YouTubeBaseActivity implements
         youTubeLinkText.setOnClickListener(new OpenYouTubeClickListener(this));
 
         menuButton.setOnClickListener(new SinglevideoToggleListener(this));
-        homeMenuButton.setOnClickListener(new SinglevideoPlayListener(this));
+        homeMenuButton.setOnClickListener(new SinglevideoCloseDrawerListener(this));
          backButton.setOnClickListener(new SinglevideoFinishListener(this));
         homeLayout.setOnClickListener(new SingleVideoExitListener(this));
         dorveNixLayout.setOnClickListener(new SingleVideoToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new SingleVideoToSpiritualListener(this));
         activitiesLayout.setOnClickListener(new SingleVideoActivitiesClickListener(this));
-        yggLayout.setOnClickListener(new SingleVideoYogaClickListener(this));
-        photoGalleryLayout.setOnClickListener(new SingleVideoNavClickListener(this));
+        yogaLayout.setOnClickListener(new SingleVideoYogaClickListener(this));
+        photoGalleryLayout.setOnClickListener(new SingleVideoToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new SinglevideofileToPublicationListener(this));
         eventsLayout.setOnClickListener(new SinglevideofileToEventsListener(this));
-        rajLayout.setOnClickListener(new SinglevideoBackClick(this));
+        rajLayout.setOnClickListener(new SinglevideoToRajrajeshwardhamClick(this));
         notificationImage.setOnClickListener(new NotificationClickListener(this));
         contactLayout.setOnClickListener(new ContactNavListener(this));
         universityLayout.setOnClickListener(new SinglevideofileLyuunivListener(this));
@@ -119,9 +119,9 @@ public class Singlevideofile extends YouTubeBaseActivity implements
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
                            YouTubePlayer player, boolean wasRestored) {
 
-        player.setFullscreenControlFlags(1);
-        player.addFullscreenControlFlag(4);
-        player.addFullscreenControlFlag(2);
+        player.setFullscreenControlFlags(YouTubePlayer.FULLSCREEN_FLAG_CONTROL_ORIENTATION);
+        player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_ALWAYS_FULLSCREEN_IN_LANDSCAPE);
+        player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_CONTROL_SYSTEM_UI);
         youTubePlayer = player;
         // Without a video id nothing is loaded. When wasRestored is true the player resumes its
         // own saved state, so loading again is skipped to avoid restarting the video.

@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Singlevideofile: calls closeDrawer on layPanel, opens PhotoGalleryact, then finishes
+ * Drawer entry in Singlevideofile: calls closeDrawer on drawerContent, opens PhotoGalleryact, then finishes
  * Singlevideofile so Back skips it.
  */
-class SingleVideoNavClickListener implements View.OnClickListener {
+class SingleVideoToPhotoGalleryListener implements View.OnClickListener {
     final Singlevideofile activity;
 
-    SingleVideoNavClickListener(Singlevideofile singlevideofile) {
+    SingleVideoToPhotoGalleryListener(Singlevideofile singlevideofile) {
         activity = singlevideofile;
     }
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layPanel);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

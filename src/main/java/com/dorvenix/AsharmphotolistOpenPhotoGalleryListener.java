@@ -3,16 +3,16 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class AsharmphotolistOpenGalleryListener implements View.OnClickListener {
+class AsharmphotolistOpenPhotoGalleryListener implements View.OnClickListener {
     final Asharmphotolist activity;
 
-    AsharmphotolistOpenGalleryListener(Asharmphotolist activity) {
+    AsharmphotolistOpenPhotoGalleryListener(Asharmphotolist activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         // Finishing after startActivity takes this screen off the back stack, so Back from

@@ -6,15 +6,15 @@ import android.content.Intent;
  * Opens Ashramgalleryact and finishes this list screen, so back will not return to
  * Asharmphotolist.
  */
-class AsharmPhotolistToGalleryClick implements android.view.View.OnClickListener {
+class AsharmPhotolistToAshramGalleryClick implements android.view.View.OnClickListener {
     final Asharmphotolist activity;
 
-    AsharmPhotolistToGalleryClick(Asharmphotolist asharmphotolist) {
+    AsharmPhotolistToAshramGalleryClick(Asharmphotolist asharmphotolist) {
         activity = asharmphotolist;
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();
