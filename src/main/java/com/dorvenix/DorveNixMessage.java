@@ -60,19 +60,19 @@ public class DorveNixMessage extends AppCompatActivity {
         // Each listener holds this activity rather than a view, so it reads drawerLayout and the
         // layouts as they stand at click time.
         menuButton.setOnClickListener(new DorveNixToggleListener(this));
-        backHomeButton.setOnClickListener(new DorveNixMessageSendListener(this));
+        backHomeButton.setOnClickListener(new DorveNixMessageDrawerCloseListener(this));
         backImage.setOnClickListener(new DorveNixMessageCloseListener(this));
         // Home uses its own listener class here, separate from HomeExitClickListener, because this
         // activity's type differs.
-        homeLayout.setOnClickListener(new HomeExitClickListener3(this));
-        dorveNixLayout.setOnClickListener(new DorveNixMessageClickListener(this));
-        spiritualLineageLayout.setOnClickListener(new DorveNixSpiritualLineageClickListener2(this));
+        homeLayout.setOnClickListener(new DorveNixMessageHomeExitListener(this));
+        dorveNixLayout.setOnClickListener(new DorveNixMessageToDorveNixListener(this));
+        spiritualLineageLayout.setOnClickListener(new DorveNixMessageToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new DorveNixMessageToActivitiesClick(this));
         yogaLayout.setOnClickListener(new DorveNixMessageToYogaInstitClick(this));
         photoGalleryLayout.setOnClickListener(new DorveNixMessageToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new DorveNixMessagePublicationClick(this));
         eventsLayout.setOnClickListener(new DorveNixMessageEventsClick(this));
-        rajaLayout.setOnClickListener(new DrawerRajClickListener(this));
+        rajaLayout.setOnClickListener(new DorveNixMessageToRajrajeshwardhamListener(this));
 
         previousLayout.setOnClickListener(new DorveNixMessageBookListener(this));
         notificationImage.setOnClickListener(new DorveNixMessageNotificationListener(this));

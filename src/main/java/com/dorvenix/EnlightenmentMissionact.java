@@ -85,9 +85,9 @@ public class EnlightenmentMissionact extends AppCompatActivity {
         mail.setMovementMethod(LinkMovementMethod.getInstance());
         mail.setLinkTextColor(Color.argb(255, 0, 44, 223));
 
-        call1.setOnClickListener(new EnlightenmentCall1Listener(this));
-        call2.setOnClickListener(new EnlightenmentCall2Listener(this));
-        call3.setOnClickListener(new EnlightenmentCall3Listener(this));
+        call1.setOnClickListener(new EnlightenmentCallListener(this));
+        call2.setOnClickListener(new EnlightenmentCallListener(this));
+        call3.setOnClickListener(new EnlightenmentCallListener(this));
 
 
         // The drawer and menu ids are the same ones the Eventful, Eventlink and Eventsact screens
@@ -132,7 +132,7 @@ public class EnlightenmentMissionact extends AppCompatActivity {
         // this activity and may read its fields when clicked.
         menuButton.setOnClickListener(new EnlightenmentToggleClickListener(this));
 
-        backHomeButton.setOnClickListener(new EnlightenmentActionClickListener(this));
+        backHomeButton.setOnClickListener(new EnlightenmentDrawerCloseListener(this));
 
         backImage.setOnClickListener(new EnlightenmentMissionCloseClick(this));
 

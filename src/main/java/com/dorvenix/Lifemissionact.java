@@ -53,7 +53,7 @@ public class Lifemissionact extends AppCompatActivity {
         // A new listener is created for every view, so no listener instance is shared between two
         // views.
         menuButton.setOnClickListener(new LifemissionactToggleListener(this));
-        homeMenuButton.setOnClickListener(new PlayClickListener(this));
+        homeMenuButton.setOnClickListener(new LifemissionactDrawerCloseListener(this));
         backImage.setOnClickListener(new DorvenixCloseClickListener(this));
         homeButton.setOnClickListener(new DorvenixHomeListener(this));
         dorveNixButton.setOnClickListener(new DorveNixDrawerClickListener(this));
@@ -92,7 +92,7 @@ public class Lifemissionact extends AppCompatActivity {
         whatIsDorveNixButton.setOnClickListener(new DorveNixWhatIsClick(this));
         enlightenmentMissionButton.setOnClickListener(new LifemissionactOpenEnlightenmentListener(this));
         mainAimsButton.setOnClickListener(new LifemissionactOpenAimsListener(this));
-        meantoAchieveAimsButton.setOnClickListener(new DorvenixToAimsListener(this));
+        meantoAchieveAimsButton.setOnClickListener(new DorvenixToMeantoAchieveListener(this));
         workRecordButton.setOnClickListener(new DorvenixToWorkRecordListener(this));
         lakulishFellowshipButton.setOnClickListener(new DorvenixToLakulishListener(this));
         cultureCentreButton.setOnClickListener(new DorvenixCultureCentreClick(this));

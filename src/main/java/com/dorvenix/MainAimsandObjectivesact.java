@@ -47,7 +47,7 @@ public class MainAimsandObjectivesact extends AppCompatActivity {
         notificationImage = findViewById(R.id.notiimg);
 
         menuButton.setOnClickListener(new MainAimsToggleClick(this));
-        homeMenuButton.setOnClickListener(new MainAimsActionClickListener(this));
+        homeMenuButton.setOnClickListener(new MainAimsDrawerCloseListener(this));
         backButton.setOnClickListener(new MainAimsFinishClickListener(this));
         homeButton.setOnClickListener(new MainAimsHomeClickListener(this));
         dorveNixButton.setOnClickListener(new MainAimsDorvenixClickListener(this));

@@ -48,10 +48,10 @@ public class MeantoAchieveAimsact extends AppCompatActivity {
 
         // Each view gets its own listener instance holding this activity.
         menuButton.setOnClickListener(new AimsToggleClick(this));
-        homeMenuButton.setOnClickListener(new ActionClickListener(this));
+        homeMenuButton.setOnClickListener(new MeantoAchieveDrawerCloseListener(this));
         backButton.setOnClickListener(new MeantoAchieveAimsCloseClickListener(this));
         homeButton.setOnClickListener(new MeantoAchieveHomeListener(this));
-       dorveNixButton.setOnClickListener(new MeantoAimsContactClickListener(this));
+       dorveNixButton.setOnClickListener(new MeantoAchieveToDorveNixListener(this));
         spiritualLifeButton.setOnClickListener(new MeantoAimsSpiritualLineageClickListener(this));
         activitiesButton.setOnClickListener(new MeantoAchieveToActivitiesListener(this));
         yggButton.setOnClickListener(new MeantoAchieveToYogaInstituteListener(this));

@@ -59,7 +59,7 @@ public class Whatislifemission extends AppCompatActivity {
 
         menuButton.setOnClickListener(new WhatislifemissionToggleClick(this));
 
-        backHomeButton.setOnClickListener(new WhatislifemissionPlayClick(this));
+        backHomeButton.setOnClickListener(new WhatislifemissionDrawerCloseClick(this));
 
         backButton.setOnClickListener(new WhatislifemissionFinishClick(this));
 

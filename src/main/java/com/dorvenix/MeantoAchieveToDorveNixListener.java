@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens Lifemissionact, then finishes MeantoAchieveAimsact so the back key does not return to it.
  */
-class MeantoAimsContactClickListener implements View.OnClickListener {
+class MeantoAchieveToDorveNixListener implements View.OnClickListener {
     final MeantoAchieveAimsact activity;
 
-    MeantoAimsContactClickListener(MeantoAchieveAimsact activity) {
+    MeantoAchieveToDorveNixListener(MeantoAchieveAimsact activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class MainAimsActionClickListener implements View.OnClickListener {
+class MainAimsDrawerCloseListener implements View.OnClickListener {
     final MainAimsandObjectivesact activity;
 
-    MainAimsActionClickListener(MainAimsandObjectivesact activity) { this.activity = activity; }
+    MainAimsDrawerCloseListener(MainAimsandObjectivesact activity) { this.activity = activity; }
 
     @Override
     public void onClick(View v) {

@@ -7,10 +7,10 @@ import android.view.View;
  * Opens Rajrajeshwardham from DorveNixMessage and finishes DorveNixMessage, so back does not
  * return to it.
  */
-class DrawerRajClickListener implements View.OnClickListener {
+class DorveNixMessageToRajrajeshwardhamListener implements View.OnClickListener {
     final DorveNixMessage activity;
 
-    DrawerRajClickListener(DorveNixMessage lifemissionmessage)
+    DorveNixMessageToRajrajeshwardhamListener(DorveNixMessage lifemissionmessage)
     {
         activity = lifemissionmessage;
     }

@@ -2,11 +2,11 @@ package com.dorvenix;
 
 import android.view.View;
 
-class PlayClickListener implements View.OnClickListener {
+class LifemissionactDrawerCloseListener implements View.OnClickListener {
 
         final Lifemissionact activity;
 
-        PlayClickListener(Lifemissionact activity) {
+        LifemissionactDrawerCloseListener(Lifemissionact activity) {
             this.activity = activity;
         }
 

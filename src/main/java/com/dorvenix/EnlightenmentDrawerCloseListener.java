@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class EnlightenmentActionClickListener implements View.OnClickListener {
+class EnlightenmentDrawerCloseListener implements View.OnClickListener {
     final EnlightenmentMissionact activity;
 
-    EnlightenmentActionClickListener(EnlightenmentMissionact activity) { this.activity = activity; }
+    EnlightenmentDrawerCloseListener(EnlightenmentMissionact activity) { this.activity = activity; }
 
     @Override
     public void onClick(View v) {

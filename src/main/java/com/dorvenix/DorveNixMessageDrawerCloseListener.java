@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class DorveNixMessageSendListener implements View.OnClickListener {
+class DorveNixMessageDrawerCloseListener implements View.OnClickListener {
     final DorveNixMessage activity;
 
-    DorveNixMessageSendListener(DorveNixMessage activity) {
+    DorveNixMessageDrawerCloseListener(DorveNixMessage activity) {
         this.activity = activity;
     }
 

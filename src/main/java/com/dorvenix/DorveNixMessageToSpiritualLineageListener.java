@@ -9,10 +9,10 @@ import com.dorvenix.Spirituallineage.SpiritualLineageact;
  * Drawer call first, then launches SpiritualLineageact and finishes the message screen so Back
  * skips it.
  */
-class DorveNixSpiritualLineageClickListener2 implements View.OnClickListener {
+class DorveNixMessageToSpiritualLineageListener implements View.OnClickListener {
     final DorveNixMessage activity;
 
-    DorveNixSpiritualLineageClickListener2(DorveNixMessage activity) {
+    DorveNixMessageToSpiritualLineageListener(DorveNixMessage activity) {
         this.activity=activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class WhatislifemissionPlayClick implements View.OnClickListener {
+class WhatislifemissionDrawerCloseClick implements View.OnClickListener {
 
     final com.dorvenix.Whatislifemission Whatislifemission;
-    WhatislifemissionPlayClick(com.dorvenix.Whatislifemission Whatislifemission) {
+    WhatislifemissionDrawerCloseClick(com.dorvenix.Whatislifemission Whatislifemission) {
         this.Whatislifemission = Whatislifemission;
     }
 

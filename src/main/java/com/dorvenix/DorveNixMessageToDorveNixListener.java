@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens Lifemissionact, then finishes this activity so Back does not return to the message screen.
  */
-class DorveNixMessageClickListener implements View.OnClickListener {
+class DorveNixMessageToDorveNixListener implements View.OnClickListener {
     final DorveNixMessage activity;
 
-    DorveNixMessageClickListener(DorveNixMessage activity) {
+    DorveNixMessageToDorveNixListener(DorveNixMessage activity) {
         this.activity=activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Jumps back to Home without finishing this activity.
  */
-class HomeExitClickListener3 implements View.OnClickListener {
+class DorveNixMessageHomeExitListener implements View.OnClickListener {
     final DorveNixMessage activity;
 
-    HomeExitClickListener3(DorveNixMessage activity) {
+    DorveNixMessageHomeExitListener(DorveNixMessage activity) {
         this.activity=activity;
     }
 

@@ -2,11 +2,11 @@ package com.dorvenix;
 
 import android.view.View;
 
-class ActionClickListener implements View.OnClickListener {
+class MeantoAchieveDrawerCloseListener implements View.OnClickListener {
 
         final MeantoAchieveAimsact activity;
 
-        ActionClickListener(MeantoAchieveAimsact activity) {
+        MeantoAchieveDrawerCloseListener(MeantoAchieveAimsact activity) {
             this.activity = activity;
         }
 

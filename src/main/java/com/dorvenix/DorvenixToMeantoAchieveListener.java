@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class DorvenixToAimsListener implements View.OnClickListener {
+class DorvenixToMeantoAchieveListener implements View.OnClickListener {
     final Lifemissionact activity;
 
-    DorvenixToAimsListener(Lifemissionact activity) {
+    DorvenixToMeantoAchieveListener(Lifemissionact activity) {
         this.activity = activity;
     }
 

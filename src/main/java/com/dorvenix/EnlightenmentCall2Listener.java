@@ -1,5 +1,0 @@
-package com.dorvenix;
-
-class EnlightenmentCall2Listener extends EnlightenmentCallListener {
-    EnlightenmentCall2Listener(EnlightenmentMissionact activity) { super(activity); }
-}

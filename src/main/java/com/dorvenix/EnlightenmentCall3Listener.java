@@ -1,5 +1,0 @@
-package com.dorvenix;
-
-class EnlightenmentCall3Listener extends EnlightenmentCallListener {
-    EnlightenmentCall3Listener(EnlightenmentMissionact activity) { super(activity); }
-}
