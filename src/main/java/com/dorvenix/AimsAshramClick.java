@@ -12,9 +12,9 @@ class AimsAshramClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(intent);
         // Finishing drops this screen from the back stack once Ashramgalleryact is started.
         activity.finish();
     }

@@ -15,9 +15,9 @@ class AimsContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Contactup.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

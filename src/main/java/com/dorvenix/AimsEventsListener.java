@@ -12,7 +12,7 @@ class AimsEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         // MainAimsandObjectivesact finishes after Eventsact launches, so back does not return

@@ -15,8 +15,8 @@ class AimsNotificationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent in = new Intent(activity.getApplicationContext(), Notification.class);
-        activity.startActivity(in);
+        Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
+        activity.startActivity(intent);
     }
 
 }

@@ -18,7 +18,7 @@ class AimsObjectivesActivitiesClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         activity.finish();

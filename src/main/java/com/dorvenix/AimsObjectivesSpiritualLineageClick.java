@@ -18,7 +18,7 @@ class AimsObjectivesSpiritualLineageClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

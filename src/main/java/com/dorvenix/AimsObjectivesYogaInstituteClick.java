@@ -14,7 +14,7 @@ class AimsObjectivesYogaInstituteClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         // Finishing after startActivity keeps MainAimsandObjectivesact off the back stack once

@@ -12,7 +12,7 @@ class AimsPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(intent);
         // MainAimsandObjectivesact finishes after Publicationact starts, so back will not reopen

@@ -15,8 +15,8 @@ class AimsToEnlightenmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(),EnlightenmentMissionact.class);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity.getApplicationContext(),EnlightenmentMissionact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

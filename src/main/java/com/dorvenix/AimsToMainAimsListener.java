@@ -14,8 +14,8 @@ class AimsToMainAimsListener implements View.OnClickListener {
     public void onClick(View v) {
         // No drawer call here; MeantoAchieveAimsact is finished after MainAimsandObjectivesact
         // starts.
-        final Intent i3 = new Intent(activity.getApplicationContext(), MainAimsandObjectivesact.class);
-        activity.startActivity(i3);
+        final Intent intent = new Intent(activity.getApplicationContext(), MainAimsandObjectivesact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -12,9 +12,9 @@ class AimsToRajListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls closeDrawer on the drawer layout with layout, opens the target, then finishes so Back skips
+        // Calls closeDrawer on the drawer layout with drawerContent, opens the target, then finishes so Back skips
         // this screen.
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -12,9 +12,9 @@ class AimsToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // Finishing after startActivity keeps MeantoAchieveAimsact out of the back stack once
         // Rajrajeshwardham opens.
         activity.finish();

@@ -14,8 +14,8 @@ class AimsToWorkRecordListener implements View.OnClickListener {
     public void onClick(View v) {
         // Unlike the other Aims listeners, no drawer call precedes the switch; the screen is still
         // finished.
-        final Intent i2 = new Intent(activity.getApplicationContext(), WorkRecord.class);
-        activity.startActivity(i2);
+        final Intent intent = new Intent(activity.getApplicationContext(), WorkRecord.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

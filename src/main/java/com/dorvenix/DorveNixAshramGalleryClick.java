@@ -12,7 +12,7 @@ class DorveNixAshramGalleryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         // Lifemissionact is finished once Ashramgalleryact starts, keeping it off the back stack.

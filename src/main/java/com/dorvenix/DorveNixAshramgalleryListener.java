@@ -12,7 +12,7 @@ class DorveNixAshramgalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         // DorveNixMessage is finished after Ashramgalleryact starts, so back will not return to

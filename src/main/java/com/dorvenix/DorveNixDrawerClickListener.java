@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Bound to Lifemissionact. A click only calls closeDrawer on its drawer layout, passing layout.
+ * Bound to Lifemissionact. A click only calls closeDrawer on its drawer layout, passing drawerContent.
  */
 class DorveNixDrawerClickListener implements View.OnClickListener {
     final Lifemissionact activity;
@@ -14,6 +14,6 @@ class DorveNixDrawerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
     }
 }

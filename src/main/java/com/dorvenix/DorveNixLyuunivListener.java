@@ -12,7 +12,7 @@ class DorveNixLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         // DorveNixMessage ends after launching Lyuuniv, so back from Lyuuniv will not show it

@@ -12,7 +12,7 @@ class DorveNixLyuuniversityClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // The application context suffices because it only supplies the package. The activity
         // itself calls startActivity.
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);

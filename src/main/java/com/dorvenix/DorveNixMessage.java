@@ -15,8 +15,8 @@ import android.widget.TextView;
 public class DorveNixMessage extends AppCompatActivity {
 
     DrawerLayout drawerLayout;
-    LinearLayout rootLayout,homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationsLayout;
-    LinearLayout eventsLayout,rajaLayout,previousLayout,contactLayout;
+    LinearLayout drawerContent,homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationsLayout;
+    LinearLayout eventsLayout,rajrajeshwardhamLayout,previousLayout,contactLayout;
     ImageView menuButton,backImage,backHomeButton;
     ImageView notificationImage;
     LinearLayout lyuuniversityLayout,ashramPhotoLayout;
@@ -38,7 +38,7 @@ public class DorveNixMessage extends AppCompatActivity {
         backImage=findViewById(R.id.backimg);
         backHomeButton=findViewById(R.id.backhomemenu);
         drawerLayout=findViewById(R.id.drawer_layout);
-        rootLayout=findViewById(R.id.lay);
+        drawerContent=findViewById(R.id.lay);
         homeLayout=findViewById(R.id.home);
         dorveNixLayout=findViewById(R.id.LifeMis);
         spiritualLineageLayout=findViewById(R.id.SpiritualLi);
@@ -47,7 +47,7 @@ public class DorveNixMessage extends AppCompatActivity {
         photoGalleryLayout=findViewById(R.id.phgg);
         publicationsLayout=findViewById(R.id.pubb);
         eventsLayout=findViewById(R.id.evvv);
-        rajaLayout=findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout=findViewById(R.id.rajajj);
         // Unlike Lakulishinternationalfellowship, this screen has no next field. Only privus is
         // looked up and wired.
         previousLayout=findViewById(R.id.privus);
@@ -72,7 +72,7 @@ public class DorveNixMessage extends AppCompatActivity {
         photoGalleryLayout.setOnClickListener(new DorveNixMessageToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new DorveNixMessagePublicationClick(this));
         eventsLayout.setOnClickListener(new DorveNixMessageEventsClick(this));
-        rajaLayout.setOnClickListener(new DorveNixMessageToRajrajeshwardhamListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new DorveNixMessageToRajrajeshwardhamListener(this));
 
         previousLayout.setOnClickListener(new DorveNixMessageBookListener(this));
         notificationImage.setOnClickListener(new DorveNixMessageNotificationListener(this));

@@ -16,7 +16,7 @@ class DorveNixMessageContactNavListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
         Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(intent);

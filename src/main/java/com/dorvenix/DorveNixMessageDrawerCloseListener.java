@@ -11,7 +11,7 @@ class DorveNixMessageDrawerCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only calls closeDrawer on the drawer layout with rootLayout; no screen is opened.
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        // Only calls closeDrawer on the drawer layout with drawerContent; no screen is opened.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -11,12 +11,12 @@ class DorveNixMessageEventsClick implements View.OnClickListener {
     }
 
     /**
-     * Passes rootLayout to the drawer call, then opens Eventsact and finishes DorveNixMessage,
+     * Passes drawerContent to the drawer call, then opens Eventsact and finishes DorveNixMessage,
      * so back does not return to it.
      */
     @Override
     public void onClick(View view) {
-        message.drawerLayout.closeDrawer(message.rootLayout);
+        message.drawerLayout.closeDrawer(message.drawerContent);
         Intent intent = new Intent(message.getApplicationContext(), Eventsact.class);
         message.startActivity(intent);
         message.finish();

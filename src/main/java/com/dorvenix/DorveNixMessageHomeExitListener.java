@@ -15,12 +15,12 @@ class DorveNixMessageHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(), Home.class);
+        Intent intent = new Intent(activity.getApplicationContext(), Home.class);
         // CLEAR_TOP brings an existing Home in the task to the front and finishes the activities
         // above it.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        activity.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
     }
 
 }

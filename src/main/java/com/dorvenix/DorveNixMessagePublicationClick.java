@@ -11,12 +11,12 @@ class DorveNixMessagePublicationClick implements View.OnClickListener {
     }
 
     /**
-     * Passes rootLayout to the drawer call, then opens Publicationact and finishes
+     * Passes drawerContent to the drawer call, then opens Publicationact and finishes
      * DorveNixMessage, so back skips this screen.
      */
     @Override
     public void onClick(View view) {
-        message.drawerLayout.closeDrawer(message.rootLayout);
+        message.drawerLayout.closeDrawer(message.drawerContent);
         Intent intent = new Intent(message.getApplicationContext(), Publicationact.class);
         message.startActivity(intent);
         message.finish();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.dorvenix.Activitiess.Activities;
 
 /**
- * Opens Activities after drawerLayout.closeDrawer(rootLayout). Finishing this screen means back will not
+ * Opens Activities after drawerLayout.closeDrawer(drawerContent). Finishing this screen means back will not
  * return to it.
  */
 class DorveNixMessageToActivitiesClick implements android.view.View.OnClickListener {
@@ -16,7 +16,7 @@ class DorveNixMessageToActivitiesClick implements android.view.View.OnClickListe
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         activity.finish();

@@ -15,9 +15,9 @@ class DorveNixMessageToDorveNixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

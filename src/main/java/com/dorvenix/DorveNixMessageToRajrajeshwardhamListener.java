@@ -17,7 +17,7 @@ class DorveNixMessageToRajrajeshwardhamListener implements View.OnClickListener 
 
     public void onClick(View view)
     {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -18,9 +18,9 @@ class DorveNixMessageToSpiritualLineageListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

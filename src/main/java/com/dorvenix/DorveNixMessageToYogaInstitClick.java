@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.dorvenix.Yoga.Yogainstit;
 
 /**
- * Navigates to Yogainstit from the Yoga package. rootLayout goes to drawerLayout.closeDrawer, and this
+ * Navigates to Yogainstit from the Yoga package. drawerContent goes to drawerLayout.closeDrawer, and this
  * message screen finishes afterwards.
  */
 class DorveNixMessageToYogaInstitClick implements android.view.View.OnClickListener {
@@ -16,7 +16,7 @@ class DorveNixMessageToYogaInstitClick implements android.view.View.OnClickListe
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

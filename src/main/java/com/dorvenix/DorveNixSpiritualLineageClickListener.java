@@ -17,7 +17,7 @@ class DorveNixSpiritualLineageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), SpiritualLineageact.class);
         this.activity.startActivity(intent);
     }

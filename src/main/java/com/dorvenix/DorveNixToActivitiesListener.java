@@ -14,10 +14,10 @@ class DorveNixToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dorveNix.drawerLayout.closeDrawer(dorveNix.layout);
-        Intent main = new Intent(dorveNix.getApplicationContext(),Activities.class);
+        dorveNix.drawerLayout.closeDrawer(dorveNix.drawerContent);
+        Intent intent = new Intent(dorveNix.getApplicationContext(),Activities.class);
         // This screen is not finished, unlike most sibling listeners, so Back from Activities
         // returns here.
-        dorveNix.startActivity(main);
+        dorveNix.startActivity(intent);
     }
 }

@@ -13,9 +13,9 @@ class DorveNixToPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dorveNix.drawerLayout.closeDrawer(dorveNix.layout);
-        Intent main = new Intent(dorveNix.getApplicationContext(), PhotoGalleryact.class);
+        dorveNix.drawerLayout.closeDrawer(dorveNix.drawerContent);
+        Intent intent = new Intent(dorveNix.getApplicationContext(), PhotoGalleryact.class);
         // Not finished, so Back from the photo gallery returns to this screen.
-        dorveNix.startActivity(main);
+        dorveNix.startActivity(intent);
     }
 }

@@ -14,9 +14,9 @@ class DorveNixToYogaInstituteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dorveNix.drawerLayout.closeDrawer(dorveNix.layout);
-        Intent main = new Intent(dorveNix.getApplicationContext(), Yogainstit.class);
+        dorveNix.drawerLayout.closeDrawer(dorveNix.drawerContent);
+        Intent intent = new Intent(dorveNix.getApplicationContext(), Yogainstit.class);
         // No finish here, so Back from Yogainstit returns to this screen.
-        dorveNix.startActivity(main);
+        dorveNix.startActivity(intent);
     }
 }

@@ -11,11 +11,11 @@ class DorveNixToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // isDrawerOpen on rootLayout picks the branch: closeDrawer when it is true, openDrawer otherwise.
-        if(activity.drawerLayout.isDrawerOpen(activity.rootLayout)) {
-            activity.drawerLayout.closeDrawer(activity.rootLayout);
+        // isDrawerOpen on drawerContent picks the branch: closeDrawer when it is true, openDrawer otherwise.
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.rootLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

@@ -12,8 +12,8 @@ class DorvenixBookstapesClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i1=new Intent(activity,Bookstapes.class);
+        Intent intent=new Intent(activity,Bookstapes.class);
         // This screen is not finished, so Back from Bookstapes returns here.
-        activity.startActivity(i1);
+        activity.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class DorvenixCultureCentreClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i1 = new Intent(lifemissionact, CultureCentre.class);
-        lifemissionact.startActivity(i1);
+        Intent intent = new Intent(lifemissionact, CultureCentre.class);
+        lifemissionact.startActivity(intent);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 class DorvenixInstituteYogaClick implements View.OnClickListener {
 
-    final com.dorvenix.Lifemissionact Lifemissionact;
-    DorvenixInstituteYogaClick(com.dorvenix.Lifemissionact Lifemissionact) {
-        this.Lifemissionact = Lifemissionact;
+    final Lifemissionact activity;
+    DorvenixInstituteYogaClick(Lifemissionact activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Uses the activity itself as the context. Lifemissionact stays on the back stack.
-        Intent i1 = new Intent(Lifemissionact,com.dorvenix.InstituteYoga.class);
-        Lifemissionact.startActivity(i1);
+        Intent intent = new Intent(activity,InstituteYoga.class);
+        activity.startActivity(intent);
     }
 }

@@ -12,9 +12,9 @@ class DorvenixMessageClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i1=new Intent(activity, DorveNixMessage.class);
+        Intent intent=new Intent(activity, DorveNixMessage.class);
         // This screen is not finished, so Back from DorveNixMessage returns here.
-        activity.startActivity(i1);
+        activity.startActivity(intent);
 
     }
 }

@@ -10,7 +10,7 @@ class DorvenixRajeshwarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
         activity.startActivity(intent);

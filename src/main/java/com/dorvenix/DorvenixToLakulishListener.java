@@ -12,9 +12,9 @@ class DorvenixToLakulishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity, Lakulishinternationalfellowship.class);
+        Intent intent = new Intent(activity, Lakulishinternationalfellowship.class);
         // Started from the activity itself and without finish(), so Back returns to
         // Lifemissionact.
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

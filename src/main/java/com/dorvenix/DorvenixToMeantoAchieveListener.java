@@ -12,8 +12,8 @@ class DorvenixToMeantoAchieveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i1 = new Intent(activity, MeantoAchieveAimsact.class);
+        Intent intent = new Intent(activity, MeantoAchieveAimsact.class);
         // No finish() here, so Lifemissionact stays beneath the new screen and Back returns to it.
-        activity.startActivity(i1);
+        activity.startActivity(intent);
     }
 }

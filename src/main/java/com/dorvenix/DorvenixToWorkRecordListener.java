@@ -12,8 +12,8 @@ class DorvenixToWorkRecordListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i2 = new Intent(activity, WorkRecord.class);
+        Intent intent = new Intent(activity, WorkRecord.class);
         // Lifemissionact is kept open, so Back from WorkRecord returns to it.
-        activity.startActivity(i2);
+        activity.startActivity(intent);
     }
 }

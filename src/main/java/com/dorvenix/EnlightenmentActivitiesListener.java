@@ -15,7 +15,7 @@ class EnlightenmentActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.enlightenmentMissionact.drawerLayout.closeDrawer(this.enlightenmentMissionact.mainLayout);
+        this.enlightenmentMissionact.drawerLayout.closeDrawer(this.enlightenmentMissionact.drawerContent);
         Intent intent = new Intent(enlightenmentMissionact.getApplicationContext(), Activities.class);
         enlightenmentMissionact.startActivity(intent);
         // Finishing after startActivity removes EnlightenmentMissionact from the back stack, so

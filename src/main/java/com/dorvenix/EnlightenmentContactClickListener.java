@@ -15,9 +15,9 @@ class EnlightenmentContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Contactup.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

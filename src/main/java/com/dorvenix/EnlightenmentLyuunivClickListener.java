@@ -15,9 +15,9 @@ class EnlightenmentLyuunivClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Lyuuniv.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Lyuuniv.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Drawer link to Ashramgalleryact. Passing mainLayout to drawerLayout.closeDrawer comes before the start,
+ * Drawer link to Ashramgalleryact. Passing drawerContent to drawerLayout.closeDrawer comes before the start,
  * and finish() removes this screen from the back stack.
  */
 class EnlightenmentMissionToAshramGalleryClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class EnlightenmentMissionToAshramGalleryClick implements android.view.View.OnCl
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -24,7 +24,7 @@ public class EnlightenmentMissionact extends AppCompatActivity {
 
     DrawerLayout drawerLayout;
 
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
 
     LinearLayout homeButton;
 
@@ -42,7 +42,7 @@ public class EnlightenmentMissionact extends AppCompatActivity {
 
     LinearLayout eventsButton;
 
-    LinearLayout rajajiButton;
+    LinearLayout rajrajeshwardhamButton;
 
     LinearLayout nextButton;
 
@@ -52,7 +52,7 @@ public class EnlightenmentMissionact extends AppCompatActivity {
 
     LinearLayout contactButton;
 
-    LinearLayout lyuCouncilButton;
+    LinearLayout lyuunivButton;
 
     LinearLayout ashramPhotoButton;
 
@@ -98,7 +98,7 @@ public class EnlightenmentMissionact extends AppCompatActivity {
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
-        mainLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
 
         homeButton = (LinearLayout)findViewById(R.id.home);
 
@@ -115,14 +115,14 @@ public class EnlightenmentMissionact extends AppCompatActivity {
 
         eventsButton = (LinearLayout)findViewById(R.id.evvv);
 
-        rajajiButton = (LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = (LinearLayout)findViewById(R.id.rajajj);
 
         nextButton = (LinearLayout)findViewById(R.id.next);
         previousButton = (LinearLayout)findViewById(R.id.privus);
 
         contactButton = (LinearLayout)findViewById(R.id.contact);
 
-        lyuCouncilButton = (LinearLayout)findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout)findViewById(R.id.lyuco);
 
         ashramPhotoButton = (LinearLayout)findViewById(R.id.asrmphoto);
 
@@ -152,7 +152,7 @@ public class EnlightenmentMissionact extends AppCompatActivity {
 
         eventsButton.setOnClickListener(new EnlightenmentEventsListener(this));
 
-        rajajiButton.setOnClickListener(new EnlightenmentRajrajeshwardhamListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new EnlightenmentRajrajeshwardhamListener(this));
 
         nextButton.setOnClickListener(new EnlightenmentToAimsListener(this));
 
@@ -162,7 +162,7 @@ public class EnlightenmentMissionact extends AppCompatActivity {
 
         contactButton.setOnClickListener(new EnlightenmentContactClickListener(this));
 
-        lyuCouncilButton.setOnClickListener(new EnlightenmentLyuunivClickListener(this));
+        lyuunivButton.setOnClickListener(new EnlightenmentLyuunivClickListener(this));
 
         ashramPhotoButton.setOnClickListener(new EnlightenmentMissionToAshramGalleryClick(this));
 

@@ -19,7 +19,7 @@ class EnlightenmentSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.enlightenmentMissionact.drawerLayout.closeDrawer(this.enlightenmentMissionact.mainLayout);
+        this.enlightenmentMissionact.drawerLayout.closeDrawer(this.enlightenmentMissionact.drawerContent);
         Intent intent = new Intent(enlightenmentMissionact.getApplicationContext(), SpiritualLineageact.class);
         enlightenmentMissionact.startActivity(intent);
         enlightenmentMissionact.finish();

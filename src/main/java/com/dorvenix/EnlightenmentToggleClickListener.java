@@ -10,10 +10,10 @@ class EnlightenmentToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
-            activity.drawerLayout.closeDrawer(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 public class Lifemissionact extends AppCompatActivity {
     ImageView backImage,homeMenuButton,menuButton,notificationImage;
     DrawerLayout drawerLayout;
-    LinearLayout homeButton, contactButton, lyucoButton, asrmPhotoButton,dorveNixButton,spiritualLifeButton,activitiesButton,yggButton,
-            phggButton,publicationButton,eventsButton,rajajjButton,layout ;
+    LinearLayout homeButton, contactButton, lyuunivButton, ashramPhotoButton,dorveNixButton,spiritualLineageButton,activitiesButton,yogaButton,
+            photoGalleryButton,publicationButton,eventsButton,rajrajeshwardhamButton,drawerContent ;
     LinearLayout whatIsDorveNixButton, enlightenmentMissionButton,mainAimsButton,meantoAchieveAimsButton,workRecordButton
             , lakulishFellowshipButton, cultureCentreButton, instituteYogaButton,communityDevelopmentButton, booksTapesButton,dorveNixMessageButton;
 
@@ -35,19 +35,19 @@ public class Lifemissionact extends AppCompatActivity {
         backImage = findViewById(R.id.backimg);
         homeMenuButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        layout = findViewById(R.id.lay);
+        drawerContent = findViewById(R.id.lay);
         homeButton = findViewById(R.id.home);
         dorveNixButton = findViewById(R.id.LifeMis);
-        spiritualLifeButton = findViewById(R.id.SpiritualLi);
+        spiritualLineageButton = findViewById(R.id.SpiritualLi);
         activitiesButton = findViewById(R.id.Activitiesli);
-        yggButton = findViewById(R.id.ygg);
-        phggButton = findViewById(R.id.phgg);
+        yogaButton = findViewById(R.id.ygg);
+        photoGalleryButton = findViewById(R.id.phgg);
         publicationButton = findViewById(R.id.pubb);
         eventsButton = findViewById(R.id.evvv);
-        rajajjButton = findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = findViewById(R.id.rajajj);
         contactButton = findViewById(R.id.contact);
-        lyucoButton = findViewById(R.id.lyuco);
-        asrmPhotoButton = findViewById(R.id.asrmphoto);
+        lyuunivButton = findViewById(R.id.lyuco);
+        ashramPhotoButton = findViewById(R.id.asrmphoto);
         notificationImage = findViewById(R.id.notiimg);
 
         // A new listener is created for every view, so no listener instance is shared between two
@@ -57,17 +57,17 @@ public class Lifemissionact extends AppCompatActivity {
         backImage.setOnClickListener(new DorvenixCloseClickListener(this));
         homeButton.setOnClickListener(new DorvenixHomeListener(this));
         dorveNixButton.setOnClickListener(new DorveNixDrawerClickListener(this));
-        spiritualLifeButton.setOnClickListener(new DorveNixSpiritualLineageClickListener(this));
+        spiritualLineageButton.setOnClickListener(new DorveNixSpiritualLineageClickListener(this));
         activitiesButton.setOnClickListener(new DorveNixToActivitiesListener(this));
-        yggButton.setOnClickListener(new DorveNixToYogaInstituteListener(this));
-        phggButton.setOnClickListener(new DorveNixToPhotoGalleryListener(this));
+        yogaButton.setOnClickListener(new DorveNixToYogaInstituteListener(this));
+        photoGalleryButton.setOnClickListener(new DorveNixToPhotoGalleryListener(this));
         publicationButton.setOnClickListener(new LifemissionactToPublicationClick(this));
         eventsButton.setOnClickListener(new DorvenixEventsClickListener(this));
-        rajajjButton.setOnClickListener(new DorvenixRajeshwarClickListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new DorvenixRajeshwarClickListener(this));
         notificationImage.setOnClickListener(new DorvenixNotificationClickListener(this));
         contactButton.setOnClickListener(new DorvenixContactClickListener(this));
-        lyucoButton.setOnClickListener(new DorveNixLyuuniversityClick(this));
-        asrmPhotoButton.setOnClickListener(new DorveNixAshramGalleryClick(this));
+        lyuunivButton.setOnClickListener(new DorveNixLyuuniversityClick(this));
+        ashramPhotoButton.setOnClickListener(new DorveNixAshramGalleryClick(this));
 
 
 

@@ -12,8 +12,8 @@ class LifemissionactDrawerCloseListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // Only the drawer call on activity.layout. No screen is started.
-            activity.drawerLayout.closeDrawer(activity.layout);
+            // Only the drawer call on activity.drawerContent. No screen is started.
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         }
 
     }

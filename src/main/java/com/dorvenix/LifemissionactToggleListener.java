@@ -11,11 +11,11 @@ class LifemissionactToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on isDrawerOpen for layout: closeDrawer runs when it returns true, openDrawer runs otherwise.
-        if (activity.drawerLayout.isDrawerOpen(activity.layout)) {
-            activity.drawerLayout.closeDrawer(activity.layout);
+        // Branches on isDrawerOpen for drawerContent: closeDrawer runs when it returns true, openDrawer runs otherwise.
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

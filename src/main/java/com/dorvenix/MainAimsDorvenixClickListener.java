@@ -9,10 +9,10 @@ class MainAimsDorvenixClickListener implements View.OnClickListener {
     MainAimsDorvenixClickListener(MainAimsandObjectivesact activity) { this.activity = activity; }
 
     @Override
-    public void onClick(View arg1) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        Intent in3 = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(in3);
+    public void onClick(View v) {
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         activity.finish();
 
     }

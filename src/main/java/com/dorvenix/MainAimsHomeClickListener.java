@@ -10,10 +10,10 @@ class MainAimsHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent in4 = new Intent(activity.getApplicationContext(), Home.class);
-        in4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        in4.putExtra("EXIT", true);
-        activity.startActivity(in4);
+        Intent intent = new Intent(activity.getApplicationContext(), Home.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
 
     }
 }

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Ashramgalleryact. The field named layout is the view given to drawerLayout.closeDrawer, and this
+ * Opens Ashramgalleryact. The field named drawerContent is the view given to drawerLayout.closeDrawer, and this
  * activity then finishes.
  */
 class MainAimsToAshramGalleryClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class MainAimsToAshramGalleryClick implements android.view.View.OnClickListener 
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

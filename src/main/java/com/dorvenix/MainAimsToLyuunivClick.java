@@ -14,7 +14,7 @@ class MainAimsToLyuunivClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         activity.finish();

@@ -8,16 +8,16 @@ class MainAimsToggleClick implements android.view.View.OnClickListener {
     }
 
     /**
-     * When drawerLayout.isDrawerOpen(layout) is true, only closeDrawer(layout) runs; otherwise only
-     * openDrawer(layout) runs.
+     * When drawerLayout.isDrawerOpen(drawerContent) is true, only closeDrawer(drawerContent) runs; otherwise only
+     * openDrawer(drawerContent) runs.
      * Exactly one of the two is called per click.
      */
     public void onClick(android.view.View view) {
-        if (activity.drawerLayout.isDrawerOpen(activity.layout)) {
-            activity.drawerLayout.closeDrawer(activity.layout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             return;
         }
         MainAimsandObjectivesact mainaimsandobjectivesact = activity;
-        mainaimsandobjectivesact.drawerLayout.openDrawer(mainaimsandobjectivesact.layout);
+        mainaimsandobjectivesact.drawerLayout.openDrawer(mainaimsandobjectivesact.drawerContent);
     }
 }

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 public class MainAimsandObjectivesact extends AppCompatActivity {
     ImageView menuButton,backButton,homeMenuButton,notificationImage;
     DrawerLayout drawerLayout;
-    LinearLayout homeButton, contactButton, lyucoButton, asrmPhotoButton,dorveNixButton,spiritualLifeButton,activitiesButton,yggButton,
-            phggButton,publicationButton,eventsButton,rajajjButton,nextButton,layout ,privusButton;
+    LinearLayout homeButton, contactButton, lyuunivButton, ashramPhotoButton,dorveNixButton,spiritualLineageButton,activitiesButton,yogaButton,
+            photoGalleryButton,publicationButton,eventsButton,rajrajeshwardhamButton,nextButton,drawerContent ,previousButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,22 +28,22 @@ public class MainAimsandObjectivesact extends AppCompatActivity {
         backButton = findViewById(R.id.backimg);
         homeMenuButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        layout = findViewById(R.id.lay);
+        drawerContent = findViewById(R.id.lay);
         homeButton = findViewById(R.id.home);
         dorveNixButton = findViewById(R.id.LifeMis);
-        spiritualLifeButton = findViewById(R.id.SpiritualLi);
+        spiritualLineageButton = findViewById(R.id.SpiritualLi);
         activitiesButton = findViewById(R.id.Activitiesli);
-        yggButton = findViewById(R.id.ygg);
-        phggButton = findViewById(R.id.phgg);
+        yogaButton = findViewById(R.id.ygg);
+        photoGalleryButton = findViewById(R.id.phgg);
         publicationButton = findViewById(R.id.pubb);
         eventsButton = findViewById(R.id.evvv);
-        rajajjButton = findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = findViewById(R.id.rajajj);
         // next and privus are looked up here, but not in Lifemissionact or Lyuuniv.
         nextButton = findViewById(R.id.next);
-        privusButton = findViewById(R.id.privus);
+        previousButton = findViewById(R.id.privus);
         contactButton = findViewById(R.id.contact);
-        lyucoButton = findViewById(R.id.lyuco);
-        asrmPhotoButton = findViewById(R.id.asrmphoto);
+        lyuunivButton = findViewById(R.id.lyuco);
+        ashramPhotoButton = findViewById(R.id.asrmphoto);
         notificationImage = findViewById(R.id.notiimg);
 
         menuButton.setOnClickListener(new MainAimsToggleClick(this));
@@ -51,21 +51,21 @@ public class MainAimsandObjectivesact extends AppCompatActivity {
         backButton.setOnClickListener(new MainAimsFinishClickListener(this));
         homeButton.setOnClickListener(new MainAimsHomeClickListener(this));
         dorveNixButton.setOnClickListener(new MainAimsDorvenixClickListener(this));
-        spiritualLifeButton.setOnClickListener(new AimsObjectivesSpiritualLineageClick(this));
+        spiritualLineageButton.setOnClickListener(new AimsObjectivesSpiritualLineageClick(this));
         activitiesButton.setOnClickListener(new AimsObjectivesActivitiesClick(this));
-        yggButton.setOnClickListener(new AimsObjectivesYogaInstituteClick(this));
-        phggButton.setOnClickListener(new MainAimsOpenGalleryListener(this));
+        yogaButton.setOnClickListener(new AimsObjectivesYogaInstituteClick(this));
+        photoGalleryButton.setOnClickListener(new MainAimsOpenGalleryListener(this));
         publicationButton.setOnClickListener(new AimsPublicationListener(this));
         eventsButton.setOnClickListener(new AimsEventsListener(this));
-        rajajjButton.setOnClickListener(new AimsToRajListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new AimsToRajListener(this));
         // Forward and back steps of the sequence. Keep them matched with MeantoAchieveAimsact,
         // whose privus returns here.
         nextButton.setOnClickListener(new AimsToMeantoListener(this));
-        privusButton.setOnClickListener(new AimsToEnlightenmentClickListener(this));
+        previousButton.setOnClickListener(new AimsToEnlightenmentClickListener(this));
         notificationImage.setOnClickListener(new AimsNotificationClickListener(this));
         contactButton.setOnClickListener(new AimsContactClickListener(this));
-        lyucoButton.setOnClickListener(new MainAimsToLyuunivClick(this));
-        asrmPhotoButton.setOnClickListener(new MainAimsToAshramGalleryClick(this));
+        lyuunivButton.setOnClickListener(new MainAimsToLyuunivClick(this));
+        ashramPhotoButton.setOnClickListener(new MainAimsToAshramGalleryClick(this));
 
     }
 

@@ -5,19 +5,19 @@ import android.view.View;
 
 class MeantoAchieveAimsContactClick implements View.OnClickListener {
 
-    final com.dorvenix.MeantoAchieveAimsact MeantoAchieveAimsact;
-    MeantoAchieveAimsContactClick(com.dorvenix.MeantoAchieveAimsact MeantoAchieveAimsact) {
-        this.MeantoAchieveAimsact = MeantoAchieveAimsact;
+    final MeantoAchieveAimsact activity;
+    MeantoAchieveAimsContactClick(MeantoAchieveAimsact activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Runs closeDrawer on layout first, then launches Contactup and finishes, so Back from Contactup
+        // Runs closeDrawer on drawerContent first, then launches Contactup and finishes, so Back from Contactup
         // skips this screen.
-        MeantoAchieveAimsact.drawerLayout.closeDrawer(MeantoAchieveAimsact.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(MeantoAchieveAimsact.getApplicationContext(), Contactup.class);
-        MeantoAchieveAimsact.startActivity(ha);
-        MeantoAchieveAimsact.finish();
+        Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 }

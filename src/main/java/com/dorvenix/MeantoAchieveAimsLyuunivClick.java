@@ -5,19 +5,19 @@ import android.view.View;
 
 class MeantoAchieveAimsLyuunivClick implements View.OnClickListener {
 
-    final com.dorvenix.MeantoAchieveAimsact MeantoAchieveAimsact;
-    MeantoAchieveAimsLyuunivClick(com.dorvenix.MeantoAchieveAimsact MeantoAchieveAimsact) {
-        this.MeantoAchieveAimsact = MeantoAchieveAimsact;
+    final MeantoAchieveAimsact activity;
+    MeantoAchieveAimsLyuunivClick(MeantoAchieveAimsact activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        MeantoAchieveAimsact.drawerLayout.closeDrawer(MeantoAchieveAimsact.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(MeantoAchieveAimsact.getApplicationContext(), Lyuuniv.class);
-        MeantoAchieveAimsact.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         // Finishing after starting Lyuuniv removes MeantoAchieveAimsact from the back stack, so
         // Back from Lyuuniv skips it.
-        MeantoAchieveAimsact.finish();
+        activity.finish();
     }
 }

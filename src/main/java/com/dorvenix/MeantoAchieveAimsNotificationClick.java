@@ -9,14 +9,14 @@ import android.view.View;
  */
 class MeantoAchieveAimsNotificationClick implements View.OnClickListener {
 
-    final com.dorvenix.MeantoAchieveAimsact MeantoAchieveAimsact;
-    MeantoAchieveAimsNotificationClick(com.dorvenix.MeantoAchieveAimsact MeantoAchieveAimsact) {
-        this.MeantoAchieveAimsact = MeantoAchieveAimsact;
+    final MeantoAchieveAimsact activity;
+    MeantoAchieveAimsNotificationClick(MeantoAchieveAimsact activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent i1 = new Intent(MeantoAchieveAimsact.getApplicationContext(), Notification.class);
-        MeantoAchieveAimsact.startActivity(i1);
+        Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
+        activity.startActivity(intent);
     }
 }

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 public class MeantoAchieveAimsact extends AppCompatActivity {
     ImageView menuButton,backButton,homeMenuButton,notificationImage;
     DrawerLayout drawerLayout;
-    LinearLayout homeButton, contactButton, lyucoButton, asrmPhotoButton,dorveNixButton,spiritualLifeButton,activitiesButton,yggButton,
-            phggButton,publicationButton,eventsButton,rajajjButton,nextButton,layout ,privusButton;
+    LinearLayout homeButton, contactButton, lyuunivButton, ashramPhotoButton,dorveNixButton,spiritualLineageButton,activitiesButton,yogaButton,
+            photoGalleryButton,publicationButton,eventsButton,rajrajeshwardhamButton,nextButton,drawerContent ,previousButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,21 +28,21 @@ public class MeantoAchieveAimsact extends AppCompatActivity {
         backButton = findViewById(R.id.backimg);
         homeMenuButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        layout = findViewById(R.id.lay);
+        drawerContent = findViewById(R.id.lay);
         homeButton = findViewById(R.id.home);
         dorveNixButton = findViewById(R.id.LifeMis);
-        spiritualLifeButton = findViewById(R.id.SpiritualLi);
+        spiritualLineageButton = findViewById(R.id.SpiritualLi);
         activitiesButton = findViewById(R.id.Activitiesli);
-        yggButton = findViewById(R.id.ygg);
-        phggButton = findViewById(R.id.phgg);
+        yogaButton = findViewById(R.id.ygg);
+        photoGalleryButton = findViewById(R.id.phgg);
         publicationButton = findViewById(R.id.pubb);
         eventsButton = findViewById(R.id.evvv);
-        rajajjButton = findViewById(R.id.rajajj);
+        rajrajeshwardhamButton = findViewById(R.id.rajajj);
         nextButton = findViewById(R.id.next);
-        privusButton = findViewById(R.id.privus);
+        previousButton = findViewById(R.id.privus);
         contactButton = findViewById(R.id.contact);
-        lyucoButton = findViewById(R.id.lyuco);
-        asrmPhotoButton = findViewById(R.id.asrmphoto);
+        lyuunivButton = findViewById(R.id.lyuco);
+        ashramPhotoButton = findViewById(R.id.asrmphoto);
         notificationImage = findViewById(R.id.notiimg);
 
 
@@ -52,22 +52,22 @@ public class MeantoAchieveAimsact extends AppCompatActivity {
         backButton.setOnClickListener(new MeantoAchieveAimsCloseClickListener(this));
         homeButton.setOnClickListener(new MeantoAchieveHomeListener(this));
        dorveNixButton.setOnClickListener(new MeantoAchieveToDorveNixListener(this));
-        spiritualLifeButton.setOnClickListener(new MeantoAimsSpiritualLineageClickListener(this));
+        spiritualLineageButton.setOnClickListener(new MeantoAimsSpiritualLineageClickListener(this));
         activitiesButton.setOnClickListener(new MeantoAchieveToActivitiesListener(this));
-        yggButton.setOnClickListener(new MeantoAchieveToYogaInstituteListener(this));
-        phggButton.setOnClickListener(new MeantoAchieveToPhotoGalleryListener(this));
+        yogaButton.setOnClickListener(new MeantoAchieveToYogaInstituteListener(this));
+        photoGalleryButton.setOnClickListener(new MeantoAchieveToPhotoGalleryListener(this));
         publicationButton.setOnClickListener(new MeantoAchieveOpenPublicationListener(this));
         eventsButton.setOnClickListener(new MeantoAchieveOpenEventsListener(this));
-        rajajjButton.setOnClickListener(new AimsToRajrajeshwardhamListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new AimsToRajrajeshwardhamListener(this));
         // next leads to WorkRecord, whose back listener reopens this activity, so the two stay
         // paired.
         nextButton.setOnClickListener(new AimsToWorkRecordListener(this));
        // privus returns to MainAimsandObjectivesact, whose next button points back here.
-       privusButton.setOnClickListener(new AimsToMainAimsListener(this));
+       previousButton.setOnClickListener(new AimsToMainAimsListener(this));
         notificationImage.setOnClickListener(new MeantoAchieveAimsNotificationClick(this));
         contactButton.setOnClickListener(new MeantoAchieveAimsContactClick(this));
-        lyucoButton.setOnClickListener(new MeantoAchieveAimsLyuunivClick(this));
-        asrmPhotoButton.setOnClickListener(new AimsAshramClick(this));
+        lyuunivButton.setOnClickListener(new MeantoAchieveAimsLyuunivClick(this));
+        ashramPhotoButton.setOnClickListener(new AimsAshramClick(this));
 
     }
 

@@ -12,7 +12,7 @@ class MeantoAchieveDrawerCloseListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // Only the drawer call on activity.layout. No other screen is opened.
-            activity.drawerLayout.closeDrawer(activity.layout);
+            // Only the drawer call on activity.drawerContent. No other screen is opened.
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         }
     }

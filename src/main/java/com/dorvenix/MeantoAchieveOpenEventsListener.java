@@ -12,7 +12,7 @@ class MeantoAchieveOpenEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         // Finishing after startActivity removes this screen from the back stack, so Back from

@@ -12,7 +12,7 @@ class MeantoAchieveOpenPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
         activity.startActivity(intent);
         // Finishing once Publicationact has started keeps this screen off the back stack, so Back

@@ -14,9 +14,9 @@ class MeantoAchieveToActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.layout);
-        Intent main = new Intent(meantoAchieve.getApplicationContext(),Activities.class);
-        meantoAchieve.startActivity(main);
+        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.drawerContent);
+        Intent intent = new Intent(meantoAchieve.getApplicationContext(),Activities.class);
+        meantoAchieve.startActivity(intent);
         // Finished after the new activity is started, so the back stack does not keep this screen
         // behind Activities.
         meantoAchieve.finish();

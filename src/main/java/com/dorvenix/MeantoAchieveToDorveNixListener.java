@@ -15,7 +15,7 @@ class MeantoAchieveToDorveNixListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

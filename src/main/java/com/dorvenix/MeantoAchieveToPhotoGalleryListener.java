@@ -12,9 +12,9 @@ class MeantoAchieveToPhotoGalleryListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.layout);
-        Intent main = new Intent(meantoAchieve.getApplicationContext(), PhotoGalleryact.class);
-        meantoAchieve.startActivity(main);
+        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.drawerContent);
+        Intent intent = new Intent(meantoAchieve.getApplicationContext(), PhotoGalleryact.class);
+        meantoAchieve.startActivity(intent);
         // Finishing here drops this screen from the back stack once the photo gallery is started.
         meantoAchieve.finish();
     }

@@ -14,9 +14,9 @@ class MeantoAchieveToYogaInstituteListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.layout);
-        Intent main = new Intent(meantoAchieve.getApplicationContext(), Yogainstit.class);
-        meantoAchieve.startActivity(main);
+        meantoAchieve.drawerLayout.closeDrawer(meantoAchieve.drawerContent);
+        Intent intent = new Intent(meantoAchieve.getApplicationContext(), Yogainstit.class);
+        meantoAchieve.startActivity(intent);
         // Finished once Yogainstit is started, so this screen is removed from the back stack.
         meantoAchieve.finish();
     }

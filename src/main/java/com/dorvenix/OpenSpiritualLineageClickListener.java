@@ -15,9 +15,9 @@ class OpenSpiritualLineageClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // The drawer call on activity.layLayout runs first, then SpiritualLineageact starts.
+            // The drawer call on activity.drawerContent runs first, then SpiritualLineageact starts.
             // finish() removes this screen, so Back does not return to it.
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
             activity.startActivity(intent);
             activity.finish();

@@ -14,12 +14,12 @@ class WhatIsYogaListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.closeDrawer with layLayout before navigating. Whatislifemission is then finished,
+     * Calls drawerLayout.closeDrawer with drawerContent before navigating. Whatislifemission is then finished,
      * so back from Yogainstit does not return to it.
      */
     @Override
     public void onClick(View v) {
-        whatIsDorvenix.drawerLayout.closeDrawer(whatIsDorvenix.layLayout);
+        whatIsDorvenix.drawerLayout.closeDrawer(whatIsDorvenix.drawerContent);
 
         Intent intent = new Intent(whatIsDorvenix.getApplicationContext(), Yogainstit.class);
         whatIsDorvenix.startActivity(intent);

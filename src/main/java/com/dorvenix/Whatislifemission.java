@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Whatislifemission extends AppCompatActivity {
     ImageView menuButton, backButton,backHomeButton,notificationImage;
-    LinearLayout homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yggLayout, phggLayout, publicationLayout, eventsLayout, rajajjLayout,layLayout,nextLayout,contactLayout,lyucoLayout,asrmPhotoLayout;
+    LinearLayout homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, eventsLayout, rajrajeshwardhamLayout,drawerContent,nextLayout,contactLayout,lyuunivLayout,ashramPhotoLayout;
     DrawerLayout drawerLayout;
     TextView fellowshipText;
 
@@ -40,20 +40,20 @@ public class Whatislifemission extends AppCompatActivity {
 
         // Package-visible fields, because the separate listener classes reach them through the
         // activity reference.
-        layLayout =(LinearLayout)findViewById(R.id.lay);
+        drawerContent =(LinearLayout)findViewById(R.id.lay);
         homeLayout=(LinearLayout)findViewById(R.id.home);
         dorveNixLayout=(LinearLayout)findViewById(R.id.LifeMis);
         spiritualLayout=(LinearLayout)findViewById(R.id.SpiritualLi);
         activitiesLayout=(LinearLayout)findViewById(R.id.Activitiesli);
-        yggLayout=(LinearLayout)findViewById(R.id.ygg);
-        phggLayout=(LinearLayout)findViewById(R.id.phgg);
+        yogaLayout=(LinearLayout)findViewById(R.id.ygg);
+        photoGalleryLayout=(LinearLayout)findViewById(R.id.phgg);
         publicationLayout=(LinearLayout)findViewById(R.id.pubb);
         eventsLayout=(LinearLayout)findViewById(R.id.evvv);
-        rajajjLayout=(LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout=(LinearLayout)findViewById(R.id.rajajj);
         nextLayout=(LinearLayout)findViewById(R.id.next);
         contactLayout=(LinearLayout)findViewById(R.id.contact);
-        lyucoLayout=(LinearLayout)findViewById(R.id.lyuco);
-        asrmPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
 
         notificationImage=(ImageView)findViewById(R.id.notiimg);
 
@@ -71,15 +71,15 @@ public class Whatislifemission extends AppCompatActivity {
 
         activitiesLayout.setOnClickListener(new WhatIsDorveNixActivitiesClickListener(this));
 
-        yggLayout.setOnClickListener(new WhatIsYogaListener(this));
+        yogaLayout.setOnClickListener(new WhatIsYogaListener(this));
 
-        phggLayout.setOnClickListener(new WhatIsPhotoGalleryClick(this));
+        photoGalleryLayout.setOnClickListener(new WhatIsPhotoGalleryClick(this));
 
         publicationLayout.setOnClickListener(new WhatIsPublicationClick(this));
 
         eventsLayout.setOnClickListener(new WhatIsEventsClick(this));
 
-        rajajjLayout.setOnClickListener(new WhatislifemissionOpenRajListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new WhatislifemissionOpenRajListener(this));
 
         // next is an in-page link handled apart from the drawer entries.
         nextLayout.setOnClickListener(new WhatislifemissionOpenEnlightenmentListener(this));
@@ -88,8 +88,8 @@ public class Whatislifemission extends AppCompatActivity {
 
         contactLayout.setOnClickListener(new WhatislifemissionOpenContactListener(this));
 
-        lyucoLayout.setOnClickListener(new WhatislifemissionToLyuunivListener(this));
+        lyuunivLayout.setOnClickListener(new WhatislifemissionToLyuunivListener(this));
 
-        asrmPhotoLayout.setOnClickListener(new WhatislifemissionToAshramgalleryListener(this));
+        ashramPhotoLayout.setOnClickListener(new WhatislifemissionToAshramgalleryListener(this));
     }
 }

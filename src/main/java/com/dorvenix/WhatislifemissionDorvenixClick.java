@@ -12,9 +12,9 @@ class WhatislifemissionDorvenixClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Lifemissionact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Lifemissionact.class);
+        activity.startActivity(intent);
 
         // The finish comes after the start, so Back from Lifemissionact does not return to this
         // screen.

@@ -4,14 +4,14 @@ import android.view.View;
 
 class WhatislifemissionDrawerCloseClick implements View.OnClickListener {
 
-    final com.dorvenix.Whatislifemission Whatislifemission;
-    WhatislifemissionDrawerCloseClick(com.dorvenix.Whatislifemission Whatislifemission) {
-        this.Whatislifemission = Whatislifemission;
+    final Whatislifemission activity;
+    WhatislifemissionDrawerCloseClick(Whatislifemission activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Only calls closeDrawer on layLayout. There is no navigation, and the activity stays open.
-        Whatislifemission.drawerLayout.closeDrawer(Whatislifemission.layLayout);
+        // Only calls closeDrawer on drawerContent. There is no navigation, and the activity stays open.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

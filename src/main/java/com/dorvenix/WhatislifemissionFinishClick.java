@@ -4,14 +4,14 @@ import android.view.View;
 
 class WhatislifemissionFinishClick implements View.OnClickListener {
 
-    final com.dorvenix.Whatislifemission Whatislifemission;
-    WhatislifemissionFinishClick(com.dorvenix.Whatislifemission Whatislifemission) {
-        this.Whatislifemission = Whatislifemission;
+    final Whatislifemission activity;
+    WhatislifemissionFinishClick(Whatislifemission activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Only finishes this screen. No new activity is launched, so the previous one shows.
-        Whatislifemission.finish();
+        activity.finish();
     }
 }

@@ -12,8 +12,8 @@ class WhatislifemissionToLakulishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity, Lakulishinternationalfellowship.class);
+        Intent intent = new Intent(activity, Lakulishinternationalfellowship.class);
         // Whatislifemission is not finished, so Back from the fellowship screen returns here.
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

@@ -4,20 +4,20 @@ import android.view.View;
 
 class WhatislifemissionToggleClick implements View.OnClickListener {
 
-    final com.dorvenix.Whatislifemission Whatislifemission;
-    WhatislifemissionToggleClick(com.dorvenix.Whatislifemission Whatislifemission) {
-        this.Whatislifemission = Whatislifemission;
+    final Whatislifemission activity;
+    WhatislifemissionToggleClick(Whatislifemission activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
 
-        // Toggles on layLayout: the result of isDrawerOpen decides whether closeDrawer or openDrawer
+        // Toggles on drawerContent: the result of isDrawerOpen decides whether closeDrawer or openDrawer
         // is called, and never both.
-        if(Whatislifemission.drawerLayout.isDrawerOpen(Whatislifemission.layLayout)){
-            Whatislifemission.drawerLayout.closeDrawer(Whatislifemission.layLayout);
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent)){
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            Whatislifemission.drawerLayout.openDrawer(Whatislifemission.layLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }
