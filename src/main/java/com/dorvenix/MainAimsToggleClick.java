@@ -17,7 +17,6 @@ class MainAimsToggleClick implements android.view.View.OnClickListener {
             activity.drawerLayout.closeDrawer(activity.drawerContent);
             return;
         }
-        MainAimsandObjectivesact mainaimsandobjectivesact = activity;
-        mainaimsandobjectivesact.drawerLayout.openDrawer(mainaimsandobjectivesact.drawerContent);
+        activity.drawerLayout.openDrawer(activity.drawerContent);
     }
 }
