@@ -9,18 +9,18 @@ import com.dorvenix.Spirituallineage.SpiritualLineageact;
  * Drawer call first, then launches SpiritualLineageact and finishes the message screen so Back
  * skips it.
  */
-class DorveNixSpiritualLineageClickListener2 implements View.OnClickListener {
+class DorveNixMessageToSpiritualLineageListener implements View.OnClickListener {
     final DorveNixMessage activity;
 
-    DorveNixSpiritualLineageClickListener2(DorveNixMessage activity) {
+    DorveNixMessageToSpiritualLineageListener(DorveNixMessage activity) {
         this.activity=activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

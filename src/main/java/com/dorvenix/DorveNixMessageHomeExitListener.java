@@ -6,21 +6,21 @@ import android.view.View;
 /**
  * Jumps back to Home without finishing this activity.
  */
-class HomeExitClickListener3 implements View.OnClickListener {
+class DorveNixMessageHomeExitListener implements View.OnClickListener {
     final DorveNixMessage activity;
 
-    HomeExitClickListener3(DorveNixMessage activity) {
+    DorveNixMessageHomeExitListener(DorveNixMessage activity) {
         this.activity=activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(), Home.class);
+        Intent intent = new Intent(activity.getApplicationContext(), Home.class);
         // CLEAR_TOP brings an existing Home in the task to the front and finishes the activities
         // above it.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT", true);
-        activity.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
     }
 
 }

@@ -3,17 +3,17 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class DorvenixToAimsListener implements View.OnClickListener {
+class DorvenixToMeantoAchieveListener implements View.OnClickListener {
     final Lifemissionact activity;
 
-    DorvenixToAimsListener(Lifemissionact activity) {
+    DorvenixToMeantoAchieveListener(Lifemissionact activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent i1 = new Intent(activity, MeantoAchieveAimsact.class);
+        Intent intent = new Intent(activity, MeantoAchieveAimsact.class);
         // No finish() here, so Lifemissionact stays beneath the new screen and Back returns to it.
-        activity.startActivity(i1);
+        activity.startActivity(intent);
     }
 }
