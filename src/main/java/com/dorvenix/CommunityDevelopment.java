@@ -65,7 +65,7 @@ public class CommunityDevelopment extends AppCompatActivity {
         // assigned above before any click.
         menuImage.setOnClickListener(new CommunityDevelopmentToggleListener(this));
         // The menu icon and the back-home icon use different listener classes.
-        backHomeImage.setOnClickListener(new CommunityDevelopmentClickListener2(this));
+        backHomeImage.setOnClickListener(new CommunityDevelopmentCloseDrawerListener(this));
         backImage.setOnClickListener(new CommunityDevelopmentBackListener(this));
         homeLayout.setOnClickListener(new CommunityHomeExitListener(this));
         dorveNixLayout.setOnClickListener(new CommunityDorvenixListener(this));
@@ -79,10 +79,10 @@ public class CommunityDevelopment extends AppCompatActivity {
         notiImage.setOnClickListener(new CommunityDevelopmentNotificationClickListener(this));
         contactLayout.setOnClickListener(new CommunityContactClickListener(this));
         lyucoLayout.setOnClickListener(new CommunityDevelopmentToLyuunivListener(this));
-        asrmPhotoLayout.setOnClickListener(new CommunityDevelopmentDrawerClick(this));
+        asrmPhotoLayout.setOnClickListener(new CommunityDevelopmentToAshramGalleryListener(this));
         // The next and privus entries lead to neighbouring pages. Each listener starts its page
         // from this activity.
         nextLayout.setOnClickListener(new CommunityDevelopmentBookstapesClick(this));
-        privusLayout.setOnClickListener(new InstituteYogaClickListener(this));
+        privusLayout.setOnClickListener(new CommunityDevelopmentToInstituteYogaListener(this));
     }
 }

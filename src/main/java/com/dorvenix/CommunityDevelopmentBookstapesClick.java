@@ -11,8 +11,8 @@ class CommunityDevelopmentBookstapesClick implements View.OnClickListener {
     }
 
     /**
-     * Unlike CommunityDevelopmentDrawerClick, this makes no drawer call before opening Bookstapes
-     * and finishing CommunityDevelopment.
+     * Unlike CommunityDevelopmentToAshramGalleryListener, this makes no drawer call before
+     * opening Bookstapes and finishing CommunityDevelopment.
      */
     @Override
     public void onClick(View view) {

@@ -50,7 +50,7 @@ public class CultureCentre extends AppCompatActivity {
         // Listener wiring starts only after every view field has been assigned, because each
         // listener reads this activity's fields.
         menuButton.setOnClickListener(new CultureCentreToggleListener(this));
-        backHomeButton.setOnClickListener(new CultureCentreSaveClickListener(this));
+        backHomeButton.setOnClickListener(new CultureCentreCloseDrawerListener(this));
         backButton.setOnClickListener(new CultureCentreFinishClickListener(this));
         homeButton.setOnClickListener(new CultureCentreExitListener(this));
         dorveNixButton.setOnClickListener(new CultureCentreDorveNixClickListener(this));
@@ -59,11 +59,11 @@ public class CultureCentre extends AppCompatActivity {
         yogaButton.setOnClickListener(new CultureCentreToYogaListener(this));
         phggButton.setOnClickListener(new CultureCentreGalleryClick(this));
         publicationButton.setOnClickListener(new OpenPublicationClickListener(this));
-        eventsButton.setOnClickListener(new CultureCentreMenuClickListener(this));
+        eventsButton.setOnClickListener(new CultureCentreToEventsListener(this));
         ashramButton.setOnClickListener(new CultureCentreRajListener(this));
         notificationImage.setOnClickListener(new CultureCentreNotificationClickListener(this));
         contactButton.setOnClickListener(new CultureCentreContactClickListener(this));
-        lyucoButton.setOnClickListener(new CultureCentreNavListener(this));
+        lyucoButton.setOnClickListener(new CultureCentreToLyuunivListener(this));
         photoButton.setOnClickListener(new CultureCentreToAshramGalleryListener(this));
         // The next and privus listeners are set last; like the drawer entries, each is bound to
         // this activity.

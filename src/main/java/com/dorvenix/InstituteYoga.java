@@ -63,7 +63,7 @@ public class InstituteYoga extends AppCompatActivity  {
         privusLayout=(LinearLayout)findViewById(R.id.privus);
         menuIcon.setOnClickListener(new InstituteYogaToggleListener(this));
 
-        backHomeMenu.setOnClickListener(new InstituteYogaSaveListener(this));
+        backHomeMenu.setOnClickListener(new InstituteYogaCloseDrawerListener(this));
 
         // backImage and backHomeMenu are separate controls with different listeners. Swapping
         // their ids in the layout swaps their behaviour.
@@ -72,7 +72,7 @@ public class InstituteYoga extends AppCompatActivity  {
         dorveNixLayout.setOnClickListener(new InstituteYogaToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new InstituteYogaToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new InstituteYogaActivitiesClick(this));
-        yggLayout.setOnClickListener(new InstituteYogaClickListener2(this));
+        yggLayout.setOnClickListener(new InstituteYogaToYogaListener(this));
         phggLayout.setOnClickListener(new InstituteYogaPhotoGalleryClickListener(this));
         publicationLayout.setOnClickListener(new InstituteYogaToPublicationClick(this));
         evvvLayout.setOnClickListener(new InstituteYogaToEventsClick(this));

@@ -53,8 +53,8 @@ public class Lakulishinternationalfellowship extends AppCompatActivity {
 
         // Each listener holds this activity rather than a view, so it reads drawerLayout and the
         // layouts as they stand at click time.
-        menuButton.setOnClickListener(new LakulishPlayToggleListener(this));
-        backHomeButton.setOnClickListener(new LakulishFellowshipRefreshListener(this));
+        menuButton.setOnClickListener(new LakulishFellowshipToggleListener(this));
+        backHomeButton.setOnClickListener(new LakulishFellowshipCloseDrawerListener(this));
         backImage.setOnClickListener(new LakulishFinishListener(this));
         // Home is opened with CLEAR_TOP and EXIT=true, not with a plain start like the other
         // drawer items.
@@ -63,15 +63,15 @@ public class Lakulishinternationalfellowship extends AppCompatActivity {
         spiritualLineageLayout.setOnClickListener(new LakulishSpiritualListener(this));
         activitiesLayout.setOnClickListener(new LakulishActivitiesClickListener(this));
         yogaLayout.setOnClickListener(new LakulishYogaClickListener(this));
-        photoGalleryLayout.setOnClickListener(new LakulishNavClickListener(this));
+        photoGalleryLayout.setOnClickListener(new LakulishToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new LakulishPublicationClick(this));
         eventsLayout.setOnClickListener(new LakulishEventsClick(this));
         rajaLayout.setOnClickListener(new OpenRajrajeshwardhamClickListener(this));
 
         // next and privus are both wired here, so this screen offers forward and back buttons
         // besides the drawer.
-        nextLayout.setOnClickListener(new LakulishFellowshipClickListener(this));
-        previousLayout.setOnClickListener(new LakulishiWorkRecordListener(this));
+        nextLayout.setOnClickListener(new LakulishToCultureCentreListener(this));
+        previousLayout.setOnClickListener(new LakulishToWorkRecordListener(this));
         notificationImage.setOnClickListener(new LakulishNotificationClickListener(this));
         contactLayout.setOnClickListener(new LakulishContactClickListener(this));
         lyuuniversityLayout.setOnClickListener(new LakulishToLyuunivListener(this));

@@ -65,14 +65,14 @@ public class Lyuuniv extends AppCompatActivity {
         homeMenuButton.setOnClickListener(new LyuunivDrawerListener(this));
         backButton.setOnClickListener(new LyuunivBackClick(this));
         homeButton.setOnClickListener(new LyuunivHomeClick(this));
-        dorveNixButton.setOnClickListener(new DrawerUniversityClickListener(this));
+        dorveNixButton.setOnClickListener(new LyuunivToDorvenixListener(this));
         spiritualLifeButton.setOnClickListener(new LyuunivSpiritualLineageListener(this));
         activitiesButton.setOnClickListener(new LyuunivActivitiesListener(this));
         yggButton.setOnClickListener(new LyuunivYogaNavListener(this));
         phggButton.setOnClickListener(new LyuunivPhotoGalleryListener(this));
-        publicationButton.setOnClickListener(new LyuunivToEventsListener(this));
+        publicationButton.setOnClickListener(new LyuunivToPublicationListener(this));
         eventsButton.setOnClickListener(new LyuunivToEventsActListener(this));
-        rajajjButton.setOnClickListener(new LyuunivRestartClickListener(this));
+        rajajjButton.setOnClickListener(new LyuunivToRajrajeshwardhamListener(this));
         notificationImage.setOnClickListener(new LyuunivNotificationClickListener(this));
         contactButton.setOnClickListener(new LyuunivContactButtonListener(this));
         lyucoButton.setOnClickListener(new LyuuniversityReloadClickListener(this));

@@ -63,7 +63,7 @@ public class Rajrajeshwardham extends AppCompatActivity {
         Glide.with(this)
                 .load(R.drawable.rajrajewerdahmimahe)
                 .into(rajdahmImage);
-        menuButton.setOnClickListener(new FavoriteToggleClickListener(this));
+        menuButton.setOnClickListener(new RajrajeshwardhamToggleListener(this));
 
 
      // Each listener holds a reference to this activity for as long as its view keeps the
@@ -71,7 +71,7 @@ public class Rajrajeshwardham extends AppCompatActivity {
      backHomeButton.setOnClickListener(new RajrajeshwardhamDrawerListener(this));
      backButton.setOnClickListener(new RajrajeshwardhamFinishListener(this));
             home.setOnClickListener(new RajrajeshwardhamHomeClick(this));
-            lifeMisLayout.setOnClickListener(new DrawerHomeClickListener(this));
+            lifeMisLayout.setOnClickListener(new RajrajeshwardhamToDorvenixListener(this));
             spirituallLayout.setOnClickListener(new SpiritualLineageNavListener(this));
             activitiesLayout.setOnClickListener(new RajrajeshwardhamActivitiesListener(this));
             yggLayout.setOnClickListener(new RajrajeshwardhamYogaNavListener(this));

@@ -51,7 +51,7 @@ public class WorkRecord extends AppCompatActivity {
 
         menuButton.setOnClickListener(new WorkRecordToggleListener(this));
 
-        backHomeButton.setOnClickListener(new WorkRecordClickListener(this));
+        backHomeButton.setOnClickListener(new WorkRecordCloseDrawerListener(this));
 
         backImage.setOnClickListener(new WorkRecordCloseClickListener(this));
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class FavoriteToggleClickListener implements View.OnClickListener {
+class RajrajeshwardhamToggleListener implements View.OnClickListener {
     final Rajrajeshwardham activity;
 
-    FavoriteToggleClickListener(Rajrajeshwardham rajrajeshwardham) {
+    RajrajeshwardhamToggleListener(Rajrajeshwardham rajrajeshwardham) {
         activity = rajrajeshwardham;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class CultureCentreSaveClickListener implements View.OnClickListener {
+class CultureCentreCloseDrawerListener implements View.OnClickListener {
     final CultureCentre activity;
 
-    CultureCentreSaveClickListener(CultureCentre activity) {
+    CultureCentreCloseDrawerListener(CultureCentre activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens Lifemissionact from Lyuuniv and finishes Lyuuniv, so back does not return to it.
  */
-class DrawerUniversityClickListener implements View.OnClickListener {
+class LyuunivToDorvenixListener implements View.OnClickListener {
     final Lyuuniv activity;
 
-    DrawerUniversityClickListener(Lyuuniv lyuuniv)
+    LyuunivToDorvenixListener(Lyuuniv lyuuniv)
     {
         activity = lyuuniv;
     }

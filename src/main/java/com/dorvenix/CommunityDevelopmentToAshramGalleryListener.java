@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class CommunityDevelopmentDrawerClick implements View.OnClickListener {
+class CommunityDevelopmentToAshramGalleryListener implements View.OnClickListener {
     final CommunityDevelopment development;
 
-    CommunityDevelopmentDrawerClick(CommunityDevelopment development) {
+    CommunityDevelopmentToAshramGalleryListener(CommunityDevelopment development) {
         this.development = development;
     }
 

@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class LyuunivRestartClickListener implements View.OnClickListener {
+class LyuunivToRajrajeshwardhamListener implements View.OnClickListener {
     final Lyuuniv activity;
 
-    LyuunivRestartClickListener(Lyuuniv activity) {
+    LyuunivToRajrajeshwardhamListener(Lyuuniv activity) {
         this.activity = activity;
     }
 

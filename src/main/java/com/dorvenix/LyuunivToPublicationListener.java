@@ -4,13 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Publicationact, not Eventsact, and finishes Lyuuniv. Eventsact is opened by
- * LyuunivToEventsActListener.
+ * Opens Publicationact and finishes Lyuuniv. Eventsact is opened by LyuunivToEventsActListener.
  */
-class LyuunivToEventsListener implements View.OnClickListener {
+class LyuunivToPublicationListener implements View.OnClickListener {
     final Lyuuniv activity;
 
-    LyuunivToEventsListener(Lyuuniv activity) {
+    LyuunivToPublicationListener(Lyuuniv activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens InstituteYoga from CommunityDevelopment and finishes the current screen.
  */
-class InstituteYogaClickListener implements View.OnClickListener {
+class CommunityDevelopmentToInstituteYogaListener implements View.OnClickListener {
     final CommunityDevelopment activity;
 
-    InstituteYogaClickListener(CommunityDevelopment communitydevelopment)
+    CommunityDevelopmentToInstituteYogaListener(CommunityDevelopment communitydevelopment)
     {
         activity = communitydevelopment;
     }

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens CultureCentre and finishes this screen, so back does not return to it.
  */
-class LakulishFellowshipClickListener implements View.OnClickListener {
+class LakulishToCultureCentreListener implements View.OnClickListener {
     final Lakulishinternationalfellowship activity;
 
-    LakulishFellowshipClickListener(Lakulishinternationalfellowship activity) {
+    LakulishToCultureCentreListener(Lakulishinternationalfellowship activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.dorvenix;
 
 import android.view.View;
 
-class CommunityDevelopmentClickListener2 implements View.OnClickListener {
+class CommunityDevelopmentCloseDrawerListener implements View.OnClickListener {
 
     final CommunityDevelopment communityDevelopment;
 
-    CommunityDevelopmentClickListener2(CommunityDevelopment communityDevelopment) {
+    CommunityDevelopmentCloseDrawerListener(CommunityDevelopment communityDevelopment) {
         this.communityDevelopment = communityDevelopment;
     }
 

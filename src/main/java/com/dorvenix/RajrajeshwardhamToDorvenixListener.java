@@ -7,10 +7,10 @@ import android.view.View;
  * Opens Lifemissionact from Rajrajeshwardham and finishes the current screen, so it is not left on
  * the back stack.
  */
-class DrawerHomeClickListener implements View.OnClickListener {
+class RajrajeshwardhamToDorvenixListener implements View.OnClickListener {
     final Rajrajeshwardham activity;
 
-    DrawerHomeClickListener(Rajrajeshwardham rajrajeshwardham)
+    RajrajeshwardhamToDorvenixListener(Rajrajeshwardham rajrajeshwardham)
     {
         activity = rajrajeshwardham;
     }

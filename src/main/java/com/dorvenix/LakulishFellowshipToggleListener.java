@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class LakulishPlayToggleListener implements View.OnClickListener {
+class LakulishFellowshipToggleListener implements View.OnClickListener {
     final Lakulishinternationalfellowship lakulish;
 
-    LakulishPlayToggleListener(Lakulishinternationalfellowship lakulish) {
+    LakulishFellowshipToggleListener(Lakulishinternationalfellowship lakulish) {
         this.lakulish = lakulish;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Drawer entry in Lakulishinternationalfellowship: calls closeDrawer on rootLayout, opens PhotoGalleryact,
  * then finishes this screen so Back skips it.
  */
-class LakulishNavClickListener implements View.OnClickListener {
+class LakulishToPhotoGalleryListener implements View.OnClickListener {
     final Lakulishinternationalfellowship activity;
 
-    LakulishNavClickListener(Lakulishinternationalfellowship lakulishinternationalfellowship) {
+    LakulishToPhotoGalleryListener(Lakulishinternationalfellowship lakulishinternationalfellowship) {
         activity = lakulishinternationalfellowship;
     }
 

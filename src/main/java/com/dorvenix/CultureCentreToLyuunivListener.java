@@ -3,10 +3,10 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class CultureCentreNavListener implements View.OnClickListener {
+class CultureCentreToLyuunivListener implements View.OnClickListener {
     final CultureCentre activity;
 
-    CultureCentreNavListener(CultureCentre activity){
+    CultureCentreToLyuunivListener(CultureCentre activity){
         this.activity=activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens the events screen and finishes this one, so back does not return here.
  */
-class CultureCentreMenuClickListener implements View.OnClickListener {
+class CultureCentreToEventsListener implements View.OnClickListener {
     final CultureCentre activity;
 
-    CultureCentreMenuClickListener(CultureCentre activity) {
+    CultureCentreToEventsListener(CultureCentre activity) {
         this.activity = activity;
     }
 

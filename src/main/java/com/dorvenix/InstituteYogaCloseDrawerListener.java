@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class InstituteYogaSaveListener implements View.OnClickListener {
+class InstituteYogaCloseDrawerListener implements View.OnClickListener {
     final InstituteYoga activity;
 
-    InstituteYogaSaveListener(InstituteYoga activity) {
+    InstituteYogaCloseDrawerListener(InstituteYoga activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class WorkRecordClickListener implements View.OnClickListener {
+class WorkRecordCloseDrawerListener implements View.OnClickListener {
     final WorkRecord activity;
 
-    WorkRecordClickListener(WorkRecord activity) {
+    WorkRecordCloseDrawerListener(WorkRecord activity) {
         this.activity = activity;
     }
 

@@ -3,12 +3,12 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Only calls drawerLayout.closeDrawer with rootLayout; nothing is reloaded despite the class name.
+ * Only calls drawerLayout.closeDrawer with rootLayout; nothing is started or finished.
  */
-class LakulishFellowshipRefreshListener implements View.OnClickListener {
+class LakulishFellowshipCloseDrawerListener implements View.OnClickListener {
     final Lakulishinternationalfellowship activity;
 
-    LakulishFellowshipRefreshListener(Lakulishinternationalfellowship activity) {
+    LakulishFellowshipCloseDrawerListener(Lakulishinternationalfellowship activity) {
         this.activity = activity;
     }
 

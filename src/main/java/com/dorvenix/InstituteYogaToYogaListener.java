@@ -9,10 +9,10 @@ import com.dorvenix.Yoga.Yogainstit;
  * Drawer call first, then launches Yogainstit and finishes this activity so it leaves the back
  * stack.
  */
-class InstituteYogaClickListener2 implements View.OnClickListener {
+class InstituteYogaToYogaListener implements View.OnClickListener {
     final InstituteYoga activity;
 
-    InstituteYogaClickListener2(InstituteYoga activity) {
+    InstituteYogaToYogaListener(InstituteYoga activity) {
         this.activity=activity;
     }
 

@@ -3,11 +3,11 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class LakulishiWorkRecordListener implements View.OnClickListener {
+class LakulishToWorkRecordListener implements View.OnClickListener {
 
     final Lakulishinternationalfellowship lakulishi;
 
-    LakulishiWorkRecordListener(Lakulishinternationalfellowship lakulishi) {
+    LakulishToWorkRecordListener(Lakulishinternationalfellowship lakulishi) {
         this.lakulishi = lakulishi;
     }
 
