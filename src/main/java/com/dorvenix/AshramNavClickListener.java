@@ -10,13 +10,13 @@ import android.view.View;
 class AshramNavClickListener implements View.OnClickListener {
     final Lyuuniv activity;
 
-    AshramNavClickListener(Lyuuniv animationActivity) {
-        activity = animationActivity;
+    AshramNavClickListener(Lyuuniv lyuuniv) {
+        activity = lyuuniv;
     }
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,7 +14,7 @@ class CommunityActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         // CommunityDevelopment is finished after Activities starts, which drops it from the back

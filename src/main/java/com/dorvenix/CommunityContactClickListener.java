@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in CommunityDevelopment: calls closeDrawer on layLayout, opens Contactup, then finishes
+ * Drawer entry in CommunityDevelopment: calls closeDrawer on drawerContent, opens Contactup, then finishes
  * CommunityDevelopment so Back skips it.
  */
 class CommunityContactClickListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ class CommunityContactClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         activity.startActivity(new Intent(activity.getApplicationContext(), Contactup.class));
         activity.finish();
     }

@@ -15,22 +15,22 @@ public class CommunityDevelopment extends AppCompatActivity {
     ImageView backImage;
     ImageView backHomeImage;
     DrawerLayout drawerLayout;
-    LinearLayout layLayout;
+    LinearLayout drawerContent;
     LinearLayout homeLayout;
     LinearLayout dorveNixLayout;
     LinearLayout spiritualLayout;
     LinearLayout activitiesLayout;
-    LinearLayout yggLayout;
-    LinearLayout phggLayout;
+    LinearLayout yogaLayout;
+    LinearLayout photoGalleryLayout;
     LinearLayout publicationLayout;
-    LinearLayout evvvLayout;
-    LinearLayout rajajjLayout;
-    ImageView notiImage;
+    LinearLayout eventsLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    ImageView notificationIcon;
     LinearLayout contactLayout;
-    LinearLayout lyucoLayout;
-    LinearLayout asrmPhotoLayout;
+    LinearLayout lyuunivLayout;
+    LinearLayout ashramPhotoLayout;
     LinearLayout nextLayout;
-    LinearLayout privusLayout;
+    LinearLayout previousLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,24 +42,24 @@ public class CommunityDevelopment extends AppCompatActivity {
         backImage = (ImageView)findViewById(R.id.backimg);
         backHomeImage = (ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
-        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
-        evvvLayout = (LinearLayout) findViewById(R.id.evvv);
-        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         // next and privus are looked up as LinearLayouts, so these ids must be LinearLayouts in
         // activity_community_development.
         nextLayout = (LinearLayout) findViewById(R.id.next);
-        privusLayout = (LinearLayout) findViewById(R.id.privus);
+        previousLayout = (LinearLayout) findViewById(R.id.privus);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
-        notiImage = (ImageView) findViewById(R.id.notiimg);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
         // Each listener receives this activity and reads its fields, so every field must be
         // assigned above before any click.
@@ -71,18 +71,18 @@ public class CommunityDevelopment extends AppCompatActivity {
         dorveNixLayout.setOnClickListener(new CommunityDorvenixListener(this));
         spiritualLayout.setOnClickListener(new CommunitySpiritualListener(this));
         activitiesLayout.setOnClickListener(new CommunityActivitiesListener(this));
-        yggLayout.setOnClickListener(new CommunityToYogaListener(this));
-        phggLayout.setOnClickListener(new CommunityToPhotoGalleryListener(this));
+        yogaLayout.setOnClickListener(new CommunityToYogaListener(this));
+        photoGalleryLayout.setOnClickListener(new CommunityToPhotoGalleryListener(this));
         publicationLayout.setOnClickListener(new CommunityPublicationClickListener(this));
-        evvvLayout.setOnClickListener(new CommunityDevelopmentEventsListener(this));
-        rajajjLayout.setOnClickListener(new CommunityDevelopmentRajrajeshwardhamClickListener(this));
-        notiImage.setOnClickListener(new CommunityDevelopmentNotificationClickListener(this));
+        eventsLayout.setOnClickListener(new CommunityDevelopmentEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new CommunityDevelopmentRajrajeshwardhamClickListener(this));
+        notificationIcon.setOnClickListener(new CommunityDevelopmentNotificationClickListener(this));
         contactLayout.setOnClickListener(new CommunityContactClickListener(this));
-        lyucoLayout.setOnClickListener(new CommunityDevelopmentToLyuunivListener(this));
-        asrmPhotoLayout.setOnClickListener(new CommunityDevelopmentToAshramGalleryListener(this));
+        lyuunivLayout.setOnClickListener(new CommunityDevelopmentToLyuunivListener(this));
+        ashramPhotoLayout.setOnClickListener(new CommunityDevelopmentToAshramGalleryListener(this));
         // The next and privus entries lead to neighbouring pages. Each listener starts its page
         // from this activity.
         nextLayout.setOnClickListener(new CommunityDevelopmentBookstapesClick(this));
-        privusLayout.setOnClickListener(new CommunityDevelopmentToInstituteYogaListener(this));
+        previousLayout.setOnClickListener(new CommunityDevelopmentToInstituteYogaListener(this));
     }
 }

@@ -13,6 +13,6 @@ class CommunityDevelopmentCloseDrawerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only closes the side panel; the screen stays open and nothing new starts.
-        communityDevelopment.drawerLayout.closeDrawer(communityDevelopment.layLayout);
+        communityDevelopment.drawerLayout.closeDrawer(communityDevelopment.drawerContent);
     }
 }

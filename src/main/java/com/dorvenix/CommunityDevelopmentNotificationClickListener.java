@@ -15,7 +15,7 @@ class CommunityDevelopmentNotificationClickListener implements View.OnClickListe
      */
     @Override
     public void onClick(View view) {
-        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Notification.class);
-        this.activity.startActivity(otherIntent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Notification.class);
+        this.activity.startActivity(intent);
     }
 }

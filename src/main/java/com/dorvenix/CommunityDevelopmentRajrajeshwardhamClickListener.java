@@ -16,9 +16,9 @@ class CommunityDevelopmentRajrajeshwardhamClickListener implements View.OnClickL
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
-        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Rajrajeshwardham.class);
-        this.activity.startActivity(otherIntent);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Rajrajeshwardham.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

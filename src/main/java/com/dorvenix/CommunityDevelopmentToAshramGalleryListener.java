@@ -11,12 +11,12 @@ class CommunityDevelopmentToAshramGalleryListener implements View.OnClickListene
     }
 
     /**
-     * Passes layLayout to the drawer call first, then opens Ashramgalleryact and finishes this
+     * Passes drawerContent to the drawer call first, then opens Ashramgalleryact and finishes this
      * screen, so back does not return to CommunityDevelopment.
      */
     @Override
     public void onClick(View view) {
-        development.drawerLayout.closeDrawer(development.layLayout);
+        development.drawerLayout.closeDrawer(development.drawerContent);
         Intent intent = new Intent(development.getApplicationContext(), Ashramgalleryact.class);
         development.startActivity(intent);
         development.finish();

@@ -16,7 +16,7 @@ class CommunityDevelopmentToLyuunivListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call comes first. finish() after startActivity keeps this screen off the back
         // stack.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),Lyuuniv.class);
         activity.startActivity(intent);
         activity.finish();

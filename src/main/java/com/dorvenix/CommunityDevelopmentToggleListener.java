@@ -10,10 +10,10 @@ class CommunityDevelopmentToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DrawerLayout dl = this.activity.drawerLayout;
+        DrawerLayout drawerLayout = this.activity.drawerLayout;
         // One button both opens and closes; the state is read on each click, so swipes are
         // honoured.
-        if (dl.isDrawerOpen(this.activity.layLayout)) dl.closeDrawer(this.activity.layLayout);
-        else dl.openDrawer(this.activity.layLayout);
+        if (drawerLayout.isDrawerOpen(this.activity.drawerContent)) drawerLayout.closeDrawer(this.activity.drawerContent);
+        else drawerLayout.openDrawer(this.activity.drawerContent);
     }
 }

@@ -12,7 +12,7 @@ class CommunityDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         // CommunityDevelopment finishes after Lifemissionact starts, so back does not reopen it.

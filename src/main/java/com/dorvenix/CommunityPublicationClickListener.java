@@ -12,10 +12,10 @@ class CommunityPublicationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Publicationact.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

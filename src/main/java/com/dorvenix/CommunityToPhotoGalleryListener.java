@@ -12,9 +12,9 @@ class CommunityToPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls closeDrawer on the drawer layout with layLayout, opens the target, then finishes so Back
+        // Calls closeDrawer on the drawer layout with drawerContent, opens the target, then finishes so Back
         // skips this screen.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,9 +14,9 @@ class CommunityToYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls closeDrawer on the drawer layout with layLayout, opens the target, then finishes so Back
+        // Calls closeDrawer on the drawer layout with drawerContent, opens the target, then finishes so Back
         // skips this screen.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

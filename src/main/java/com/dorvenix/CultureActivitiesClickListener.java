@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorvenix.Activitiess.Activities;
 
 /**
- * Drawer entry in CultureCentre: calls closeDrawer on layRootView, opens Activities from its own package,
+ * Drawer entry in CultureCentre: calls closeDrawer on drawerContent, opens Activities from its own package,
  * then finishes CultureCentre.
  */
 class CultureActivitiesClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ class CultureActivitiesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         activity.startActivity(new Intent(activity.getApplicationContext(), Activities.class));
         activity.finish();
     }

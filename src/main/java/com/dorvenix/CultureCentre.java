@@ -15,10 +15,10 @@ public class CultureCentre extends AppCompatActivity {
     ImageView menuButton,backButton,backHomeButton;
     DrawerLayout drawerLayout;
 
-    LinearLayout layRootView;
+    LinearLayout drawerContent;
 
     ImageView notificationImage;
-    LinearLayout homeButton,dorveNixButton,spiritualLifeButton,activitiesButton,yogaButton,phggButton,publicationButton,eventsButton,ashramButton,contactButton,lyucoButton,photoButton,privusButton,nextButton;
+    LinearLayout homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,contactLayout,lyuunivLayout,ashramPhotoLayout,previousLayout,nextLayout;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,22 +27,22 @@ public class CultureCentre extends AppCompatActivity {
         backButton=(ImageView)findViewById(R.id.backimg);
         backHomeButton=(ImageView)findViewById(R.id.backhomemenu);
         drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
-        layRootView=(LinearLayout)findViewById(R.id.lay);
-        homeButton=(LinearLayout)findViewById(R.id.home);
-        dorveNixButton=(LinearLayout)findViewById(R.id.LifeMis);
-        spiritualLifeButton=(LinearLayout)findViewById(R.id.SpiritualLi);
-        activitiesButton=(LinearLayout)findViewById(R.id.Activitiesli);
-        yogaButton=(LinearLayout)findViewById(R.id.ygg);
-        phggButton=(LinearLayout)findViewById(R.id.phgg);
-        publicationButton=(LinearLayout)findViewById(R.id.pubb);
-        eventsButton=(LinearLayout)findViewById(R.id.evvv);
-        ashramButton=(LinearLayout)findViewById(R.id.rajajj);
+        drawerContent=(LinearLayout)findViewById(R.id.lay);
+        homeLayout=(LinearLayout)findViewById(R.id.home);
+        dorveNixLayout=(LinearLayout)findViewById(R.id.LifeMis);
+        spiritualLineageLayout=(LinearLayout)findViewById(R.id.SpiritualLi);
+        activitiesLayout=(LinearLayout)findViewById(R.id.Activitiesli);
+        yogaLayout=(LinearLayout)findViewById(R.id.ygg);
+        photoGalleryLayout=(LinearLayout)findViewById(R.id.phgg);
+        publicationLayout=(LinearLayout)findViewById(R.id.pubb);
+        eventsLayout=(LinearLayout)findViewById(R.id.evvv);
+        rajrajeshwardhamLayout=(LinearLayout)findViewById(R.id.rajajj);
         // Besides the shared drawer entries, this screen has its own next and privus views.
-        nextButton=(LinearLayout)findViewById(R.id.next);
-        privusButton=(LinearLayout)findViewById(R.id.privus);
-        contactButton=(LinearLayout)findViewById(R.id.contact);
-        lyucoButton=(LinearLayout)findViewById(R.id.lyuco);
-        photoButton=(LinearLayout)findViewById(R.id.asrmphoto);
+        nextLayout=(LinearLayout)findViewById(R.id.next);
+        previousLayout=(LinearLayout)findViewById(R.id.privus);
+        contactLayout=(LinearLayout)findViewById(R.id.contact);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
 
 
         notificationImage=(ImageView)findViewById(R.id.notiimg);
@@ -52,23 +52,23 @@ public class CultureCentre extends AppCompatActivity {
         menuButton.setOnClickListener(new CultureCentreToggleListener(this));
         backHomeButton.setOnClickListener(new CultureCentreCloseDrawerListener(this));
         backButton.setOnClickListener(new CultureCentreFinishClickListener(this));
-        homeButton.setOnClickListener(new CultureCentreExitListener(this));
-        dorveNixButton.setOnClickListener(new CultureCentreDorveNixClickListener(this));
-        spiritualLifeButton.setOnClickListener(new CultureCentreSpiritualLineageClickListener(this));
-        activitiesButton.setOnClickListener(new CultureActivitiesClickListener(this));
-        yogaButton.setOnClickListener(new CultureCentreToYogaListener(this));
-        phggButton.setOnClickListener(new CultureCentreGalleryClick(this));
-        publicationButton.setOnClickListener(new OpenPublicationClickListener(this));
-        eventsButton.setOnClickListener(new CultureCentreToEventsListener(this));
-        ashramButton.setOnClickListener(new CultureCentreRajListener(this));
+        homeLayout.setOnClickListener(new CultureCentreExitListener(this));
+        dorveNixLayout.setOnClickListener(new CultureCentreDorveNixClickListener(this));
+        spiritualLineageLayout.setOnClickListener(new CultureCentreSpiritualLineageClickListener(this));
+        activitiesLayout.setOnClickListener(new CultureActivitiesClickListener(this));
+        yogaLayout.setOnClickListener(new CultureCentreToYogaListener(this));
+        photoGalleryLayout.setOnClickListener(new CultureCentreGalleryClick(this));
+        publicationLayout.setOnClickListener(new OpenPublicationClickListener(this));
+        eventsLayout.setOnClickListener(new CultureCentreToEventsListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new CultureCentreRajListener(this));
         notificationImage.setOnClickListener(new CultureCentreNotificationClickListener(this));
-        contactButton.setOnClickListener(new CultureCentreContactClickListener(this));
-        lyucoButton.setOnClickListener(new CultureCentreToLyuunivListener(this));
-        photoButton.setOnClickListener(new CultureCentreToAshramGalleryListener(this));
+        contactLayout.setOnClickListener(new CultureCentreContactClickListener(this));
+        lyuunivLayout.setOnClickListener(new CultureCentreToLyuunivListener(this));
+        ashramPhotoLayout.setOnClickListener(new CultureCentreToAshramGalleryListener(this));
         // The next and privus listeners are set last; like the drawer entries, each is bound to
         // this activity.
-        nextButton.setOnClickListener(new CultureCentreToInstituteYogaListener(this));
-        privusButton.setOnClickListener(new CultureCentreToFellowshipListener(this));
+        nextLayout.setOnClickListener(new CultureCentreToInstituteYogaListener(this));
+        previousLayout.setOnClickListener(new CultureCentreToFellowshipListener(this));
 
 
 

@@ -12,6 +12,6 @@ class CultureCentreCloseDrawerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only calls drawerLayout.closeDrawer. No activity is started or finished here.
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

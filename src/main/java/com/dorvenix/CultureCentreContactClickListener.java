@@ -16,7 +16,7 @@ class CultureCentreContactClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layRootView);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Contactup.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -16,9 +16,9 @@ class CultureCentreDorveNixClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layRootView);
-        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
-        this.activity.startActivity(otherIntent);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Lifemissionact.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -11,12 +11,12 @@ class CultureCentreGalleryClick implements View.OnClickListener {
     }
 
     /**
-     * Passes layRootView to the drawer call, then opens PhotoGalleryact and finishes
+     * Passes drawerContent to the drawer call, then opens PhotoGalleryact and finishes
      * CultureCentre, so back skips this screen.
      */
     @Override
     public void onClick(View view) {
-        centre.drawerLayout.closeDrawer(centre.layRootView);
+        centre.drawerLayout.closeDrawer(centre.drawerContent);
         Intent intent = new Intent(centre.getApplicationContext(), PhotoGalleryact.class);
         centre.startActivity(intent);
         centre.finish();

@@ -12,12 +12,12 @@ class CultureCentreRajListener implements View.OnClickListener {
     }
 
     /**
-     * Calls drawerLayout.closeDrawer with layRootView before switching. Finishing means back skips
+     * Calls drawerLayout.closeDrawer with drawerContent before switching. Finishing means back skips
      * CultureCentre.
      */
     @Override
     public void onClick(View v) {
-        cultureCentre.drawerLayout.closeDrawer(cultureCentre.layRootView);
+        cultureCentre.drawerLayout.closeDrawer(cultureCentre.drawerContent);
         Intent intent = new Intent(cultureCentre.getApplicationContext(), Rajrajeshwardham.class);
         cultureCentre.startActivity(intent);
         cultureCentre.finish();

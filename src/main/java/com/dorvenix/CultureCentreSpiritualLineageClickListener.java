@@ -18,9 +18,9 @@ class CultureCentreSpiritualLineageClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layRootView);
-        Intent otherIntent = new Intent(this.activity.getApplicationContext(), SpiritualLineageact.class);
-        this.activity.startActivity(otherIntent);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), SpiritualLineageact.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

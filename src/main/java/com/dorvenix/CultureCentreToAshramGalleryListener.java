@@ -13,9 +13,9 @@ class CultureCentreToAshramGalleryListener implements  View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        cultureCentre. drawerLayout.closeDrawer(cultureCentre.layRootView);
-        Intent imv_cr= new Intent(cultureCentre.getApplicationContext(), Ashramgalleryact.class);
-        cultureCentre.startActivity(imv_cr);
+        cultureCentre. drawerLayout.closeDrawer(cultureCentre.drawerContent);
+        Intent intent= new Intent(cultureCentre.getApplicationContext(), Ashramgalleryact.class);
+        cultureCentre.startActivity(intent);
         // Finishing after startActivity drops the culture centre screen from the back stack, so
         // Back skips it.
         cultureCentre.finish();

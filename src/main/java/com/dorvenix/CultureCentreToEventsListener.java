@@ -15,9 +15,9 @@ class CultureCentreToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
-        Intent i2 = new Intent(activity.getApplicationContext(), Eventsact.class);
-        activity.startActivity(i2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

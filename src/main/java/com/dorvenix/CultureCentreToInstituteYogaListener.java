@@ -16,8 +16,8 @@ class CultureCentreToInstituteYogaListener implements View.OnClickListener {
 
         // Unlike the gallery listener, no drawerLayout.closeDrawer call comes before the jump to
         // InstituteYoga.
-        Intent imv_y= new Intent(cultureCentre.getApplicationContext(), InstituteYoga.class);
-        cultureCentre.startActivity(imv_y);
+        Intent intent= new Intent(cultureCentre.getApplicationContext(), InstituteYoga.class);
+        cultureCentre.startActivity(intent);
         cultureCentre.finish();
     }
 }

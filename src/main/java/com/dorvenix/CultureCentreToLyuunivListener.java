@@ -12,7 +12,7 @@ class CultureCentreToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Finishing after the start keeps CultureCentre off the back stack, so Back from Lyuuniv
         // skips it.
         Intent intent=new Intent(activity.getApplicationContext(), com.dorvenix.Lyuuniv.class);

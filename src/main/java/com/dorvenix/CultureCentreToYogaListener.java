@@ -18,7 +18,7 @@ class CultureCentreToYogaListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call runs before navigation. finish() means back from Yogainstit does not
         // return here.
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),Yogainstit.class);
         activity.startActivity(intent);
         activity.finish();

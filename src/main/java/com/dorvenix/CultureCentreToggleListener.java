@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Same toggle keyed on layRootView. isDrawerOpen decides between closeDrawer and openDrawer, and
+ * Same toggle keyed on drawerContent. isDrawerOpen decides between closeDrawer and openDrawer, and
  * only one of them runs per click.
  */
 class CultureCentreToggleListener implements View.OnClickListener {
@@ -15,10 +15,10 @@ class CultureCentreToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.drawerLayout.isDrawerOpen(this.activity.layRootView)) {
-            this.activity.drawerLayout.closeDrawer(this.activity.layRootView);
+        if (this.activity.drawerLayout.isDrawerOpen(this.activity.drawerContent)) {
+            this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
             return;
         }
-        this.activity.drawerLayout.openDrawer(this.activity.layRootView);
+        this.activity.drawerLayout.openDrawer(this.activity.drawerContent);
     }
 }

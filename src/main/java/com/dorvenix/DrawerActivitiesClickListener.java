@@ -18,7 +18,7 @@ class DrawerActivitiesClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
         activity.startActivity(intent);
         activity.finish();

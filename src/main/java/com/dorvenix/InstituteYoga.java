@@ -16,9 +16,9 @@ public class InstituteYoga extends AppCompatActivity  {
 
 
     DrawerLayout drawerLayout;
-    LinearLayout layLayout;
+    LinearLayout drawerContent;
     ImageView menuIcon,backImage, backHomeMenu;
-    LinearLayout homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yggLayout,phggLayout,publicationLayout,evvvLayout,rajajjLayout,contactLayout, lyucoLayout, asrmPhotoLayout,nextLayout,privusLayout;
+    LinearLayout homeLayout,dorveNixLayout,spiritualLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,contactLayout, lyuunivLayout, ashramPhotoLayout,nextLayout,previousLayout;
     ImageView notificationIcon;
 
     @Override
@@ -26,15 +26,15 @@ public class InstituteYoga extends AppCompatActivity  {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_institute_yoga);
-        TextView aboutTxt=(TextView)findViewById(R.id.diviinyoga);
-        TextView aboutLyuTxt=(TextView)findViewById(R.id.read);
+        TextView divineYogaText=(TextView)findViewById(R.id.diviinyoga);
+        TextView lakulishInstituteText=(TextView)findViewById(R.id.read);
         // fromHtml turns the <u> tags into an underline span so the text looks like a link. The
         // click is handled by the whole TextView, not by the span.
-        aboutTxt.setText(Html.fromHtml("<u>Divine Yoga.</u>"));
-        aboutTxt.setOnClickListener(new InstituteYogaDivineYogaClick(this));
+        divineYogaText.setText(Html.fromHtml("<u>Divine Yoga.</u>"));
+        divineYogaText.setOnClickListener(new InstituteYogaDivineYogaClick(this));
 
-        aboutLyuTxt.setText(Html.fromHtml("<u>( ReadeadLakulish Institute of Yoga )</u>"));
-        aboutLyuTxt.setOnClickListener(new InstituteYogaOpenLakulishListener(this));
+        lakulishInstituteText.setText(Html.fromHtml("<u>( ReadeadLakulish Institute of Yoga )</u>"));
+        lakulishInstituteText.setOnClickListener(new InstituteYogaOpenLakulishListener(this));
 
 
 
@@ -45,22 +45,22 @@ public class InstituteYoga extends AppCompatActivity  {
         backImage=(ImageView)findViewById(R.id.backimg);
         backHomeMenu=(ImageView)findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layLayout  = (LinearLayout) findViewById(R.id.lay);
+        drawerContent  = (LinearLayout) findViewById(R.id.lay);
         homeLayout =(LinearLayout)findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
         activitiesLayout = (LinearLayout) findViewById(R.id.Activitiesli);
-        yggLayout = (LinearLayout) findViewById(R.id.ygg);
-        phggLayout = (LinearLayout) findViewById(R.id.phgg);
+        yogaLayout = (LinearLayout) findViewById(R.id.ygg);
+        photoGalleryLayout = (LinearLayout) findViewById(R.id.phgg);
         publicationLayout = (LinearLayout) findViewById(R.id.pubb);
-        evvvLayout = (LinearLayout) findViewById(R.id.evvv);
-        rajajjLayout = (LinearLayout) findViewById(R.id.rajajj);
+        eventsLayout = (LinearLayout) findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationIcon=(ImageView)findViewById(R.id.notiimg);
         nextLayout=(LinearLayout)findViewById(R.id.next);
-        privusLayout=(LinearLayout)findViewById(R.id.privus);
+        previousLayout=(LinearLayout)findViewById(R.id.privus);
         menuIcon.setOnClickListener(new InstituteYogaToggleListener(this));
 
         backHomeMenu.setOnClickListener(new InstituteYogaCloseDrawerListener(this));
@@ -72,17 +72,17 @@ public class InstituteYoga extends AppCompatActivity  {
         dorveNixLayout.setOnClickListener(new InstituteYogaToDorvenixListener(this));
         spiritualLayout.setOnClickListener(new InstituteYogaToSpiritualLineageListener(this));
         activitiesLayout.setOnClickListener(new InstituteYogaActivitiesClick(this));
-        yggLayout.setOnClickListener(new InstituteYogaToYogaListener(this));
-        phggLayout.setOnClickListener(new InstituteYogaPhotoGalleryClickListener(this));
+        yogaLayout.setOnClickListener(new InstituteYogaToYogaListener(this));
+        photoGalleryLayout.setOnClickListener(new InstituteYogaPhotoGalleryClickListener(this));
         publicationLayout.setOnClickListener(new InstituteYogaToPublicationClick(this));
-        evvvLayout.setOnClickListener(new InstituteYogaToEventsClick(this));
-        rajajjLayout.setOnClickListener(new InstituteYogaToRajrajeshwardhamClick(this));
+        eventsLayout.setOnClickListener(new InstituteYogaToEventsClick(this));
+        rajrajeshwardhamLayout.setOnClickListener(new InstituteYogaToRajrajeshwardhamClick(this));
         nextLayout.setOnClickListener(new InstituteYogaCommunityListener(this));
-        privusLayout.setOnClickListener(new InstituteYogaCultureClickListener(this));
+        previousLayout.setOnClickListener(new InstituteYogaCultureClickListener(this));
         notificationIcon.setOnClickListener(new InstituteYogaNotificationClickListener(this));
         contactLayout.setOnClickListener(new InstituteYogaContactClickListener(this));
-        lyucoLayout.setOnClickListener(new InstituteYogaLyuuniversityClick(this));
-        asrmPhotoLayout.setOnClickListener(new InstituteYogaAshramGalleryClick(this));
+        lyuunivLayout.setOnClickListener(new InstituteYogaLyuuniversityClick(this));
+        ashramPhotoLayout.setOnClickListener(new InstituteYogaAshramGalleryClick(this));
 
 
 

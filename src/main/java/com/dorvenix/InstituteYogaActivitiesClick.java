@@ -5,19 +5,19 @@ import android.view.View;
 
 class InstituteYogaActivitiesClick implements View.OnClickListener {
 
-    final com.dorvenix.InstituteYoga InstituteYoga;
-    InstituteYogaActivitiesClick(com.dorvenix.InstituteYoga InstituteYoga) {
-        this.InstituteYoga = InstituteYoga;
+    final InstituteYoga activity;
+    InstituteYogaActivitiesClick(InstituteYoga activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        InstituteYoga.drawerLayout.closeDrawer(InstituteYoga.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
 
-        Intent  ha = new Intent(InstituteYoga.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
-        InstituteYoga.startActivity(ha);
+        Intent intent = new Intent(activity.getApplicationContext(), com.dorvenix.Activitiess.Activities.class);
+        activity.startActivity(intent);
         // Finishing after startActivity swaps InstituteYoga for Activities, so Back from
         // Activities skips this screen.
-        InstituteYoga.finish();
+        activity.finish();
     }
 }

@@ -10,10 +10,10 @@ class InstituteYogaCloseDrawerListener implements View.OnClickListener {
     }
 
     /**
-     * Only calls the drawer with layLayout; it starts and finishes nothing.
+     * Only calls the drawer with drawerContent; it starts and finishes nothing.
      */
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -12,9 +12,9 @@ class InstituteYogaContactClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Loading Contacts Screen
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent in = new Intent(activity.getApplicationContext(), Contactup.class);
-        activity.startActivity(in);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -12,7 +12,7 @@ class InstituteYogaLyuuniversityClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         // Called after startActivity, so Back from Lyuuniv will not return to InstituteYoga.

@@ -10,8 +10,8 @@ class InstituteYogaNotificationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Notification.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

@@ -12,9 +12,9 @@ class InstituteYogaToDorvenixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         // InstituteYoga is finished after Lifemissionact starts, so Back from there does not
         // reopen it.
         activity.finish();

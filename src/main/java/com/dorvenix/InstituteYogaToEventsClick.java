@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Eventsact from InstituteYoga after handing layLayout to drawerLayout.closeDrawer, then finishes the
+ * Opens Eventsact from InstituteYoga after handing drawerContent to drawerLayout.closeDrawer, then finishes the
  * current screen.
  */
 class InstituteYogaToEventsClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class InstituteYogaToEventsClick implements android.view.View.OnClickListener {
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
         activity.startActivity(intent);
         activity.finish();

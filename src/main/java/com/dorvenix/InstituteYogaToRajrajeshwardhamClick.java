@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.content.Intent;
 
 /**
- * Opens Rajrajeshwardham from InstituteYoga. layLayout is passed to drawerLayout.closeDrawer, and finish()
+ * Opens Rajrajeshwardham from InstituteYoga. drawerContent is passed to drawerLayout.closeDrawer, and finish()
  * keeps this screen off the stack.
  */
 class InstituteYogaToRajrajeshwardhamClick implements android.view.View.OnClickListener {
@@ -14,7 +14,7 @@ class InstituteYogaToRajrajeshwardhamClick implements android.view.View.OnClickL
     }
 
     public void onClick(android.view.View view) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
         activity.startActivity(intent);
         activity.finish();

@@ -14,9 +14,9 @@ class InstituteYogaToSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         // InstituteYoga is finished after SpiritualLineageact starts, so Back from the lineage
         // screen does not reopen it.
         activity.finish();

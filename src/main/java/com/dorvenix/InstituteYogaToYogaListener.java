@@ -18,9 +18,9 @@ class InstituteYogaToYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Yogainstit.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Yogainstit.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

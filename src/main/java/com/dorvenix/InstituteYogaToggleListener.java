@@ -11,12 +11,12 @@ class InstituteYogaToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Branches on isDrawerOpen for layLayout: closeDrawer runs when it returns true, openDrawer runs
+        // Branches on isDrawerOpen for drawerContent: closeDrawer runs when it returns true, openDrawer runs
         // otherwise.
-        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

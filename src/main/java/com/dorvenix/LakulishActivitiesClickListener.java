@@ -18,9 +18,9 @@ class LakulishActivitiesClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Activities.class);
-        this.activity.startActivity(otherIntent);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Activities.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -12,9 +12,9 @@ class LakulishEventsClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Eventsact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Eventsact.class);
+        activity.startActivity(intent);
         // Finishing removes this screen, so Back from Eventsact does not return to it.
         activity.finish();
     }

@@ -3,7 +3,7 @@ package com.dorvenix;
 import android.view.View;
 
 /**
- * Only calls drawerLayout.closeDrawer with rootLayout; nothing is started or finished.
+ * Only calls drawerLayout.closeDrawer with drawerContent; nothing is started or finished.
  */
 class LakulishFellowshipCloseDrawerListener implements View.OnClickListener {
     final Lakulishinternationalfellowship activity;
@@ -14,6 +14,6 @@ class LakulishFellowshipCloseDrawerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
     }
 }

@@ -12,9 +12,9 @@ class LakulishFellowshipLifeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i=new Intent(activity.getApplicationContext(),Lifemissionact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent=new Intent(activity.getApplicationContext(),Lifemissionact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

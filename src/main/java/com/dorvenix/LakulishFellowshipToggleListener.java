@@ -11,10 +11,10 @@ class LakulishFellowshipToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Calls closeDrawer on rootLayout when isDrawerOpen reports true for it, otherwise calls openDrawer.
-        if(lakulish.drawerLayout.isDrawerOpen(lakulish.rootLayout))
-            lakulish.drawerLayout.closeDrawer(lakulish.rootLayout);
+        // Calls closeDrawer on drawerContent when isDrawerOpen reports true for it, otherwise calls openDrawer.
+        if(lakulish.drawerLayout.isDrawerOpen(lakulish.drawerContent))
+            lakulish.drawerLayout.closeDrawer(lakulish.drawerContent);
         else
-            lakulish.drawerLayout.openDrawer(lakulish.rootLayout);
+            lakulish.drawerLayout.openDrawer(lakulish.drawerContent);
     }
 }

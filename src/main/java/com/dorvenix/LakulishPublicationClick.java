@@ -12,10 +12,10 @@ class LakulishPublicationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls closeDrawer on the drawer for rootLayout before the screen is left.
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Publicationact.class);
-        activity.startActivity(i);
+        // Calls closeDrawer on the drawer for drawerContent before the screen is left.
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Publicationact.class);
+        activity.startActivity(intent);
         // Finishing removes this screen, so Back from Publicationact does not return to it.
         activity.finish();
     }

@@ -15,9 +15,9 @@ class LakulishSpiritualListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The drawer call takes rootLayout, this activity's panel field. Finishing after the
+        // The drawer call takes drawerContent, this activity's panel field. Finishing after the
         // launch keeps Lakulishinternationalfellowship off the back stack.
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
         activity.startActivity(intent);
         activity.finish();

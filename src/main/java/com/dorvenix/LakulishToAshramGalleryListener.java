@@ -12,9 +12,9 @@ class LakulishToAshramGalleryListener implements  View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        lakulish.drawerLayout.closeDrawer(lakulish.rootLayout);
-        Intent iv_ag= new Intent(lakulish.getApplicationContext(), Ashramgalleryact.class);
-        lakulish.startActivity(iv_ag);
+        lakulish.drawerLayout.closeDrawer(lakulish.drawerContent);
+        Intent intent= new Intent(lakulish.getApplicationContext(), Ashramgalleryact.class);
+        lakulish.startActivity(intent);
         // The Lakulish screen is finished after the gallery starts, so Back does not return to it.
         lakulish.finish();
     }

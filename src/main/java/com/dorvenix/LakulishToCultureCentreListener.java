@@ -15,8 +15,8 @@ class LakulishToCultureCentreListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i2 = new Intent(activity.getApplicationContext(), CultureCentre.class);
-        activity.startActivity(i2);
+        Intent intent = new Intent(activity.getApplicationContext(), CultureCentre.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -12,9 +12,9 @@ class LakulishToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        lakulish.drawerLayout.closeDrawer(lakulish.rootLayout);
-        Intent iv_li = new Intent(lakulish.getApplicationContext(),Lyuuniv.class);
-        lakulish.startActivity(iv_li);
+        lakulish.drawerLayout.closeDrawer(lakulish.drawerContent);
+        Intent intent = new Intent(lakulish.getApplicationContext(),Lyuuniv.class);
+        lakulish.startActivity(intent);
         // Finishing after startActivity removes this screen from the back stack, so Back from
         // Lyuuniv skips it.
         lakulish.finish();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Lakulishinternationalfellowship: calls closeDrawer on rootLayout, opens PhotoGalleryact,
+ * Drawer entry in Lakulishinternationalfellowship: calls closeDrawer on drawerContent, opens PhotoGalleryact,
  * then finishes this screen so Back skips it.
  */
 class LakulishToPhotoGalleryListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ class LakulishToPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -5,10 +5,10 @@ import android.view.View;
 
 class LakulishToWorkRecordListener implements View.OnClickListener {
 
-    final Lakulishinternationalfellowship lakulishi;
+    final Lakulishinternationalfellowship activity;
 
-    LakulishToWorkRecordListener(Lakulishinternationalfellowship lakulishi) {
-        this.lakulishi = lakulishi;
+    LakulishToWorkRecordListener(Lakulishinternationalfellowship activity) {
+        this.activity = activity;
     }
 
     /**
@@ -17,8 +17,8 @@ class LakulishToWorkRecordListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(lakulishi.getApplicationContext(), WorkRecord.class);
-        lakulishi.startActivity(intent);
-        lakulishi.finish();
+        Intent intent = new Intent(activity.getApplicationContext(), WorkRecord.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 }

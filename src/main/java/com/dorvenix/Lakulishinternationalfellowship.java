@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
  */
 public class Lakulishinternationalfellowship extends AppCompatActivity {
     DrawerLayout drawerLayout;
-    LinearLayout rootLayout,homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationsLayout;
-    LinearLayout eventsLayout,rajaLayout,nextLayout,previousLayout,contactLayout;
+    LinearLayout drawerContent,homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationsLayout;
+    LinearLayout eventsLayout,rajrajeshwardhamLayout,nextLayout,previousLayout,contactLayout;
     ImageView menuButton,backImage,backHomeButton;
     ImageView notificationImage;
     LinearLayout lyuuniversityLayout,ashramPhotoLayout;
@@ -32,7 +32,7 @@ public class Lakulishinternationalfellowship extends AppCompatActivity {
         backImage=findViewById(R.id.backimg);
         backHomeButton=findViewById(R.id.backhomemenu);
         drawerLayout=findViewById(R.id.drawer_layout);
-        rootLayout=findViewById(R.id.lay);
+        drawerContent=findViewById(R.id.lay);
         homeLayout=findViewById(R.id.home);
         dorveNixLayout=findViewById(R.id.LifeMis);
         spiritualLineageLayout=findViewById(R.id.SpiritualLi);
@@ -41,7 +41,7 @@ public class Lakulishinternationalfellowship extends AppCompatActivity {
         photoGalleryLayout=findViewById(R.id.phgg);
         publicationsLayout=findViewById(R.id.pubb);
         eventsLayout=findViewById(R.id.evvv);
-        rajaLayout=findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout=findViewById(R.id.rajajj);
         nextLayout=findViewById(R.id.next);
         previousLayout=findViewById(R.id.privus);
         contactLayout=findViewById(R.id.contact);
@@ -66,7 +66,7 @@ public class Lakulishinternationalfellowship extends AppCompatActivity {
         photoGalleryLayout.setOnClickListener(new LakulishToPhotoGalleryListener(this));
         publicationsLayout.setOnClickListener(new LakulishPublicationClick(this));
         eventsLayout.setOnClickListener(new LakulishEventsClick(this));
-        rajaLayout.setOnClickListener(new OpenRajrajeshwardhamClickListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new OpenRajrajeshwardhamClickListener(this));
 
         // next and privus are both wired here, so this screen offers forward and back buttons
         // besides the drawer.

@@ -14,10 +14,10 @@ import android.widget.TextView;
  * Shows the university link and carries the same drawer wiring as the other section screens.
  */
 public class Lyuuniv extends AppCompatActivity {
-    ImageView menuButton, backButton, homeMenuButton, notificationImage;
+    ImageView menuButton, backButton, backHomeButton, notificationImage;
     DrawerLayout drawerLayout;
-    LinearLayout homeButton, contactButton, lyucoButton, asrmPhotoButton,dorveNixButton,spiritualLifeButton,activitiesButton,yggButton,
-            phggButton,publicationButton,eventsButton,rajajjButton,layout ;
+    LinearLayout homeLayout, contactLayout, lyuunivLayout, ashramPhotoLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,
+            photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,drawerContent ;
 
     TextView emailText;
 
@@ -31,21 +31,21 @@ public class Lyuuniv extends AppCompatActivity {
         setContentView(R.layout.activity_lyuuniv);
         menuButton = findViewById(R.id.menu);
         backButton = findViewById(R.id.backimg);
-        homeMenuButton = findViewById(R.id.backhomemenu);
+        backHomeButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        layout = findViewById(R.id.lay);
-        homeButton = findViewById(R.id.home);
-        dorveNixButton = findViewById(R.id.LifeMis);
-        spiritualLifeButton = findViewById(R.id.SpiritualLi);
-        activitiesButton = findViewById(R.id.Activitiesli);
-        yggButton = findViewById(R.id.ygg);
-        phggButton = findViewById(R.id.phgg);
-        publicationButton = findViewById(R.id.pubb);
-        eventsButton = findViewById(R.id.evvv);
-        rajajjButton = findViewById(R.id.rajajj);
-        contactButton = findViewById(R.id.contact);
-        lyucoButton = findViewById(R.id.lyuco);
-        asrmPhotoButton = findViewById(R.id.asrmphoto);
+        drawerContent = findViewById(R.id.lay);
+        homeLayout = findViewById(R.id.home);
+        dorveNixLayout = findViewById(R.id.LifeMis);
+        spiritualLineageLayout = findViewById(R.id.SpiritualLi);
+        activitiesLayout = findViewById(R.id.Activitiesli);
+        yogaLayout = findViewById(R.id.ygg);
+        photoGalleryLayout = findViewById(R.id.phgg);
+        publicationLayout = findViewById(R.id.pubb);
+        eventsLayout = findViewById(R.id.evvv);
+        rajrajeshwardhamLayout = findViewById(R.id.rajajj);
+        contactLayout = findViewById(R.id.contact);
+        lyuunivLayout = findViewById(R.id.lyuco);
+        ashramPhotoLayout = findViewById(R.id.asrmphoto);
         notificationImage = findViewById(R.id.notiimg);
         // The link is appended, so any text the layout already gives the email view stays in front
         // of it.
@@ -62,20 +62,20 @@ public class Lyuuniv extends AppCompatActivity {
         // Each entry gets its own listener built on this activity. The lookups above must have
         // found every view, or these calls throw.
         menuButton.setOnClickListener(new LyuunivToggleClickListener(this));
-        homeMenuButton.setOnClickListener(new LyuunivDrawerListener(this));
+        backHomeButton.setOnClickListener(new LyuunivDrawerListener(this));
         backButton.setOnClickListener(new LyuunivBackClick(this));
-        homeButton.setOnClickListener(new LyuunivHomeClick(this));
-        dorveNixButton.setOnClickListener(new LyuunivToDorvenixListener(this));
-        spiritualLifeButton.setOnClickListener(new LyuunivSpiritualLineageListener(this));
-        activitiesButton.setOnClickListener(new LyuunivActivitiesListener(this));
-        yggButton.setOnClickListener(new LyuunivYogaNavListener(this));
-        phggButton.setOnClickListener(new LyuunivPhotoGalleryListener(this));
-        publicationButton.setOnClickListener(new LyuunivToPublicationListener(this));
-        eventsButton.setOnClickListener(new LyuunivToEventsActListener(this));
-        rajajjButton.setOnClickListener(new LyuunivToRajrajeshwardhamListener(this));
+        homeLayout.setOnClickListener(new LyuunivHomeClick(this));
+        dorveNixLayout.setOnClickListener(new LyuunivToDorvenixListener(this));
+        spiritualLineageLayout.setOnClickListener(new LyuunivSpiritualLineageListener(this));
+        activitiesLayout.setOnClickListener(new LyuunivActivitiesListener(this));
+        yogaLayout.setOnClickListener(new LyuunivYogaNavListener(this));
+        photoGalleryLayout.setOnClickListener(new LyuunivPhotoGalleryListener(this));
+        publicationLayout.setOnClickListener(new LyuunivToPublicationListener(this));
+        eventsLayout.setOnClickListener(new LyuunivToEventsActListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new LyuunivToRajrajeshwardhamListener(this));
         notificationImage.setOnClickListener(new LyuunivNotificationClickListener(this));
-        contactButton.setOnClickListener(new LyuunivContactButtonListener(this));
-        lyucoButton.setOnClickListener(new LyuuniversityReloadClickListener(this));
-        asrmPhotoButton.setOnClickListener(new AshramNavClickListener(this));
+        contactLayout.setOnClickListener(new LyuunivContactButtonListener(this));
+        lyuunivLayout.setOnClickListener(new LyuuniversityReloadClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new AshramNavClickListener(this));
     }
 }

@@ -15,7 +15,7 @@ class LyuunivActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.lyuuniv.drawerLayout.closeDrawer(this.lyuuniv.layout);
+        this.lyuuniv.drawerLayout.closeDrawer(this.lyuuniv.drawerContent);
         Intent intent = new Intent(lyuuniv.getApplicationContext(), Activities.class);
         lyuuniv.startActivity(intent);
         // Lyuuniv finishes after launching Activities, so it does not stay beneath it on the back

@@ -13,7 +13,7 @@ class LyuunivContactButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         final Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
         activity.startActivity(intent);
         // Lyuuniv finishes after Contactup starts, so Back from Contactup does not reopen the

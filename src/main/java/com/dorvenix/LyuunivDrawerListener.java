@@ -14,6 +14,6 @@ class LyuunivDrawerListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // This only calls the drawer method. No screen is started and nothing is finished.
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -12,8 +12,8 @@ class LyuunivNotificationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Notification.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

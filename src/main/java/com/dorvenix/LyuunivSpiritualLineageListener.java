@@ -15,9 +15,9 @@ class LyuunivSpiritualLineageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Lyuuniv's panel is held in a field named layout; it closes before SpiritualLineageact
+        // Lyuuniv's panel is held in a field named drawerContent; it closes before SpiritualLineageact
         // starts and Lyuuniv finishes.
-        this.lyuuniv.drawerLayout.closeDrawer(this.lyuuniv.layout);
+        this.lyuuniv.drawerLayout.closeDrawer(this.lyuuniv.drawerContent);
         Intent intent = new Intent(lyuuniv.getApplicationContext(), SpiritualLineageact.class);
         lyuuniv.startActivity(intent);
         lyuuniv.finish();

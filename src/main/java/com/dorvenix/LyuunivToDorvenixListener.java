@@ -16,7 +16,7 @@ class LyuunivToDorvenixListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.drawerLayout.closeDrawer(activity.layout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Eventsact and finishes Lyuuniv; layout is passed to drawerLayout.closeDrawer before leaving.
+ * Opens Eventsact and finishes Lyuuniv; drawerContent is passed to drawerLayout.closeDrawer before leaving.
  */
 class LyuunivToEventsActListener implements View.OnClickListener {
     final Lyuuniv activity;
@@ -15,7 +15,7 @@ class LyuunivToEventsActListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

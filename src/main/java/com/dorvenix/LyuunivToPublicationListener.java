@@ -15,7 +15,7 @@ class LyuunivToPublicationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Publicationact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -12,10 +12,10 @@ class LyuunivToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Lyuuniv is finished after Rajrajeshwardham starts, so Back does not return to it.
         activity.finish();
     }

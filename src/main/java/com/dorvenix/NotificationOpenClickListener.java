@@ -11,11 +11,11 @@ class NotificationOpenClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(final View arg0) {
+    public void onClick(final View view) {
 
-        Intent i = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Notification.class);
         // There is no finish here, so Back from Notification returns to this screen.
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

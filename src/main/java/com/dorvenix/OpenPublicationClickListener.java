@@ -13,9 +13,9 @@ class OpenPublicationClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // The drawer call on layRootView runs first, then Publicationact starts. finish()
+            // The drawer call on drawerContent runs first, then Publicationact starts. finish()
             // drops this screen from the back stack.
-            activity.drawerLayout.closeDrawer(activity.layRootView);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
             activity.startActivity(intent);
             activity.finish();

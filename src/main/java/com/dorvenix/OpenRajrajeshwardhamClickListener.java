@@ -13,9 +13,9 @@ class OpenRajrajeshwardhamClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            // The drawer call on rootLayout runs first, then Rajrajeshwardham starts. finish()
+            // The drawer call on drawerContent runs first, then Rajrajeshwardham starts. finish()
             // removes this screen, so Back skips it.
-            activity.drawerLayout.closeDrawer(activity.rootLayout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
             Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
             activity.startActivity(intent);
             activity.finish();

@@ -9,29 +9,29 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 
 /**
- * Screen that loads one drawable into rajdahmImage and gives each header button and drawer row its
- * own listener class, each built with this activity.
+ * Screen that loads one drawable into rajrajeshwardhamImage and gives each header button and
+ * drawer row its own listener class, each built with this activity.
  */
 public class Rajrajeshwardham extends AppCompatActivity {
 
     ImageView backButton;
     ImageView backHomeButton;
     DrawerLayout drawerLayout;
-    LinearLayout mainLayout;
+    LinearLayout drawerContent;
     LinearLayout activitiesLayout;
-    LinearLayout yggLayout;
-    LinearLayout phggLayout;
-    LinearLayout evvvLayout;
+    LinearLayout yogaLayout;
+    LinearLayout photoGalleryLayout;
+    LinearLayout eventsLayout;
     LinearLayout contactLayout;
-    ImageView rajdahmImage;
-    LinearLayout lifeMisLayout;
-    LinearLayout rajajjLayout;
-    LinearLayout home;
-    LinearLayout spirituallLayout;
-    LinearLayout layPublication;
-    LinearLayout lyuniversityLayout;
+    ImageView rajrajeshwardhamImage;
+    LinearLayout dorveNixLayout;
+    LinearLayout rajrajeshwardhamLayout;
+    LinearLayout homeLayout;
+    LinearLayout spiritualLineageLayout;
+    LinearLayout publicationLayout;
+    LinearLayout lyuunivLayout;
     ImageView menuButton;
-    LinearLayout photoLayout;
+    LinearLayout ashramPhotoLayout;
     ImageView notificationImage;
 
     @Override
@@ -42,27 +42,27 @@ public class Rajrajeshwardham extends AppCompatActivity {
         backButton=findViewById(R.id.backimg);
         backHomeButton = findViewById(R.id.backhomemenu);
         drawerLayout = findViewById(R.id.drawer_layout);
-        mainLayout = findViewById(R.id.lay);
-        home=findViewById(R.id.home);
-        lifeMisLayout=findViewById(R.id.LifeMis);
-        spirituallLayout = findViewById(R.id.SpiritualLi);
+        drawerContent = findViewById(R.id.lay);
+        homeLayout=findViewById(R.id.home);
+        dorveNixLayout=findViewById(R.id.LifeMis);
+        spiritualLineageLayout = findViewById(R.id.SpiritualLi);
         activitiesLayout=findViewById(R.id.Activitiesli);
-        yggLayout  = findViewById(R.id.ygg);
-        phggLayout= findViewById(R.id.phgg);
-        layPublication  = findViewById(R.id.pubb);
-        evvvLayout= findViewById(R.id.evvv);
-        rajajjLayout=findViewById(R.id.rajajj);
+        yogaLayout  = findViewById(R.id.ygg);
+        photoGalleryLayout= findViewById(R.id.phgg);
+        publicationLayout  = findViewById(R.id.pubb);
+        eventsLayout= findViewById(R.id.evvv);
+        rajrajeshwardhamLayout=findViewById(R.id.rajajj);
         contactLayout = findViewById(R.id.contact);
-        lyuniversityLayout=findViewById(R.id.lyuco);
-        photoLayout=findViewById(R.id.asrmphoto);
+        lyuunivLayout=findViewById(R.id.lyuco);
+        ashramPhotoLayout=findViewById(R.id.asrmphoto);
         notificationImage = findViewById(R.id.notiimg);
-        rajdahmImage = findViewById(R.id.rajdahm);
+        rajrajeshwardhamImage = findViewById(R.id.rajdahm);
 
-        // This chain takes the activity, then the drawable id, then rajdahmImage, so rajdahmImage
-        // must already be assigned above.
+        // This chain takes the activity, then the drawable id, then rajrajeshwardhamImage, so
+        // rajrajeshwardhamImage must already be assigned above.
         Glide.with(this)
                 .load(R.drawable.rajrajewerdahmimahe)
-                .into(rajdahmImage);
+                .into(rajrajeshwardhamImage);
         menuButton.setOnClickListener(new RajrajeshwardhamToggleListener(this));
 
 
@@ -70,18 +70,18 @@ public class Rajrajeshwardham extends AppCompatActivity {
      // listener.
      backHomeButton.setOnClickListener(new RajrajeshwardhamDrawerListener(this));
      backButton.setOnClickListener(new RajrajeshwardhamFinishListener(this));
-            home.setOnClickListener(new RajrajeshwardhamHomeClick(this));
-            lifeMisLayout.setOnClickListener(new RajrajeshwardhamToDorvenixListener(this));
-            spirituallLayout.setOnClickListener(new SpiritualLineageNavListener(this));
+            homeLayout.setOnClickListener(new RajrajeshwardhamHomeClick(this));
+            dorveNixLayout.setOnClickListener(new RajrajeshwardhamToDorvenixListener(this));
+            spiritualLineageLayout.setOnClickListener(new SpiritualLineageNavListener(this));
             activitiesLayout.setOnClickListener(new RajrajeshwardhamActivitiesListener(this));
-            yggLayout.setOnClickListener(new RajrajeshwardhamYogaNavListener(this));
-            phggLayout.setOnClickListener(new RajrajeshwardhamPhotoGalleryNavListener(this));
-            layPublication.setOnClickListener(new RajrajeshwardhamToPublicationListener(this));
-            evvvLayout.setOnClickListener(new RajrajeshwardhamToEventsListener(this));
-            rajajjLayout.setOnClickListener(new RestartClickListener(this));
+            yogaLayout.setOnClickListener(new RajrajeshwardhamYogaNavListener(this));
+            photoGalleryLayout.setOnClickListener(new RajrajeshwardhamPhotoGalleryNavListener(this));
+            publicationLayout.setOnClickListener(new RajrajeshwardhamToPublicationListener(this));
+            eventsLayout.setOnClickListener(new RajrajeshwardhamToEventsListener(this));
+            rajrajeshwardhamLayout.setOnClickListener(new RestartClickListener(this));
             notificationImage.setOnClickListener(new NotificationOpenClickListener(this));
             contactLayout.setOnClickListener(new RajrajeshwardhamContactListener(this));
-            lyuniversityLayout.setOnClickListener(new RajrajeshwardhamLyuunivListener(this));
-            photoLayout.setOnClickListener(new RajrajeshwardhamAshramGalleryClickListener(this));
+            lyuunivLayout.setOnClickListener(new RajrajeshwardhamLyuunivListener(this));
+            ashramPhotoLayout.setOnClickListener(new RajrajeshwardhamAshramGalleryClickListener(this));
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorvenix.Activitiess.Activities;
 
 /**
- * Drawer entry on Rajrajeshwardham leading to Activities; closes the mainLayout panel, starts the
+ * Drawer entry on Rajrajeshwardham leading to Activities; closes the drawerContent panel, starts the
  * target, then finishes the current screen.
  */
 class RajrajeshwardhamActivitiesListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class RajrajeshwardhamActivitiesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.rajrajeshwardham.drawerLayout.closeDrawer(this.rajrajeshwardham.mainLayout);
+        this.rajrajeshwardham.drawerLayout.closeDrawer(this.rajrajeshwardham.drawerContent);
         Intent intent = new Intent(rajrajeshwardham.getApplicationContext(), Activities.class);
         rajrajeshwardham.startActivity(intent);
         rajrajeshwardham.finish();

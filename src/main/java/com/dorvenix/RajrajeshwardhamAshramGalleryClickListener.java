@@ -16,9 +16,9 @@ class RajrajeshwardhamAshramGalleryClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
-        Intent otherIntent = new Intent(this.activity.getApplicationContext(), Ashramgalleryact.class);
-        this.activity.startActivity(otherIntent);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Ashramgalleryact.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -13,6 +13,6 @@ class RajrajeshwardhamDrawerListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // This only calls the drawer method. No screen is started and nothing is finished.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

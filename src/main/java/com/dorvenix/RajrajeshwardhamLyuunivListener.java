@@ -13,7 +13,7 @@ class RajrajeshwardhamLyuunivListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         // Removes Rajrajeshwardham once Lyuuniv has started, so Back from the university page

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Eventsact and finishes Rajrajeshwardham so back does not return here; mainLayout is passed
+ * Opens Eventsact and finishes Rajrajeshwardham so back does not return here; drawerContent is passed
  * to drawerLayout.closeDrawer first.
  */
 class RajrajeshwardhamToEventsListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ class RajrajeshwardhamToEventsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.mainLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Eventsact.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -12,9 +12,9 @@ class RajrajeshwardhamToPublicationListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        rajrajeshwardham.drawerLayout.closeDrawer(rajrajeshwardham.mainLayout);
-        Intent iv_p = new Intent(rajrajeshwardham.getApplicationContext(),Publicationact.class);
-        rajrajeshwardham.startActivity(iv_p);
+        rajrajeshwardham.drawerLayout.closeDrawer(rajrajeshwardham.drawerContent);
+        Intent intent = new Intent(rajrajeshwardham.getApplicationContext(),Publicationact.class);
+        rajrajeshwardham.startActivity(intent);
         // Finished once Publicationact starts, so Back from the publication screen does not reopen
         // this one.
         rajrajeshwardham.finish();

@@ -12,11 +12,11 @@ class RajrajeshwardhamToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Calls closeDrawer on the panel when isDrawerOpen reports true for it, otherwise openDrawer;
-        // both branches use mainLayout.
-        if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
-            activity.drawerLayout.closeDrawer(activity.mainLayout);
+        // both branches use drawerContent.
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

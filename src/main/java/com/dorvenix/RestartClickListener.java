@@ -15,11 +15,11 @@ class RestartClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(final View arg0) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+    public void onClick(final View view) {
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
 
         activity.finish();
 

@@ -15,9 +15,9 @@ class SpiritualLineageNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Closes the panel held in mainLayout first, then opens SpiritualLineageact and finishes,
+        // Closes the panel held in drawerContent first, then opens SpiritualLineageact and finishes,
         // leaving no Back return here.
-        this.Spirituallineage.drawerLayout.closeDrawer(this.Spirituallineage.mainLayout);
+        this.Spirituallineage.drawerLayout.closeDrawer(this.Spirituallineage.drawerContent);
         Intent intent = new Intent(Spirituallineage.getApplicationContext(), SpiritualLineageact.class);
         Spirituallineage.startActivity(intent);
         Spirituallineage.finish();

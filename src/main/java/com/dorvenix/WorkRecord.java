@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  */
 public class WorkRecord extends AppCompatActivity {
     ImageView menuButton, backImage,backHomeButton,notificationImage;
-    LinearLayout homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yggLayout, phggLayout, publicationLayout, eventsLayout, rajajjLayout,layLayout,nextLayout,privusLayout,contactLayout,lyucoLayout,asrmPhotoLayout;
+    LinearLayout homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, eventsLayout, rajrajeshwardhamLayout,drawerContent,nextLayout,previousLayout,contactLayout,lyuunivLayout,ashramPhotoLayout;
     DrawerLayout drawerLayout;
 
     @Override
@@ -31,21 +31,21 @@ public class WorkRecord extends AppCompatActivity {
 
         // Fields are package-visible because each listener class reaches them through the activity
         // reference.
-        layLayout =(LinearLayout)findViewById(R.id.lay);
+        drawerContent =(LinearLayout)findViewById(R.id.lay);
         homeLayout=(LinearLayout)findViewById(R.id.home);
         dorveNixLayout=(LinearLayout)findViewById(R.id.LifeMis);
         spiritualLayout=(LinearLayout)findViewById(R.id.SpiritualLi);
         activitiesLayout=(LinearLayout)findViewById(R.id.Activitiesli);
-        yggLayout=(LinearLayout)findViewById(R.id.ygg);
-        phggLayout=(LinearLayout)findViewById(R.id.phgg);
+        yogaLayout=(LinearLayout)findViewById(R.id.ygg);
+        photoGalleryLayout=(LinearLayout)findViewById(R.id.phgg);
         publicationLayout=(LinearLayout)findViewById(R.id.pubb);
         eventsLayout=(LinearLayout)findViewById(R.id.evvv);
-        rajajjLayout=(LinearLayout)findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout=(LinearLayout)findViewById(R.id.rajajj);
         nextLayout=(LinearLayout)findViewById(R.id.next);
-        privusLayout=(LinearLayout)findViewById(R.id.privus);
+        previousLayout=(LinearLayout)findViewById(R.id.privus);
         contactLayout=(LinearLayout)findViewById(R.id.contact);
-        lyucoLayout=(LinearLayout)findViewById(R.id.lyuco);
-        asrmPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
+        lyuunivLayout=(LinearLayout)findViewById(R.id.lyuco);
+        ashramPhotoLayout=(LinearLayout)findViewById(R.id.asrmphoto);
 
         notificationImage=(ImageView)findViewById(R.id.notiimg);
 
@@ -63,28 +63,28 @@ public class WorkRecord extends AppCompatActivity {
 
         activitiesLayout.setOnClickListener(new DrawerActivitiesClickListener(this));
 
-        yggLayout.setOnClickListener(new YogaNavListener(this));
+        yogaLayout.setOnClickListener(new YogaNavListener(this));
 
-        phggLayout.setOnClickListener(new WorkRecordPhotoGalleryListener(this));
+        photoGalleryLayout.setOnClickListener(new WorkRecordPhotoGalleryListener(this));
 
         publicationLayout.setOnClickListener(new WorkRecordPublicationClickListener(this));
 
         eventsLayout.setOnClickListener(new WorkRecordEventsClickListener(this));
 
-        rajajjLayout.setOnClickListener(new WorkRecordToRajrajeshwardhamListener(this));
+        rajrajeshwardhamLayout.setOnClickListener(new WorkRecordToRajrajeshwardhamListener(this));
 
         notificationImage.setOnClickListener(new WorkRecordToNotificationListener(this));
 
         contactLayout.setOnClickListener(new WorkRecordToContactupListener(this));
 
-        lyucoLayout.setOnClickListener(new WorkRecordToLyuunivListener(this));
+        lyuunivLayout.setOnClickListener(new WorkRecordToLyuunivListener(this));
 
-        asrmPhotoLayout.setOnClickListener(new WorkRecordGalleryClickListener(this));
+        ashramPhotoLayout.setOnClickListener(new WorkRecordGalleryClickListener(this));
 
         // next and privus are in-page links with their own listeners, apart from the drawer
         // entries.
         nextLayout.setOnClickListener(new WorkRecordFellowshipClickListener(this));
 
-        privusLayout.setOnClickListener(new WorkRecordAimsListener(this));
+        previousLayout.setOnClickListener(new WorkRecordAimsListener(this));
     }
 }

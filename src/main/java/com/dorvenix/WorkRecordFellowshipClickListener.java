@@ -14,9 +14,9 @@ class WorkRecordFellowshipClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // drawerLayout.closeDrawer is not called before this start. WorkRecord is still finished so Back
         // skips it.
-        Intent i = new Intent(activity.getApplicationContext(),
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Lakulishinternationalfellowship.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

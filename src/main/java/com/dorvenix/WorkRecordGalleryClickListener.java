@@ -12,10 +12,10 @@ class WorkRecordGalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Ashramgalleryact.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // WorkRecord is finished once the gallery starts, so Back from Ashramgalleryact does not
         // return here.
         activity.finish();

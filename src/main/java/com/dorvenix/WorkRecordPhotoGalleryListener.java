@@ -12,7 +12,7 @@ class WorkRecordPhotoGalleryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.workRecord.drawerLayout.closeDrawer(this.workRecord.layLayout);
+        this.workRecord.drawerLayout.closeDrawer(this.workRecord.drawerContent);
         Intent intent = new Intent(workRecord.getApplicationContext(), PhotoGalleryact.class);
         workRecord.startActivity(intent);
         workRecord.finish();

@@ -13,12 +13,12 @@ class WorkRecordSpiritualClick implements View.OnClickListener {
     }
 
     /**
-     * Passes layLayout to the drawer call, then opens SpiritualLineageact and finishes
+     * Passes drawerContent to the drawer call, then opens SpiritualLineageact and finishes
      * WorkRecord, so back does not return to it.
      */
     @Override
     public void onClick(View view) {
-        record.drawerLayout.closeDrawer(record.layLayout);
+        record.drawerLayout.closeDrawer(record.drawerContent);
         Intent intent = new Intent(record.getApplicationContext(), SpiritualLineageact.class);
         record.startActivity(intent);
         record.finish();

@@ -12,9 +12,9 @@ class WorkRecordToContactupListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        workRecord.drawerLayout.closeDrawer(workRecord.layLayout);
-        Intent iv_c = new Intent(workRecord.getApplicationContext(),Contactup.class);
-        workRecord.startActivity(iv_c);
+        workRecord.drawerLayout.closeDrawer(workRecord.drawerContent);
+        Intent intent = new Intent(workRecord.getApplicationContext(),Contactup.class);
+        workRecord.startActivity(intent);
         // Finishing removes the work record screen from the back stack, so Back from Contactup
         // skips it.
         workRecord.finish();

@@ -16,7 +16,7 @@ class WorkRecordToDorvenixListener implements View.OnClickListener
     public void onClick(View view) {
         // The drawer call runs before navigation. finish() means back from Lifemissionact does not
         // return here.
-        activity.drawerLayout.closeDrawer(activity.layLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent=new Intent(activity.getApplicationContext(),Lifemissionact.class);
         activity.startActivity(intent);
         activity.finish();

@@ -15,7 +15,7 @@ class WorkRecordToLyuunivListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         Intent intent = new Intent(this.activity.getApplicationContext(), Lyuuniv.class);
         this.activity.startActivity(intent);
         this.activity.finish();

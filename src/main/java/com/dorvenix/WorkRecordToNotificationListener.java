@@ -14,7 +14,7 @@ class WorkRecordToNotificationListener implements  View.OnClickListener{
     public void onClick(View view) {
         // Unlike the other WorkRecord listeners, this neither calls drawerLayout.closeDrawer nor finishes,
         // so Back returns here.
-        Intent it = new Intent(workRecord.getApplicationContext(), Notification.class);
-        workRecord.startActivity(it);
+        Intent intent = new Intent(workRecord.getApplicationContext(), Notification.class);
+        workRecord.startActivity(intent);
     }
 }

@@ -12,9 +12,9 @@ class WorkRecordToRajrajeshwardhamListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        workRecord.drawerLayout.closeDrawer(workRecord.layLayout);
-        Intent mh = new Intent(workRecord.getApplicationContext(), Rajrajeshwardham.class);
-        workRecord.startActivity(mh);
+        workRecord.drawerLayout.closeDrawer(workRecord.drawerContent);
+        Intent intent = new Intent(workRecord.getApplicationContext(), Rajrajeshwardham.class);
+        workRecord.startActivity(intent);
         // Finishes the work record screen, so Back from Rajrajeshwardham leaves it rather than
         // returning here.
         workRecord.finish();

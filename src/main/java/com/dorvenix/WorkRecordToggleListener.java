@@ -10,16 +10,16 @@ class WorkRecordToggleListener implements View.OnClickListener {
     }
 
     /**
-     * Each click makes exactly one drawer call on layLayout, chosen by the current result of isDrawerOpen.
+     * Each click makes exactly one drawer call on drawerContent, chosen by the current result of isDrawerOpen.
      */
     @Override
     public void onClick(View v) {
 
         // Closes the drawer panel when it is open, opens it otherwise
-        if (activity.drawerLayout.isDrawerOpen(activity.layLayout)) {
-            activity.drawerLayout.closeDrawer(activity.layLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.layLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
 
     }

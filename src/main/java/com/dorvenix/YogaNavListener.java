@@ -15,7 +15,7 @@ class YogaNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.workRecord.drawerLayout.closeDrawer(this.workRecord.layLayout);
+        this.workRecord.drawerLayout.closeDrawer(this.workRecord.drawerContent);
         // The intent only names the target class, so the application context suffices;
         // startActivity still runs on the activity.
         Intent intent = new Intent(workRecord.getApplicationContext(), Yogainstit.class);
