@@ -15,7 +15,7 @@ class CultureCentreToLyuunivListener implements View.OnClickListener {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Finishing after the start keeps CultureCentre off the back stack, so Back from Lyuuniv
         // skips it.
-        Intent intent=new Intent(activity.getApplicationContext(), com.dorvenix.Lyuuniv.class);
+        Intent intent=new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         activity.finish();
     }
