@@ -15,9 +15,9 @@ class SpiritualLineageNavListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Closes the panel held in mainLayout first, then opens SpiritualLineageact and finishes,
+        // Closes the panel held in drawerContent first, then opens SpiritualLineageact and finishes,
         // leaving no Back return here.
-        this.rajrajeshwardham.drawerLayout.closeDrawer(this.rajrajeshwardham.mainLayout);
+        this.rajrajeshwardham.drawerLayout.closeDrawer(this.rajrajeshwardham.drawerContent);
         Intent intent = new Intent(rajrajeshwardham.getApplicationContext(), SpiritualLineageact.class);
         rajrajeshwardham.startActivity(intent);
         rajrajeshwardham.finish();

@@ -9,18 +9,18 @@ import com.dorvenix.Yoga.Yogainstit;
  * Drawer call first, then launches Yogainstit and finishes this activity so it leaves the back
  * stack.
  */
-class InstituteYogaClickListener2 implements View.OnClickListener {
+class InstituteYogaToYogaListener implements View.OnClickListener {
     final InstituteYoga activity;
 
-    InstituteYogaClickListener2(InstituteYoga activity) {
+    InstituteYogaToYogaListener(InstituteYoga activity) {
         this.activity=activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Yogainstit.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Yogainstit.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

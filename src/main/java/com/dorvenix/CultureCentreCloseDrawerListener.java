@@ -2,16 +2,16 @@ package com.dorvenix;
 
 import android.view.View;
 
-class CultureCentreSaveClickListener implements View.OnClickListener {
+class CultureCentreCloseDrawerListener implements View.OnClickListener {
     final CultureCentre activity;
 
-    CultureCentreSaveClickListener(CultureCentre activity) {
+    CultureCentreCloseDrawerListener(CultureCentre activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         // Only calls drawerLayout.closeDrawer. No activity is started or finished here.
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -3,19 +3,19 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class CultureCentreNavListener implements View.OnClickListener {
+class CultureCentreToLyuunivListener implements View.OnClickListener {
     final CultureCentre activity;
 
-    CultureCentreNavListener(CultureCentre activity){
+    CultureCentreToLyuunivListener(CultureCentre activity){
         this.activity=activity;
     }
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Finishing after the start keeps CultureCentre off the back stack, so Back from Lyuuniv
         // skips it.
-        Intent intent=new Intent(activity.getApplicationContext(), com.dorvenix.Lyuuniv.class);
+        Intent intent=new Intent(activity.getApplicationContext(), Lyuuniv.class);
         activity.startActivity(intent);
         activity.finish();
     }

@@ -3,19 +3,19 @@ package com.dorvenix;
 import android.content.Intent;
 import android.view.View;
 
-class LyuunivRestartClickListener implements View.OnClickListener {
+class LyuunivToRajrajeshwardhamListener implements View.OnClickListener {
     final Lyuuniv activity;
 
-    LyuunivRestartClickListener(Lyuuniv activity) {
+    LyuunivToRajrajeshwardhamListener(Lyuuniv activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        Intent i = new Intent(activity.getApplicationContext(),
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),
                 Rajrajeshwardham.class);
-        activity.startActivity(i);
+        activity.startActivity(intent);
         // Lyuuniv is finished after Rajrajeshwardham starts, so Back does not return to it.
         activity.finish();
     }

@@ -6,18 +6,18 @@ import android.view.View;
 /**
  * Opens the events screen and finishes this one, so back does not return here.
  */
-class CultureCentreMenuClickListener implements View.OnClickListener {
+class CultureCentreToEventsListener implements View.OnClickListener {
     final CultureCentre activity;
 
-    CultureCentreMenuClickListener(CultureCentre activity) {
+    CultureCentreToEventsListener(CultureCentre activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layRootView);
-        Intent i2 = new Intent(activity.getApplicationContext(), Eventsact.class);
-        activity.startActivity(i2);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -2,10 +2,10 @@ package com.dorvenix;
 
 import android.view.View;
 
-class WorkRecordClickListener implements View.OnClickListener {
+class WorkRecordCloseDrawerListener implements View.OnClickListener {
     final WorkRecord activity;
 
-    WorkRecordClickListener(WorkRecord activity) {
+    WorkRecordCloseDrawerListener(WorkRecord activity) {
         this.activity = activity;
     }
 
@@ -14,6 +14,6 @@ class WorkRecordClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
     }
 }

@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Drawer entry in Lakulishinternationalfellowship: calls closeDrawer on rootLayout, opens PhotoGalleryact,
+ * Drawer entry in Lakulishinternationalfellowship: calls closeDrawer on drawerContent, opens PhotoGalleryact,
  * then finishes this screen so Back skips it.
  */
-class LakulishNavClickListener implements View.OnClickListener {
+class LakulishToPhotoGalleryListener implements View.OnClickListener {
     final Lakulishinternationalfellowship activity;
 
-    LakulishNavClickListener(Lakulishinternationalfellowship lakulishinternationalfellowship) {
+    LakulishToPhotoGalleryListener(Lakulishinternationalfellowship lakulishinternationalfellowship) {
         activity = lakulishinternationalfellowship;
     }
 
     @Override
     public void onClick(View view) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
         activity.startActivity(intent);
         activity.finish();

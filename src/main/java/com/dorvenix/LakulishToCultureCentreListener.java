@@ -6,17 +6,17 @@ import android.view.View;
 /**
  * Opens CultureCentre and finishes this screen, so back does not return to it.
  */
-class LakulishFellowshipClickListener implements View.OnClickListener {
+class LakulishToCultureCentreListener implements View.OnClickListener {
     final Lakulishinternationalfellowship activity;
 
-    LakulishFellowshipClickListener(Lakulishinternationalfellowship activity) {
+    LakulishToCultureCentreListener(Lakulishinternationalfellowship activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent i2 = new Intent(activity.getApplicationContext(), CultureCentre.class);
-        activity.startActivity(i2);
+        Intent intent = new Intent(activity.getApplicationContext(), CultureCentre.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }
