@@ -16,8 +16,8 @@ public class DailyDisciplines extends AppCompatActivity {
     DrawerLayout drawerLayout;
     ImageView menuButton, backImage, backHomeButton, notificationImage;
     LinearLayout drawerContent, homeButton, dorveNixButton, spiritualLineageButton, activitiesButton, yogaButton,
-            photoGalleryButton, publicationButton, eventsButton, rajrajeshwardhamButton, ashramPhotoButton, lyucoButton,
-    contactButton, privacyButton;
+            photoGalleryButton, publicationButton, eventsButton, rajrajeshwardhamButton, ashramPhotoButton, lyuunivButton,
+    contactButton, previousButton;
     /**
      * Holds the "Rituals" extra; null when the starting intent did not set it.
      */
@@ -49,9 +49,9 @@ public class DailyDisciplines extends AppCompatActivity {
         publicationButton = (LinearLayout) findViewById(R.id.pubb);
         eventsButton = (LinearLayout) findViewById(R.id.evvv);
         rajrajeshwardhamButton = (LinearLayout) findViewById(R.id.rajajj);
-        privacyButton = (LinearLayout) findViewById(R.id.privus);
+        previousButton = (LinearLayout) findViewById(R.id.privus);
         contactButton = (LinearLayout) findViewById(R.id.contact);
-        lyucoButton = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoButton = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationImage = (ImageView) findViewById(R.id.notiimg);
 
@@ -69,10 +69,10 @@ public class DailyDisciplines extends AppCompatActivity {
         publicationButton.setOnClickListener(new DisciplinesPublicationListener(this));
         eventsButton.setOnClickListener(new DisciplinesEventsListener(this));
         rajrajeshwardhamButton.setOnClickListener(new DisciplinesRajListener(this));
-        privacyButton.setOnClickListener(new DisciplinesNextListener(this));
+        previousButton.setOnClickListener(new DisciplinesPreviousListener(this));
         notificationImage.setOnClickListener(new DisciplinesNotificationListener(this));
         contactButton.setOnClickListener(new DisciplinesContactListener(this));
-        lyucoButton.setOnClickListener(new DisciplinesLyuuniversityListener(this));
+        lyuunivButton.setOnClickListener(new DisciplinesLyuuniversityListener(this));
         ashramPhotoButton.setOnClickListener(new DisciplinesAshramGalleryListener(this));
     }
 }

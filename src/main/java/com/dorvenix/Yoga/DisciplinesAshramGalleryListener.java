@@ -17,10 +17,10 @@ class DisciplinesAshramGalleryListener implements android.view.View.OnClickListe
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
-		Intent localIntent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

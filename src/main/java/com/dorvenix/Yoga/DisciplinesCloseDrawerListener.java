@@ -14,7 +14,7 @@ class DisciplinesCloseDrawerListener implements android.view.View.OnClickListene
 	 * open.
 	 */
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
 	}
 }

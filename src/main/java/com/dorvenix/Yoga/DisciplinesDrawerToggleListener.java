@@ -14,7 +14,7 @@ class DisciplinesDrawerToggleListener implements android.view.View.OnClickListen
 	 * acts on one drawer.
 	 */
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// Close the drawer if it is open, otherwise open it
 		if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
 			activity.drawerLayout.closeDrawer(activity.drawerContent);

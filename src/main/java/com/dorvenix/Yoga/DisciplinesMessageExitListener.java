@@ -14,13 +14,13 @@ class DisciplinesMessageExitListener implements android.view.View.OnClickListene
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// Only "yes", in any letter case, opens DorveNixMessage; null or empty skip it. This
 		// screen finishes either way.
 		if (!TextUtils.isEmpty(activity.rituals))
 			if (activity.rituals.equalsIgnoreCase("yes")) {
-				Intent localIntent = new Intent(activity.getApplicationContext(), DorveNixMessage.class);
-				activity.startActivity(localIntent);
+				Intent intent = new Intent(activity.getApplicationContext(), DorveNixMessage.class);
+				activity.startActivity(intent);
 			}
 		activity.finish();
 	}

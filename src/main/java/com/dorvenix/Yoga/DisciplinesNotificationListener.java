@@ -16,8 +16,8 @@ class DisciplinesNotificationListener implements android.view.View.OnClickListen
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		Intent localIntent = new Intent(activity.getApplicationContext(), Notification.class);
-		activity.startActivity(localIntent);
+	public void onClick(View view) {
+		Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
+		activity.startActivity(intent);
 	}
 }

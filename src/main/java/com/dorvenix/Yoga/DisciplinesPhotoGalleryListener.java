@@ -17,10 +17,10 @@ class DisciplinesPhotoGalleryListener implements android.view.View.OnClickListen
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
-		Intent localIntent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -17,10 +17,10 @@ class DisciplinesPublicationListener implements android.view.View.OnClickListene
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
-		Intent localIntent = new Intent(activity.getApplicationContext(), Publicationact.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

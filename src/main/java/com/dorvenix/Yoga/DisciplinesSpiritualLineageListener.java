@@ -17,10 +17,10 @@ class DisciplinesSpiritualLineageListener implements android.view.View.OnClickLi
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
-		Intent localIntent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

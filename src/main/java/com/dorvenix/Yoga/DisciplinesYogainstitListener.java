@@ -15,10 +15,10 @@ class DisciplinesYogainstitListener implements android.view.View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
-		Intent localIntent = new Intent(activity.getApplicationContext(), Yogainstit.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

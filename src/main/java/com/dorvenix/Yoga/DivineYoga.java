@@ -16,7 +16,7 @@ public class DivineYoga extends AppCompatActivity {
     DrawerLayout drawerLayout;
     ImageView menuButton, backImage, backHomeButton, notificationImage;
     LinearLayout drawerContent, homeButton, dorveNixButton, spiritualLineageButton, activitiesButton, yogaButton,
-    photoGalleryButton, publicationButton, eventsButton, rajrajeshwardhamButton, nextButton, ashramPhotoButton, lyucoButton,
+    photoGalleryButton, publicationButton, eventsButton, rajrajeshwardhamButton, nextButton, ashramPhotoButton, lyuunivButton,
     contactButton;
 
     @Override
@@ -45,13 +45,13 @@ public class DivineYoga extends AppCompatActivity {
         rajrajeshwardhamButton = (LinearLayout) findViewById(R.id.rajajj);
         nextButton = (LinearLayout) findViewById(R.id.next);
         contactButton = (LinearLayout) findViewById(R.id.contact);
-        lyucoButton = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoButton = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationImage = (ImageView) findViewById(R.id.notiimg);
 
         // Registration comes last so every field a listener reads is already set when a click
         // arrives.
-        menuButton.setOnClickListener(new ToggleSavedStateListener(this));
+        menuButton.setOnClickListener(new DivineDrawerToggleListener(this));
         backHomeButton.setOnClickListener(new DivineCloseDrawerListener(this));
         backImage.setOnClickListener(new DivineBackListener(this));
         homeButton.setOnClickListener(new DivineHomeListener(this));
@@ -62,11 +62,11 @@ public class DivineYoga extends AppCompatActivity {
         photoGalleryButton.setOnClickListener(new DivinePhotoGalleryListener(this));
         publicationButton.setOnClickListener(new DivineYogaPublicationListener(this));
         eventsButton.setOnClickListener(new DivineYogaEventsListener(this));
-        rajrajeshwardhamButton.setOnClickListener(new SaveThenOpenRajrajeshwardhamListener(this));
+        rajrajeshwardhamButton.setOnClickListener(new DivineRajrajeshwardhamListener(this));
         nextButton.setOnClickListener(new OpenLakulishInstituteListener(this));
         notificationImage.setOnClickListener(new OpenNotificationListener(this));
-        contactButton.setOnClickListener(new SaveThenOpenContactupListener(this));
-        lyucoButton.setOnClickListener(new SaveThenOpenLyuunivListener(this));
-        ashramPhotoButton.setOnClickListener(new SaveThenOpenAshramGalleryListener(this));
+        contactButton.setOnClickListener(new DivineContactListener(this));
+        lyuunivButton.setOnClickListener(new DivineLyuunivListener(this));
+        ashramPhotoButton.setOnClickListener(new DivineAshramGalleryListener(this));
     }
 }

@@ -16,10 +16,10 @@ class DivineYogaEventsListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
-		Intent localIntent = new Intent(activity.getApplicationContext(), Eventsact.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -19,8 +19,8 @@ import com.dorvenix.R;
  */
 public class LakulishInstitue extends AppCompatActivity {
     DrawerLayout drawerLayout;
-    LinearLayout drawerContent, homeButton, dorveNixButton, privacyButton, spiritualLineageButton, activitiesButton, yogaButton,
-            photoGalleryButton, publicationButton, eventsButton, rajrajeshwardhamButton, ashramPhotoButton, lyucoButton,
+    LinearLayout drawerContent, homeButton, dorveNixButton, previousButton, spiritualLineageButton, activitiesButton, yogaButton,
+            photoGalleryButton, publicationButton, eventsButton, rajrajeshwardhamButton, ashramPhotoButton, lyuunivButton,
             contactButton, nextButton;
     ImageView menuButton, backImage, backHomeButton, notificationImage;
     String lakulish;
@@ -64,9 +64,9 @@ public class LakulishInstitue extends AppCompatActivity {
         // next and privus lead to different listeners; both ids must exist in
         // activity_lakulish_institue.
         nextButton = (LinearLayout) findViewById(R.id.next);
-        privacyButton = (LinearLayout) findViewById(R.id.privus);
+        previousButton = (LinearLayout) findViewById(R.id.privus);
         contactButton = (LinearLayout) findViewById(R.id.contact);
-        lyucoButton = (LinearLayout) findViewById(R.id.lyuco);
+        lyuunivButton = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhotoButton = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationImage = (ImageView) findViewById(R.id.notiimg);
 
@@ -84,10 +84,10 @@ public class LakulishInstitue extends AppCompatActivity {
         eventsButton.setOnClickListener(new LakulishEventsListener(this));
         rajrajeshwardhamButton.setOnClickListener(new LakulishRajrajeshwardhamListener(this));
         nextButton.setOnClickListener(new LakulishDailyDisciplinesListener(this));
-        privacyButton.setOnClickListener(new LakulishInstituteRouteListener(this));
+        previousButton.setOnClickListener(new LakulishInstituteRouteListener(this));
         notificationImage.setOnClickListener(new LakulishNotificationListener(this));
         contactButton.setOnClickListener(new LakulishContactListener(this));
-        lyucoButton.setOnClickListener(new LakulishLyucoListener(this));
+        lyuunivButton.setOnClickListener(new LakulishLyuunivListener(this));
         ashramPhotoButton.setOnClickListener(new LakulishAshramGalleryListener(this));
     }
 }

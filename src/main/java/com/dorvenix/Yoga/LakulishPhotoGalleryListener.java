@@ -17,10 +17,10 @@ class LakulishPhotoGalleryListener implements android.view.View.OnClickListener 
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.drawerLayout.closeDrawer(activity.drawerContent);
-		Intent localIntent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -12,13 +12,13 @@ class OpenLakulishInstituteListener implements View.OnClickListener {
 
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // Unlike the other listeners here, this one makes no drawerLayout call before launching
         // and finishing the host.
-        Intent i1 = new Intent(
+        Intent intent = new Intent(
                 host.getApplicationContext(),
                 LakulishInstitue.class);
-        host.startActivity(i1);
+        host.startActivity(intent);
         host.finish();
 
     }

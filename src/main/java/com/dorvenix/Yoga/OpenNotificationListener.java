@@ -14,11 +14,11 @@ class OpenNotificationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent i2 = new Intent(
+        Intent intent = new Intent(
                 host.getApplicationContext(), Notification.class);
 
         // The host is not finished here, so Back from Notification returns to DivineYoga.
-        host .startActivity(i2);
+        host.startActivity(intent);
 
     }
 }

@@ -20,9 +20,9 @@ public class Yogainstit extends AppCompatActivity {
     DrawerLayout drawerLayout;
     /**
      * These fields are package-private so those listener classes can read drawerLayout and
-     * mainLayout. mainLayout is the pane passed to every drawer call.
+     * drawerContent. drawerContent is the pane passed to every drawer call.
      */
-    LinearLayout mainLayout, homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, eventsLayout, rajLayout, ritualsLayout, lakulishLayout, divineYogaLayout, contactLayout, lyuuniversityLayout, ashramPhotoLayout;
+    LinearLayout drawerContent, homeLayout, dorveNixLayout, spiritualLayout, activitiesLayout, yogaLayout, photoGalleryLayout, publicationLayout, eventsLayout, rajLayout, ritualsLayout, lakulishLayout, divineYogaLayout, contactLayout, lyuuniversityLayout, ashramPhotoLayout;
 
 
     @Override
@@ -36,7 +36,7 @@ public class Yogainstit extends AppCompatActivity {
         backImage = (ImageView) findViewById(R.id.backimg);
         backHomeMenuButton=(ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mainLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
@@ -79,9 +79,9 @@ public class Yogainstit extends AppCompatActivity {
         spiritualLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                drawerLayout.closeDrawer(mainLayout);
-                Intent i = new Intent(getApplicationContext(), SpiritualLineageact.class);
-                startActivity(i);
+                drawerLayout.closeDrawer(drawerContent);
+                Intent intent = new Intent(getApplicationContext(), SpiritualLineageact.class);
+                startActivity(intent);
                 finish();
             }
         });

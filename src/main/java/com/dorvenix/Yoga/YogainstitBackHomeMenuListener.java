@@ -10,8 +10,8 @@ class YogainstitBackHomeMenuListener implements android.view.View.OnClickListene
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		// Only makes the drawer call on mainLayout; Yogainstit stays open.
-		activity.drawerLayout.closeDrawer(activity.mainLayout);
+	public void onClick(View view) {
+		// Only makes the drawer call on drawerContent; Yogainstit stays open.
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 	}
 }

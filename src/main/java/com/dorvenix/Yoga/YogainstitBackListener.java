@@ -10,7 +10,7 @@ class YogainstitBackListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// Finishes Yogainstit, so the screen beneath it in the back stack shows again.
 		activity.finish();
 	}

@@ -11,9 +11,9 @@ class YogainstitDisciplinesListener implements android.view.View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// DailyDisciplines opens on top, and Yogainstit stays in the back stack beneath it.
-		Intent localIntent = new Intent(activity, DailyDisciplines.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity, DailyDisciplines.class);
+		activity.startActivity(intent);
 	}
 }

@@ -11,10 +11,10 @@ class YogainstitDivineYogaListener implements android.view.View.OnClickListener 
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// Uses the activity as context and calls no finish(), so Yogainstit stays under
 		// DivineYoga.
-		Intent localIntent = new Intent(activity, DivineYoga.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity, DivineYoga.class);
+		activity.startActivity(intent);
 	}
 }

@@ -10,12 +10,12 @@ class YogainstitDrawerToggleListener implements android.view.View.OnClickListene
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// Close the drawer if it is open, otherwise open it
-		if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
-			activity.drawerLayout.closeDrawer(activity.mainLayout);
+		if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+			activity.drawerLayout.closeDrawer(activity.drawerContent);
 		} else {
-			activity.drawerLayout.openDrawer(activity.mainLayout);
+			activity.drawerLayout.openDrawer(activity.drawerContent);
 		}
 	}
 }

@@ -13,12 +13,12 @@ class YogainstitHomeExitListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		Intent localIntent = new Intent(activity.getApplicationContext(), Home.class);
+	public void onClick(View view) {
+		Intent intent = new Intent(activity.getApplicationContext(), Home.class);
 		// setFlags replaces earlier flags. With CLEAR_TOP, a Home already in the task removes
 		// every screen above it, Yogainstit included.
-		localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		localIntent.putExtra("EXIT", true);
-		activity.startActivity(localIntent);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.putExtra("EXIT", true);
+		activity.startActivity(intent);
 	}
 }

@@ -11,9 +11,9 @@ class YogainstitLakulishListener implements android.view.View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// No finish() here, so pressing back on LakulishInstitue returns to Yogainstit.
-		Intent localIntent = new Intent(activity, LakulishInstitue.class);
-		activity.startActivity(localIntent);
+		Intent intent = new Intent(activity, LakulishInstitue.class);
+		activity.startActivity(intent);
 	}
 }

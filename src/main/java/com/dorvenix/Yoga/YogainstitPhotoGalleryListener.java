@@ -17,10 +17,10 @@ class YogainstitPhotoGalleryListener implements android.view.View.OnClickListene
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		activity.drawerLayout.closeDrawer(activity.mainLayout);
-		Intent localIntent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-		activity.startActivity(localIntent);
+	public void onClick(View view) {
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
+		Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

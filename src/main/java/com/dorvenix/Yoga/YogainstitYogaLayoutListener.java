@@ -13,7 +13,7 @@ class YogainstitYogaLayoutListener implements android.view.View.OnClickListener 
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		activity.drawerLayout.closeDrawer(activity.mainLayout);
+	public void onClick(View view) {
+		activity.drawerLayout.closeDrawer(activity.drawerContent);
 	}
 }

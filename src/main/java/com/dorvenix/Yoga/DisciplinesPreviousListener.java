@@ -9,26 +9,26 @@ import com.dorvenix.DorveNixMessage;
 /**
  * Picks the next screen from the rituals value, then finishes DailyDisciplines.
  */
-class DisciplinesNextListener implements android.view.View.OnClickListener {
+class DisciplinesPreviousListener implements android.view.View.OnClickListener {
 	final DailyDisciplines activity;
 
-	DisciplinesNextListener(DailyDisciplines dailydisciplines) {
+	DisciplinesPreviousListener(DailyDisciplines dailydisciplines) {
 		this.activity = dailydisciplines;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		Intent localIntent;
+	public void onClick(View view) {
+		Intent intent;
 		// isEmpty also covers null, so equalsIgnoreCase never runs on null. "YES" opens the
 		// message; "no", "" or null open LakulishInstitue.
 		if (TextUtils.isEmpty(activity.rituals)) {
-			localIntent = new Intent(activity.getApplicationContext(), LakulishInstitue.class);
+			intent = new Intent(activity.getApplicationContext(), LakulishInstitue.class);
 		} else if (activity.rituals.equalsIgnoreCase("yes")) {
-			localIntent = new Intent(activity.getApplicationContext(), DorveNixMessage.class);
+			intent = new Intent(activity.getApplicationContext(), DorveNixMessage.class);
 		} else {
-			localIntent = new Intent(activity.getApplicationContext(), LakulishInstitue.class);
+			intent = new Intent(activity.getApplicationContext(), LakulishInstitue.class);
 		}
-		activity.startActivity(localIntent);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -5,22 +5,22 @@ import android.view.View;
 
 import com.dorvenix.Spirituallineage.SpiritualLineageact;
 
-class SaveThenOpenSpiritualLineageListener implements View.OnClickListener {
+class YogainstitSpiritualLineageListener implements View.OnClickListener {
     final Yogainstit host;
 
-    SaveThenOpenSpiritualLineageListener(Yogainstit host) {
+    YogainstitSpiritualLineageListener(Yogainstit host) {
         this.host = host;
     }
 
 
     @Override
     public void onClick(View view) {
-        host.drawerLayout.closeDrawer(host.mainLayout);
+        host.drawerLayout.closeDrawer(host.drawerContent);
 
-        Intent i = new Intent(
+        Intent intent = new Intent(
                 host.getApplicationContext(), SpiritualLineageact.class);
 
-        host .startActivity(i);
+        host.startActivity(intent);
 
         // Finishing after the launch drops Yogainstit from the back stack, so Back from
         // SpiritualLineageact skips it.

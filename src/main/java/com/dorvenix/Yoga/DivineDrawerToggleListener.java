@@ -2,10 +2,10 @@ package com.dorvenix.Yoga;
 
 import android.view.View;
 
-class ToggleSavedStateListener implements View.OnClickListener {
+class DivineDrawerToggleListener implements View.OnClickListener {
     final DivineYoga host;
 
-    ToggleSavedStateListener(DivineYoga host) {
+    DivineDrawerToggleListener(DivineYoga host) {
         this.host = host;
     }
 
@@ -15,7 +15,7 @@ class ToggleSavedStateListener implements View.OnClickListener {
      * isDrawerOpen on drawerContent.
      */
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // switches the view between its two states
         if (host.drawerLayout.isDrawerOpen(host.drawerContent)) {
             host .drawerLayout.closeDrawer(host.drawerContent);

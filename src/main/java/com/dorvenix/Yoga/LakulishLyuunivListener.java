@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.dorvenix.Lyuuniv;
 
-class LakulishLyucoListener implements View.OnClickListener {
+class LakulishLyuunivListener implements View.OnClickListener {
     final LakulishInstitue activity;
 
-    LakulishLyucoListener(LakulishInstitue activity) {
+    LakulishLyuunivListener(LakulishInstitue activity) {
         this.activity = activity;
     }
 

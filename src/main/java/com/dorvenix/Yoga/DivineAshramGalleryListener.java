@@ -5,21 +5,21 @@ import android.view.View;
 
 import com.dorvenix.Ashramgalleryact;
 
-class SaveThenOpenAshramGalleryListener implements View.OnClickListener {
+class DivineAshramGalleryListener implements View.OnClickListener {
     final DivineYoga host;
 
-    SaveThenOpenAshramGalleryListener(DivineYoga host) {
+    DivineAshramGalleryListener(DivineYoga host) {
         this.host = host;
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         host.drawerLayout.closeDrawer(host.drawerContent);
 
-        Intent i = new Intent(
+        Intent intent = new Intent(
                 host.getApplicationContext(), Ashramgalleryact.class);
 
-        host .startActivity(i);
+        host.startActivity(intent);
 
         // DivineYoga closes once the gallery is launched, so Back from Ashramgalleryact does not
         // return to it.

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.dorvenix.Lyuuniv;
 
-class SaveThenOpenLyuunivListener implements View.OnClickListener {
+class DivineLyuunivListener implements View.OnClickListener {
     final DivineYoga host;
 
-    SaveThenOpenLyuunivListener(DivineYoga host) {
+    DivineLyuunivListener(DivineYoga host) {
         this.host = host;
     }
 
@@ -17,12 +17,12 @@ class SaveThenOpenLyuunivListener implements View.OnClickListener {
     public void onClick(View view) {
         host.drawerLayout.closeDrawer(host.drawerContent);
 
-        Intent i1 = new Intent(
+        Intent intent = new Intent(
                 host.getApplicationContext(), Lyuuniv.class);
 
                 // Started from the host activity, not the application context, so no new-task flag
                 // is needed.
-                host .startActivity(i1);
+                host.startActivity(intent);
 
                 host.finish();
 

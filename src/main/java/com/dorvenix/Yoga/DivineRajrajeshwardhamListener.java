@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.dorvenix.Rajrajeshwardham;
 
-class SaveThenOpenRajrajeshwardhamListener implements View.OnClickListener {
+class DivineRajrajeshwardhamListener implements View.OnClickListener {
     final DivineYoga host;
 
-    SaveThenOpenRajrajeshwardhamListener(DivineYoga host) {
+    DivineRajrajeshwardhamListener(DivineYoga host) {
         this.host = host;
     }
 
@@ -17,12 +17,12 @@ class SaveThenOpenRajrajeshwardhamListener implements View.OnClickListener {
     public void onClick(View view) {
         host.drawerLayout.closeDrawer(host.drawerContent);
 
-        Intent i1 = new Intent(
+        Intent intent = new Intent(
                 host.getApplicationContext(), Rajrajeshwardham.class);
 
                 // Launched before finish so the new screen replaces this one, and Back will not
                 // return to DivineYoga.
-                host .startActivity(i1);
+                host.startActivity(intent);
 
                 host.finish();
 

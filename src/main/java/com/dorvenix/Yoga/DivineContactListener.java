@@ -5,21 +5,21 @@ import android.view.View;
 
 import com.dorvenix.Contactup;
 
-class SaveThenOpenContactupListener implements View.OnClickListener {
+class DivineContactListener implements View.OnClickListener {
     final DivineYoga host;
 
-    SaveThenOpenContactupListener(DivineYoga host) {
+    DivineContactListener(DivineYoga host) {
         this.host = host;
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         host.drawerLayout.closeDrawer(host.drawerContent);
 
-        Intent i = new Intent(
+        Intent intent = new Intent(
                 host.getApplicationContext(), Contactup.class);
 
-        host .startActivity(i);
+        host.startActivity(intent);
 
         // Finishing the host after the launch keeps DivineYoga out of the back stack behind
         // Contactup.
