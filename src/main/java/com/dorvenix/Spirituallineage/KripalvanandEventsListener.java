@@ -15,8 +15,8 @@ class KripalvanandEventsListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         kripalvanand.drawerLayout.closeDrawer(kripalvanand.drawerContent);
-        Intent i = new Intent(kripalvanand.getApplicationContext(), Eventsact.class);
-        kripalvanand.startActivity(i);
+        Intent intent = new Intent(kripalvanand.getApplicationContext(), Eventsact.class);
+        kripalvanand.startActivity(intent);
         // finish() comes last so this screen leaves the back stack; Back from Eventsact will not
         // show it.
         kripalvanand.finish();

@@ -17,8 +17,8 @@ class KripalvanandPublicationListener implements View.OnClickListener {
         // Calls closeDrawer on drawerContent first, then starts Publicationact and finishes, so Back from
         // publications skips this screen.
         kripalvanand.drawerLayout.closeDrawer(kripalvanand.drawerContent);
-        Intent i = new Intent(kripalvanand.getApplicationContext(), Publicationact.class);
-        kripalvanand.startActivity(i);
+        Intent intent = new Intent(kripalvanand.getApplicationContext(), Publicationact.class);
+        kripalvanand.startActivity(intent);
         kripalvanand.finish();
     }
 }

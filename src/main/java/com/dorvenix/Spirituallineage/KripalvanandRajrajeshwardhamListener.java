@@ -15,8 +15,8 @@ class KripalvanandRajrajeshwardhamListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         kripalvanand.drawerLayout.closeDrawer(kripalvanand.drawerContent);
-        Intent i = new Intent(kripalvanand.getApplicationContext(), Rajrajeshwardham.class);
-        kripalvanand.startActivity(i);
+        Intent intent = new Intent(kripalvanand.getApplicationContext(), Rajrajeshwardham.class);
+        kripalvanand.startActivity(intent);
         // This screen is finished after Rajrajeshwardham starts, so pressing Back there will not
         // return to Kripalvanand.
         kripalvanand.finish();

@@ -16,9 +16,9 @@ public class LakulishAvatar extends AppCompatActivity {
     /**
      * These fields are package-private, so classes in this package can reach these views directly.
      */
-    ImageView menu,backImage,backHomeMenu,notificationImage;
+    ImageView menuButton,backImage,backHomeMenu,notificationImage;
     DrawerLayout drawerLayout;
-    LinearLayout mainLayout,homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,nextLayout,contactLayout,lyucoLayout,asrmPhotoLayout;
+    LinearLayout drawerContent,homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,yogaLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,nextLayout,contactLayout,lyuunivLayout,ashramPhotoLayout;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,11 +27,11 @@ public class LakulishAvatar extends AppCompatActivity {
 
         // Each cast assumes the view type in the layout; a mismatch throws ClassCastException, and
         // a missing id gives null.
-        menu = (ImageView) findViewById(R.id.menu);
+        menuButton = (ImageView) findViewById(R.id.menu);
         backImage = (ImageView) findViewById(R.id.backimg);
         backHomeMenu = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mainLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         homeLayout = (LinearLayout) findViewById(R.id.home);
         dorveNixLayout = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLineageLayout = (LinearLayout) findViewById(R.id.SpiritualLi);
@@ -43,13 +43,13 @@ public class LakulishAvatar extends AppCompatActivity {
         rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         nextLayout = (LinearLayout) findViewById(R.id.next);
         contactLayout = (LinearLayout) findViewById(R.id.contact);
-        lyucoLayout = (LinearLayout) findViewById(R.id.lyuco);
-        asrmPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
+        lyuunivLayout = (LinearLayout) findViewById(R.id.lyuco);
+        ashramPhotoLayout = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationImage = (ImageView) findViewById(R.id.notiimg);
 
         // The wiring must come after the lookups; a null view here throws NullPointerException.
-        menu.setOnClickListener(new LakulishToggle(this));
-        backHomeMenu.setOnClickListener(new LakulishAction(this));
+        menuButton.setOnClickListener(new LakulishToggle(this));
+        backHomeMenu.setOnClickListener(new LakulishCloseDrawer(this));
         backImage.setOnClickListener(new LakulishFinish(this));
         homeLayout.setOnClickListener(new LakulishHomeExit(this));
         dorveNixLayout.setOnClickListener(new LakulishNavDorvenix(this));
@@ -63,7 +63,7 @@ public class LakulishAvatar extends AppCompatActivity {
         nextLayout.setOnClickListener(new LakulishPranavanandOpenListener(this));
         notificationImage.setOnClickListener(new LakulishNotificationOpenListener(this));
         contactLayout.setOnClickListener(new LakulishNavContactup(this));
-        lyucoLayout.setOnClickListener(new LakulishNavLyuuniv(this));
-        asrmPhotoLayout.setOnClickListener(new LakulishNavAshramgallery(this));
+        lyuunivLayout.setOnClickListener(new LakulishNavLyuuniv(this));
+        ashramPhotoLayout.setOnClickListener(new LakulishNavAshramgallery(this));
     }
 }

@@ -14,9 +14,9 @@ class LakulishEventsOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Same drawer view rule as the other Lakulish listeners: mainLayout must be the sliding
+        // Same drawer view rule as the other Lakulish listeners: drawerContent must be the sliding
         // drawer child.
-        avatar.drawerLayout.closeDrawer(avatar.mainLayout);
+        avatar.drawerLayout.closeDrawer(avatar.drawerContent);
         Intent intent = new Intent(avatar.getApplicationContext(), Eventsact.class);
         avatar.startActivity(intent);
         avatar.finish();

@@ -15,9 +15,8 @@ class LakulishHomeExit implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         final Intent intent = new Intent(activity.getApplicationContext(), Home.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: if Home is already in the task, everything above it
-        // is finished.
-        intent.setFlags(67108864);
+        // If Home is already in the task, everything above it is finished.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         activity.startActivity(intent);
     }

@@ -14,11 +14,11 @@ class LakulishNavActivities implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        // Same mainLayout view as the Lakulish toggle uses, so both listeners act on the same
+        // Same drawerContent view as the Lakulish toggle uses, so both listeners act on the same
         // drawer.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -14,11 +14,11 @@ class LakulishNavAshramgallery implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Application context only names the target; launching through the activity keeps it in
         // this task without extra flags.
-        final Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
 
     }

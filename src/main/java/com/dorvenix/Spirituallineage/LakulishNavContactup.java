@@ -14,9 +14,9 @@ class LakulishNavContactup implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         // Finishing after the start means Back from the contact screen will not return to this
         // one.
         activity.finish();

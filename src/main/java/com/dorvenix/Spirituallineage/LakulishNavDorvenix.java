@@ -14,9 +14,9 @@ class LakulishNavDorvenix implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         // Finishing here keeps only the newly opened screen on top; Back skips the Lakulish page.
         activity.finish();
     }

@@ -14,11 +14,9 @@ class LakulishNavLyuuniv implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        // Lakulish listeners pass mainLayout to the drawer, where Swami ones pass drawerContent;
-        // keep that view here.
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

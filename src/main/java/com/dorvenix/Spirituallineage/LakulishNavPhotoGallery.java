@@ -14,9 +14,9 @@ class LakulishNavPhotoGallery implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
         // Finishing after launch means this screen is not on the back stack behind the gallery.
         activity.finish();
     }

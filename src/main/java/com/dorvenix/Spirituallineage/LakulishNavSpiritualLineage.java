@@ -12,9 +12,9 @@ class LakulishNavSpiritualLineage implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         // This screen finishes after opening SpiritualLineageact, so Back from there will not come
         // back here.
         activity.finish();

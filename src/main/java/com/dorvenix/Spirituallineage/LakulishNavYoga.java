@@ -14,9 +14,9 @@ class LakulishNavYoga implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        activity.drawerLayout.closeDrawer(activity.mainLayout);
-        final Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        final Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
         // Removed from the back stack once Yogainstit is launched, so Back there will not reopen
         // it.
         activity.finish();

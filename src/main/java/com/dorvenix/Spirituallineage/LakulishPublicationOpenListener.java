@@ -14,9 +14,9 @@ class LakulishPublicationOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // avatar.mainLayout is used as the drawer view. It must be LakulishAvatar's sliding drawer
+        // avatar.drawerContent is used as the drawer view. It must be LakulishAvatar's sliding drawer
         // child, or closeDrawer throws.
-        avatar.drawerLayout.closeDrawer(avatar.mainLayout);
+        avatar.drawerLayout.closeDrawer(avatar.drawerContent);
 
         Intent intent = new Intent(avatar.getApplicationContext(), Publicationact.class);
         avatar.startActivity(intent);

@@ -18,7 +18,7 @@ class LakulishRajrajeshwardhamOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        avatar.drawerLayout.closeDrawer(avatar.mainLayout);
+        avatar.drawerLayout.closeDrawer(avatar.drawerContent);
 
         Intent intent = new Intent(avatar.getApplicationContext(), Rajrajeshwardham.class);
         avatar.startActivity(intent);

@@ -11,12 +11,12 @@ class LakulishToggle implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        // Exactly one drawer call per click: closeDrawer when isDrawerOpen holds for mainLayout, openDrawer
+        // Exactly one drawer call per click: closeDrawer when isDrawerOpen holds for drawerContent, openDrawer
         // otherwise.
-        if (activity.drawerLayout.isDrawerOpen(activity.mainLayout)) {
-            activity.drawerLayout.closeDrawer(activity.mainLayout);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerContent)) {
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         } else {
-            activity.drawerLayout.openDrawer(activity.mainLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
         }
     }
 }

@@ -15,8 +15,8 @@ class LineageAshramGalleryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         lineage.drawerLayout.closeDrawer(lineage.drawerContent);
-        Intent i=new Intent(lineage.getApplicationContext(), Ashramgalleryact.class);
-        lineage.startActivity(i);
+        Intent intent=new Intent(lineage.getApplicationContext(), Ashramgalleryact.class);
+        lineage.startActivity(intent);
         // The lineage screen is finished once the gallery starts, so Back from the gallery skips
         // it.
         lineage.finish();

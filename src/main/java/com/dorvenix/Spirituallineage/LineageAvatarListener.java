@@ -13,7 +13,7 @@ class LineageAvatarListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens LakulishAvatar over this screen; the lineage screen stays on the back stack.
-        Intent i=new Intent(lineage, LakulishAvatar.class);
-        lineage.startActivity(i);
+        Intent intent=new Intent(lineage, LakulishAvatar.class);
+        lineage.startActivity(intent);
     }
 }

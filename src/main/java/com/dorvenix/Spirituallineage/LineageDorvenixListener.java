@@ -15,8 +15,8 @@ class LineageDorvenixListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         lineage.drawerLayout.closeDrawer(lineage.drawerContent);
-        Intent i=new Intent(lineage.getApplicationContext(), Lifemissionact.class);
-        lineage.startActivity(i);
+        Intent intent=new Intent(lineage.getApplicationContext(), Lifemissionact.class);
+        lineage.startActivity(intent);
         // The lineage screen is finished after launch, so Back from Lifemissionact skips straight
         // past it.
         lineage.finish();

@@ -14,10 +14,10 @@ class LineageHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i=new Intent(lineage.getApplicationContext(),Home.class);
+        Intent intent=new Intent(lineage.getApplicationContext(),Home.class);
         // With CLEAR_TOP, a Home already in the task gets this intent, along with EXIT=true.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT",true);
-        lineage.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT",true);
+        lineage.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ class LineageKripalvanandListener implements View.OnClickListener {
     public void onClick(View v) {
         // Unlike the drawer entries there is no finish(); SwamiKripalvanand opens above the
         // lineage screen.
-        Intent i = new Intent(lineage, SwamiKripalvanand.class);
-        lineage.startActivity(i);
+        Intent intent = new Intent(lineage, SwamiKripalvanand.class);
+        lineage.startActivity(intent);
     }
 }

@@ -15,8 +15,8 @@ class LineageLyuunivListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         lineage.drawerLayout.closeDrawer(lineage.drawerContent);
-        Intent i=new Intent(lineage.getApplicationContext(), Lyuuniv.class);
-        lineage.startActivity(i);
+        Intent intent=new Intent(lineage.getApplicationContext(), Lyuuniv.class);
+        lineage.startActivity(intent);
         // Finishing removes the lineage screen from the back stack; Back from Lyuuniv will not
         // show it again.
         lineage.finish();

@@ -14,7 +14,7 @@ class LineagePranavanandListener implements View.OnClickListener {
     public void onClick(View v) {
         // This is an explicit intent within this package; lineage stays underneath, so Back
         // returns to it.
-        Intent i = new Intent(lineage, SwamiPranavanand.class);
-        lineage.startActivity(i);
+        Intent intent = new Intent(lineage, SwamiPranavanand.class);
+        lineage.startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ class LineageRajarshiMuniListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // SwamiRajarshiMuni opens on top; the lineage screen is kept, so Back comes back here.
-        Intent i=new Intent(lineage, SwamiRajarshiMuni.class);
-        lineage.startActivity(i);
+        Intent intent=new Intent(lineage, SwamiRajarshiMuni.class);
+        lineage.startActivity(intent);
     }
 }

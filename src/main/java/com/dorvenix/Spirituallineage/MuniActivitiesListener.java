@@ -15,8 +15,8 @@ class MuniActivitiesListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(), Activities.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), Activities.class);
+        muni.startActivity(intent);
         // The Muni screen finishes once Activities starts; Back from Activities will not return
         // here.
         muni.finish();

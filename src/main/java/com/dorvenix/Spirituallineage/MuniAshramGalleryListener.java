@@ -15,8 +15,8 @@ class MuniAshramGalleryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(), Ashramgalleryact.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), Ashramgalleryact.class);
+        muni.startActivity(intent);
         // Finished after the gallery starts, so the Muni screen is gone from the back stack.
         muni.finish();
     }

@@ -15,8 +15,8 @@ class MuniContactListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(), Contactup.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), Contactup.class);
+        muni.startActivity(intent);
         // finish() after startActivity, so Contactup replaces this screen instead of stacking
         // above it.
         muni.finish();

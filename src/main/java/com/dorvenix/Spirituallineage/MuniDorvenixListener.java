@@ -15,8 +15,8 @@ class MuniDorvenixListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(), Lifemissionact.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), Lifemissionact.class);
+        muni.startActivity(intent);
         // The Muni screen is dropped after Lifemissionact starts, so Back from there skips it.
         muni.finish();
     }

@@ -14,11 +14,11 @@ class MuniHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i=new Intent(muni.getApplicationContext(),Home.class);
+        Intent intent=new Intent(muni.getApplicationContext(),Home.class);
         // setFlags replaces all flags; CLEAR_TOP reuses a Home already in the task, finishing
         // screens above.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("EXIT",true);
-        muni.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT",true);
+        muni.startActivity(intent);
     }
 }

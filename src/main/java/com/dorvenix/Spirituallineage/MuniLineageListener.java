@@ -13,8 +13,8 @@ class MuniLineageListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(), SpiritualLineageact.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), SpiritualLineageact.class);
+        muni.startActivity(intent);
         // Finishing avoids leaving the Muni screen beneath the lineage screen on the back stack.
         muni.finish();
     }

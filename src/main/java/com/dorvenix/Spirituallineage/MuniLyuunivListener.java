@@ -15,8 +15,8 @@ class MuniLyuunivListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(), Lyuuniv.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), Lyuuniv.class);
+        muni.startActivity(intent);
         // The Muni screen finishes after launching Lyuuniv; Back from there will not come back
         // here.
         muni.finish();

@@ -15,8 +15,8 @@ class MuniNavEvents implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
         // Removes the Muni screen once Eventsact is started, so Back does not bring it up again.
         activity.finish();
     }

@@ -13,8 +13,8 @@ class MuniNavKripalvanand implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // No drawer call here, unlike the other Muni listeners; the screen switches straight away.
-        final Intent i = new Intent(activity.getApplicationContext(), SwamiKripalvanand.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), SwamiKripalvanand.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

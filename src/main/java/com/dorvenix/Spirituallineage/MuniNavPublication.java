@@ -17,8 +17,8 @@ class MuniNavPublication implements View.OnClickListener{
         // Muni screens use drawerContent for the drawer calls, like the Swami and lineage
         // listeners.
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Publicationact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

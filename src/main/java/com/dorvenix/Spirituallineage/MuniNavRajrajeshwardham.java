@@ -15,8 +15,8 @@ class MuniNavRajrajeshwardham implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // finish comes after startActivity; the Muni screen leaves the back stack once
         // Rajrajeshwardham is launched.
         activity.finish();

@@ -15,7 +15,7 @@ class MuniNotificationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Starts on top without finish(), so the Muni screen stays and Back returns to it.
-        Intent i=new Intent(muni.getApplicationContext(), Notification.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), Notification.class);
+        muni.startActivity(intent);
     }
 }

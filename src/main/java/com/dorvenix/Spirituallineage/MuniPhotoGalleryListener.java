@@ -15,8 +15,8 @@ class MuniPhotoGalleryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(),PhotoGalleryact.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(),PhotoGalleryact.class);
+        muni.startActivity(intent);
         // The Muni screen is finished after the gallery starts, so Back from the gallery skips it.
         muni.finish();
     }

@@ -15,8 +15,8 @@ class MuniYogaListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         muni.drawerLayout.closeDrawer(muni.drawerContent);
-        Intent i=new Intent(muni.getApplicationContext(), Yogainstit.class);
-        muni.startActivity(i);
+        Intent intent=new Intent(muni.getApplicationContext(), Yogainstit.class);
+        muni.startActivity(intent);
         // Finishing after the start keeps the Muni screen off the back stack behind Yogainstit.
         muni.finish();
     }

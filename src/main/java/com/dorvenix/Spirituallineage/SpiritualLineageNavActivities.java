@@ -15,8 +15,8 @@ class SpiritualLineageNavActivities implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(intent);
         // Back from Activities goes to whatever was below the lineage screen, not back to it.
         activity.finish();
 

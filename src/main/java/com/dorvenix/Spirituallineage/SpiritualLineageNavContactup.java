@@ -17,8 +17,8 @@ class SpiritualLineageNavContactup implements View.OnClickListener{
         activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Application context names the target only; launching through the activity keeps
         // Contactup in this task.
-        final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -15,8 +15,8 @@ class SpiritualLineageNavEvents implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
         // Without this call the lineage screen would remain under Eventsact and reappear when the
         // user presses Back.
         activity.finish();

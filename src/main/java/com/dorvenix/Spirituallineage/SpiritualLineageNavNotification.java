@@ -14,9 +14,9 @@ class SpiritualLineageNavNotification implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        final Intent i = new Intent(activity.getApplicationContext(), Notification.class);
+        final Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
         // Unlike the other lineage listeners, there is no finish, so this screen stays behind
         // notifications.
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

@@ -17,8 +17,8 @@ class SpiritualLineageNavPhotoGallery implements View.OnClickListener{
         activity.drawerLayout.closeDrawer(activity.drawerContent);
         // Only the activity starts the intent, so the application context here needs no
         // FLAG_ACTIVITY_NEW_TASK.
-        final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -15,8 +15,8 @@ class SpiritualLineageNavPublication implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Publicationact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Publicationact.class);
+        activity.startActivity(intent);
         // This finish is what keeps the lineage page off the back stack behind Publicationact.
         activity.finish();
     }

@@ -15,8 +15,8 @@ class SpiritualLineageNavRajrajeshwardham implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // Finished after the launch, so pressing Back in Rajrajeshwardham skips the lineage screen
         // entirely.
         activity.finish();

@@ -15,8 +15,8 @@ class SpiritualLineageNavYoga implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
         // Once finished, this activity is gone; returning to the lineage screen needs a new launch
         // from elsewhere.
         activity.finish();

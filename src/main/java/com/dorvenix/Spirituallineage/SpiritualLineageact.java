@@ -60,14 +60,14 @@ ImageView notificationImage;
         // The menu, backhomemenu and backimg ids are shared with the other lineage screens, so
         // each of their layouts must define them too.
         menuButton.setOnClickListener(new LineageToggleListener(this));
-        backHomeButton.setOnClickListener(new LineageSaveListener(this));
+        backHomeButton.setOnClickListener(new LineageCloseDrawerListener(this));
         backImage.setOnClickListener(new LineageCloseListener(this));
         //on click home
         homeLayout.setOnClickListener(new LineageHomeExitListener(this));
         //dorvenix
         dorveNixLayout.setOnClickListener(new LineageDorvenixListener(this));
         //spiritualLineage
-        spiritualLineageLayout.setOnClickListener(new SpiritualLineageAction(this));
+        spiritualLineageLayout.setOnClickListener(new SpiritualLineageCloseDrawer(this));
         //Activities
         activitiesLayout.setOnClickListener(new SpiritualLineageNavActivities(this));
         //Yoga Insti

@@ -15,9 +15,9 @@ class SwamiHomeExit implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         final Intent intent = new Intent(activity.getApplicationContext(), Home.class);
-        // setFlags replaces all flags with CLEAR_TOP (67108864), which finishes activities above
-        // an existing Home.
-        intent.setFlags(67108864);
+        // setFlags replaces all flags with CLEAR_TOP, which finishes activities above an existing
+        // Home.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         activity.startActivity(intent);
     }

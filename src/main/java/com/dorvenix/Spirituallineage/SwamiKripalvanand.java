@@ -22,7 +22,7 @@ ImageView menuButton,backImage,backHomeButton;
     LinearLayout drawerContent;
     LinearLayout homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,
             yogaInstitLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,nextLayout,
-            privusLayout;
+            previousLayout;
     ImageView notificationImage;
     LinearLayout contactLayout,lyuuniverseLayout,ashramGalleryLayout;
     @Override
@@ -46,7 +46,7 @@ ImageView menuButton,backImage,backHomeButton;
         eventsLayout=(LinearLayout)findViewById(R.id.evvv);
         rajrajeshwardhamLayout=(LinearLayout)findViewById(R.id.rajajj);
         nextLayout=(LinearLayout)findViewById(R.id.next);
-        privusLayout=(LinearLayout)findViewById(R.id.privus);
+        previousLayout=(LinearLayout)findViewById(R.id.privus);
         contactLayout=(LinearLayout)findViewById(R.id.contact);
         lyuuniverseLayout=(LinearLayout)findViewById(R.id.lyuco);
         ashramGalleryLayout=(LinearLayout)findViewById(R.id.asrmphoto);
@@ -70,7 +70,7 @@ ImageView menuButton,backImage,backHomeButton;
         // Both of these finish this screen after starting the neighbour, so Back from there skips
         // this page.
         nextLayout.setOnClickListener(new RajarshiMuniOpenListener(this));
-        privusLayout.setOnClickListener(new PranavanandOpenListener(this));
+        previousLayout.setOnClickListener(new PranavanandOpenListener(this));
        //notification image
         notificationImage.setOnClickListener(new NotificationOpenListener(this));
         contactLayout.setOnClickListener(new ContactupOpenListener(this));

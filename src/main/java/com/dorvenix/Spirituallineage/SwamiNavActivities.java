@@ -15,8 +15,8 @@ class SwamiNavActivities implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Activities.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Activities.class);
+        activity.startActivity(intent);
         // Ends the Swami screen after starting Activities, so it is not kept underneath on the
         // back stack.
         activity.finish();

@@ -17,8 +17,8 @@ class SwamiNavAshramgallery implements View.OnClickListener{
         activity.drawerLayout.closeDrawer(activity.drawerContent);
         // getApplicationContext just builds the component; the start goes through the activity, so
         // no new-task flag is needed.
-        final Intent i = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Ashramgalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
 
     }

@@ -17,8 +17,8 @@ class SwamiNavContactup implements View.OnClickListener{
         // The drawer call comes first, while this activity is still running, before the new screen
         // starts.
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Contactup.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Contactup.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -15,8 +15,8 @@ class SwamiNavDorvenix implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Lifemissionact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Lifemissionact.class);
+        activity.startActivity(intent);
         // Called after startActivity, so Lifemissionact replaces this screen rather than stacking
         // on top of it.
         activity.finish();

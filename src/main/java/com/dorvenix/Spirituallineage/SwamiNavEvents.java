@@ -15,8 +15,8 @@ class SwamiNavEvents implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Eventsact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Eventsact.class);
+        activity.startActivity(intent);
         // Closes this activity after launching Eventsact, so it is not left beneath it on the back
         // stack.
         activity.finish();

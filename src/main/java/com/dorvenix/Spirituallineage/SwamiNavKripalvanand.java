@@ -14,8 +14,8 @@ class SwamiNavKripalvanand implements View.OnClickListener{
     public void onClick(View view) {
         // Unlike the other navigation listeners, this one makes no drawer call before switching
         // screens.
-        final Intent i = new Intent(activity.getApplicationContext(), SwamiKripalvanand.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), SwamiKripalvanand.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

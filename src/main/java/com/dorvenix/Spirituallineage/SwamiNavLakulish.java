@@ -12,8 +12,8 @@ class SwamiNavLakulish implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        final Intent i = new Intent(activity.getApplicationContext(), LakulishAvatar.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), LakulishAvatar.class);
+        activity.startActivity(intent);
         // The Lakulish screen replaces this one; Back from it will skip this activity.
         activity.finish();
 

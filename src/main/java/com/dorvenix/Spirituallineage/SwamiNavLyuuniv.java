@@ -15,8 +15,8 @@ class SwamiNavLyuuniv implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Lyuuniv.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Lyuuniv.class);
+        activity.startActivity(intent);
         // Without finish, this screen would stay beneath Lyuuniv and reappear when pressing Back.
         activity.finish();
     }

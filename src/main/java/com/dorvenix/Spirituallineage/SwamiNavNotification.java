@@ -14,8 +14,8 @@ class SwamiNavNotification implements View.OnClickListener{
 
     @Override
     public void onClick(final View view) {
-        final Intent i = new Intent(activity.getApplicationContext(), Notification.class);
+        final Intent intent = new Intent(activity.getApplicationContext(), Notification.class);
         // No finish here, so Back from notifications returns to this activity and its state.
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

@@ -17,8 +17,8 @@ class SwamiNavPhotoGallery implements View.OnClickListener{
         activity.drawerLayout.closeDrawer(activity.drawerContent);
         // The target gets no extras; any data it needs must come from somewhere other than this
         // intent.
-        final Intent i = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), PhotoGalleryact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

@@ -15,8 +15,8 @@ class SwamiNavRajrajeshwardham implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Rajrajeshwardham.class);
+        activity.startActivity(intent);
         // Called after startActivity, so the launch is already requested; this screen then leaves
         // the back stack.
         activity.finish();

@@ -14,8 +14,8 @@ class SwamiNavSpiritualLineage implements View.OnClickListener {
     public void onClick(final View view) {
         // The drawer call precedes the launch so it happens while this activity is still in front.
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), SpiritualLineageact.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

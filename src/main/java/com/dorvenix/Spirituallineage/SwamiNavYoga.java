@@ -15,8 +15,8 @@ class SwamiNavYoga implements View.OnClickListener{
     @Override
     public void onClick(final View view) {
         activity.drawerLayout.closeDrawer(activity.drawerContent);
-        final Intent i = new Intent(activity.getApplicationContext(), Yogainstit.class);
-        activity.startActivity(i);
+        final Intent intent = new Intent(activity.getApplicationContext(), Yogainstit.class);
+        activity.startActivity(intent);
         // Back from Yogainstit goes past this screen, because it finishes right after the launch.
         activity.finish();
     }

@@ -22,7 +22,7 @@ DrawerLayout drawerLayout;
 LinearLayout drawerContent;
 LinearLayout homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,
         yogaInstitLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,
-        nextLayout,privusLayout;
+        nextLayout,previousLayout;
 ImageView notificationImage;
 LinearLayout contactLayout,lyuuniverseLayout,ashramGalleryLayout;
     @Override
@@ -52,7 +52,7 @@ LinearLayout contactLayout,lyuuniverseLayout,ashramGalleryLayout;
         // next and privus exist in this layout as in Kripalvanand's; RajarshiMuni's layout defines
         // privus only.
         nextLayout=(LinearLayout)findViewById(R.id.next);
-        privusLayout=(LinearLayout)findViewById(R.id.privus);
+        previousLayout=(LinearLayout)findViewById(R.id.privus);
         contactLayout=(LinearLayout)findViewById(R.id.contact);
         lyuuniverseLayout=(LinearLayout)findViewById(R.id.lyuco);
         ashramGalleryLayout=(LinearLayout)findViewById(R.id.asrmphoto);
@@ -61,7 +61,7 @@ LinearLayout contactLayout,lyuuniverseLayout,ashramGalleryLayout;
         menuButton.setOnClickListener(new SwamiToggle(this));
         // backhomemenu and backimg are wired to different listeners, and their ids are shared with
         // the other lineage screens.
-        backHomeButton.setOnClickListener(new SwamiAction(this));
+        backHomeButton.setOnClickListener(new SwamiCloseDrawer(this));
         backImage.setOnClickListener(new SwamiFinish(this));
         //on click home
         homeLayout.setOnClickListener(new SwamiHomeExit(this));
@@ -83,7 +83,7 @@ LinearLayout contactLayout,lyuuniverseLayout,ashramGalleryLayout;
         rajrajeshwardhamLayout.setOnClickListener(new SwamiNavRajrajeshwardham(this));
         //NEXTlAYOUT IN Pranavanand
         nextLayout.setOnClickListener(new SwamiNavKripalvanand(this));
-        privusLayout.setOnClickListener(new SwamiNavLakulish(this));
+        previousLayout.setOnClickListener(new SwamiNavLakulish(this));
         notificationImage.setOnClickListener(new SwamiNavNotification(this));
             //Contactup
         contactLayout.setOnClickListener(new SwamiNavContactup(this));

@@ -21,7 +21,7 @@ DrawerLayout drawerLayout;
 LinearLayout drawerContent;
 LinearLayout homeLayout,dorveNixLayout,spiritualLineageLayout,activitiesLayout,
         yogaInstitLayout,photoGalleryLayout,publicationLayout,eventsLayout,rajrajeshwardhamLayout,
-        privusLayout;
+        previousLayout;
 ImageView notificationImage;
     LinearLayout contactLayout,lyuuniverseLayout,ashramGalleryLayout;
 
@@ -52,7 +52,7 @@ ImageView notificationImage;
         eventsLayout=(LinearLayout)findViewById(R.id.evvv);
         rajrajeshwardhamLayout=(LinearLayout)findViewById(R.id.rajajj);
         // This screen is reached through Kripalvanand's next link. Only privus is looked up here.
-        privusLayout=(LinearLayout)findViewById(R.id.privus);
+        previousLayout=(LinearLayout)findViewById(R.id.privus);
         contactLayout=(LinearLayout)findViewById(R.id.contact);
         lyuuniverseLayout=(LinearLayout)findViewById(R.id.lyuco);
         ashramGalleryLayout=(LinearLayout)findViewById(R.id.asrmphoto);
@@ -62,7 +62,7 @@ ImageView notificationImage;
         menuButton.setOnClickListener(new MuniToggleListener(this));
         // backhomemenu and backimg keep the ids used on the other lineage screens; each has its
         // own listener here.
-        backHomeButton.setOnClickListener(new MuniSaveListener(this));
+        backHomeButton.setOnClickListener(new MuniCloseDrawerListener(this));
         backImage.setOnClickListener(new MuniCloseListener(this));
         //on click home
         homeLayout.setOnClickListener(new MuniHomeExitListener(this));
@@ -83,7 +83,7 @@ ImageView notificationImage;
         //rajrajeshwardham
         rajrajeshwardhamLayout.setOnClickListener(new MuniNavRajrajeshwardham(this));
         //PrivusLayout
-        privusLayout.setOnClickListener(new MuniNavKripalvanand(this));
+        previousLayout.setOnClickListener(new MuniNavKripalvanand(this));
         //NotificationImage
         notificationImage.setOnClickListener(new MuniNotificationListener(this));
         //ContactUp

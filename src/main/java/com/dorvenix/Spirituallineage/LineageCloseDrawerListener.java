@@ -2,10 +2,10 @@ package com.dorvenix.Spirituallineage;
 
 import android.view.View;
 
-class LineageSaveListener implements View.OnClickListener {
+class LineageCloseDrawerListener implements View.OnClickListener {
     final SpiritualLineageact lineage;
 
-    LineageSaveListener(SpiritualLineageact lineage) {
+    LineageCloseDrawerListener(SpiritualLineageact lineage) {
         this.lineage = lineage;
     }
 

@@ -2,16 +2,16 @@ package com.dorvenix.Spirituallineage;
 
 import android.view.View;
 
-class SpiritualLineageAction implements View.OnClickListener {
-    final SpiritualLineageact activity;
+class SwamiCloseDrawer implements View.OnClickListener{
+    final SwamiPranavanand activity;
 
-    SpiritualLineageAction(SpiritualLineageact activity) {
+    SwamiCloseDrawer(SwamiPranavanand activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(final View view) {
-        // Only the drawer call on drawerContent; no navigation follows.
+        // Makes only the drawer call; no screen change happens from here.
         activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

@@ -2,10 +2,10 @@ package com.dorvenix.Spirituallineage;
 
 import android.view.View;
 
-class MuniSaveListener implements View.OnClickListener {
+class MuniCloseDrawerListener implements View.OnClickListener {
     final SwamiRajarshiMuni muni;
 
-    MuniSaveListener(SwamiRajarshiMuni muni) {
+    MuniCloseDrawerListener(SwamiRajarshiMuni muni) {
         this.muni = muni;
     }
 

@@ -2,16 +2,17 @@ package com.dorvenix.Spirituallineage;
 
 import android.view.View;
 
-class SwamiAction implements View.OnClickListener{
-    final SwamiPranavanand activity;
+class LakulishCloseDrawer implements View.OnClickListener{
 
-    SwamiAction(SwamiPranavanand activity) {
+    final LakulishAvatar activity;
+
+    LakulishCloseDrawer(LakulishAvatar activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(final View view) {
-        // Makes only the drawer call; no screen change happens from here.
+        // Only the drawer call; nothing is started or finished here.
         activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }
