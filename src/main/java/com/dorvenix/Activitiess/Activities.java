@@ -22,7 +22,7 @@ public class Activities extends AppCompatActivity {
     LinearLayout internationalFellowship;
     LinearLayout prabodhanAbhiyan;
     DrawerLayout drawerLayout;
-    LinearLayout layout;
+    LinearLayout drawerContent;
     ImageView menuIcon;
     ImageView backImage;
     ImageView backHomeButton;
@@ -34,7 +34,7 @@ public class Activities extends AppCompatActivity {
     LinearLayout photoGallery;
     LinearLayout publications;
     LinearLayout events;
-    LinearLayout rajaji;
+    LinearLayout rajrajeshwardhamLayout;
 
 
     @Override
@@ -50,7 +50,7 @@ public class Activities extends AppCompatActivity {
         backImage = (ImageView) findViewById(R.id.backimg);
         backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         home = (LinearLayout) findViewById(R.id.home);
         dorveNix = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLineage = (LinearLayout) findViewById(R.id.SpiritualLi);
@@ -59,7 +59,7 @@ public class Activities extends AppCompatActivity {
         photoGallery = (LinearLayout) findViewById(R.id.phgg);
         publications = (LinearLayout) findViewById(R.id.pubb);
         events = (LinearLayout) findViewById(R.id.evvv);
-        rajaji = (LinearLayout) findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         culturalCentres = (LinearLayout) findViewById(R.id.Cultural_Centres);
         internationalFellowship = (LinearLayout) findViewById(R.id.International_Fellowship);
         prabodhanAbhiyan = (LinearLayout) findViewById(R.id.Prabodhan_Abhiyan);
@@ -75,17 +75,17 @@ public class Activities extends AppCompatActivity {
         prabodhanAbhiyan.setOnClickListener(new ActivitiesToPrabodhanAbhiyanClick(this));
         mantraDiksha.setOnClickListener(new ActivitiesToMantraDikshaClick(this));
         menuIcon.setOnClickListener(new ActivitiesToggleClick(this));
-        backHomeButton.setOnClickListener(new ActivitiesSaveOnlyClick(this));
+        backHomeButton.setOnClickListener(new ActivitiesCloseDrawerClick(this));
         backImage.setOnClickListener(new ActivitiesFinishClick(this));
         home.setOnClickListener(new ActivitiesToHomeClick(this));
         dorveNix.setOnClickListener(new ActivitiesToDorvenixClick(this));
         spiritualLineage.setOnClickListener(new ActivitiesToSpiritualLineageClick(this));
-        activitiesLayout.setOnClickListener(new ActivitiesSaveClick(this));
+        activitiesLayout.setOnClickListener(new ActivitiesEntryCloseDrawerClick(this));
         yoga.setOnClickListener(new ActivitiesToYogaClick(this));
         photoGallery.setOnClickListener(new ActivitiesToPhotoGalleryClick(this));
         publications.setOnClickListener(new ActivitiesToPublicationClick(this));
         events.setOnClickListener(new ActivitiesToEventsClick(this));
-        rajaji.setOnClickListener(new ActivitiesToRajrajeshwardhamClick(this));
+        rajrajeshwardhamLayout.setOnClickListener(new ActivitiesToRajrajeshwardhamClick(this));
         notificationIcon.setOnClickListener(new ActivitiesToNotificationClick(this));
         contact.setOnClickListener(new ActivitiesToContactupClick(this));
         lyuniv.setOnClickListener(new ActivitiesToLyuunivClick(this));

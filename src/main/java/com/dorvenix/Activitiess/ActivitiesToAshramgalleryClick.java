@@ -15,7 +15,7 @@ class ActivitiesToAshramgalleryClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call, then Ashramgalleryact starts and Activities finishes, so Back from the
         // gallery bypasses this screen.
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), Ashramgalleryact.class);
         this.activities.startActivity(intent);
         this.activities.finish();

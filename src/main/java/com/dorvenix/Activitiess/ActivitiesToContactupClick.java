@@ -15,7 +15,7 @@ class ActivitiesToContactupClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call, then Contactup starts and Activities finishes, replacing this screen rather
         // than stacking on it.
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), Contactup.class);
         this.activities.startActivity(intent);
         this.activities.finish();

@@ -15,7 +15,7 @@ class ActivitiesToDorvenixClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call, then Lifemissionact starts and Activities finishes, replacing this screen
         // rather than stacking on it.
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), Lifemissionact.class);
         this.activities.startActivity(intent);
         this.activities.finish();

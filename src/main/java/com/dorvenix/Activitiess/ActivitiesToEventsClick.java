@@ -15,7 +15,7 @@ class ActivitiesToEventsClick implements View.OnClickListener {
     public void onClick(View view) {
         // Activities is finished after Eventsact starts, so Back from events goes to whatever sat
         // below Activities.
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), Eventsact.class);
         this.activities.startActivity(intent);
         this.activities.finish();

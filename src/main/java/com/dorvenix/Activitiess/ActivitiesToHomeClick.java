@@ -14,9 +14,8 @@ class ActivitiesToHomeClick implements View.OnClickListener {
 
     public void onClick(View view) {
         Intent intent = new Intent(this.activities.getApplicationContext(), Home.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If Home is already in the task, the screens above
-        // it are finished.
-        intent.setFlags(67108864);
+        // If Home is already in the task, the screens above it are finished.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Home must look up this exact key; a mismatched key just yields the default.
         intent.putExtra("EXIT", true);
         this.activities.startActivity(intent);

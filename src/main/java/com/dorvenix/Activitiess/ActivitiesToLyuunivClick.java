@@ -15,7 +15,7 @@ class ActivitiesToLyuunivClick implements View.OnClickListener {
     public void onClick(View view) {
         // Activities finishes after Lyuuniv starts, so Back from Lyuuniv skips this screen
         // entirely.
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), Lyuuniv.class);
         this.activities.startActivity(intent);
         this.activities.finish();

@@ -17,7 +17,7 @@ class ActivitiesToPhotoGalleryClick implements View.OnClickListener {
      * Activities.
      */
     public void onClick(View view) {
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), PhotoGalleryact.class);
         this.activities.startActivity(intent);
         this.activities.finish();

@@ -17,7 +17,7 @@ class ActivitiesToPublicationClick implements View.OnClickListener {
      * replaced, not stacked.
      */
     public void onClick(View view) {
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), Publicationact.class);
         this.activities.startActivity(intent);
         this.activities.finish();

@@ -15,7 +15,7 @@ class ActivitiesToRajrajeshwardhamClick implements View.OnClickListener {
     public void onClick(View view) {
         // Drawer call, then Rajrajeshwardham starts and Activities finishes, so this screen does
         // not reappear on Back.
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), Rajrajeshwardham.class);
         this.activities.startActivity(intent);
         this.activities.finish();

@@ -17,7 +17,7 @@ class ActivitiesToSpiritualLineageClick implements View.OnClickListener {
      * SpiritualLineageact does not land here.
      */
     public void onClick(View view) {
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         Intent intent = new Intent(this.activities.getApplicationContext(), SpiritualLineageact.class);
         this.activities.startActivity(intent);
         this.activities.finish();

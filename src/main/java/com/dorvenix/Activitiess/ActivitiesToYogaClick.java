@@ -13,7 +13,7 @@ class ActivitiesToYogaClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         // The application context only supplies the package name here; the launch itself goes
         // through the activity's own startActivity.
         Intent intent = new Intent(this.activities.getApplicationContext(), Yogainstit.class);

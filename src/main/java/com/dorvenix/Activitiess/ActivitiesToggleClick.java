@@ -10,12 +10,12 @@ class ActivitiesToggleClick implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // A single click handler covers both directions; isDrawerOpen on layout decides between
+        // A single click handler covers both directions; isDrawerOpen on drawerContent decides between
         // calling closeDrawer and openDrawer.
-        if (this.activities.drawerLayout.isDrawerOpen(this.activities.layout)) {
-            this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        if (this.activities.drawerLayout.isDrawerOpen(this.activities.drawerContent)) {
+            this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
         } else {
-            this.activities.drawerLayout.openDrawer(this.activities.layout);
+            this.activities.drawerLayout.openDrawer(this.activities.drawerContent);
         }
     }
 }

@@ -16,9 +16,9 @@ public class CulturalCentres extends AppCompatActivity {
     LinearLayout ashramPhoto;
     ImageView notificationIcon;
     LinearLayout contact, next;
-    LinearLayout rajaji,events,publications,photoGallery,yoga,activities,spiritualLineage,dorveNix,home;
+    LinearLayout rajrajeshwardhamLayout,events,publications,photoGallery,yoga,activities,spiritualLineage,dorveNix,home;
     DrawerLayout drawerLayout;
-    LinearLayout layout;
+    LinearLayout drawerContent;
     ImageView menuIcon,backImage,backHomeButton;
 
 
@@ -34,7 +34,7 @@ public class CulturalCentres extends AppCompatActivity {
         backImage = (ImageView) findViewById(R.id.backimg);
         backHomeButton = (ImageView) findViewById(R.id.backhomemenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        layout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
         home = (LinearLayout) findViewById(R.id.home);
         dorveNix = (LinearLayout) findViewById(R.id.LifeMis);
         spiritualLineage = (LinearLayout) findViewById(R.id.SpiritualLi);
@@ -43,17 +43,17 @@ public class CulturalCentres extends AppCompatActivity {
         photoGallery = (LinearLayout) findViewById(R.id.phgg);
         publications = (LinearLayout) findViewById(R.id.pubb);
         events = (LinearLayout) findViewById(R.id.evvv);
-        rajaji = (LinearLayout) findViewById(R.id.rajajj);
+        rajrajeshwardhamLayout = (LinearLayout) findViewById(R.id.rajajj);
         next=(LinearLayout)findViewById(R.id.next);
         contact = (LinearLayout) findViewById(R.id.contact);
         lyuniv = (LinearLayout) findViewById(R.id.lyuco);
         ashramPhoto = (LinearLayout) findViewById(R.id.asrmphoto);
         notificationIcon = (ImageView) findViewById(R.id.notiimg);
 
-        // The drawer listeners read drawerLayout and layout only when clicked, and by then
+        // The drawer listeners read drawerLayout and drawerContent only when clicked, and by then
         // onCreate has assigned both.
         menuIcon.setOnClickListener(new CulturalCentresMenuToggleClick(this));
-        backHomeButton.setOnClickListener(new CulturalCentresActionClick(this));
+        backHomeButton.setOnClickListener(new CulturalCentresCloseDrawerClick(this));
         backImage.setOnClickListener(new CulturalCentresCloseClick(this));
         home.setOnClickListener(new CulturalCentresHomeClick(this));
         dorveNix.setOnClickListener(new CulturalCentresDorveNixListener(this));
@@ -63,7 +63,7 @@ public class CulturalCentres extends AppCompatActivity {
         photoGallery.setOnClickListener(new CulturalCentresPhotoGalleryListener(this));
         publications.setOnClickListener(new CulturalCentresToPublicationClick(this));
         events.setOnClickListener(new CulturalCentresToEventsClick(this));
-        rajaji.setOnClickListener(new CulturalCentresToRajrajeshwardhamClick(this));
+        rajrajeshwardhamLayout.setOnClickListener(new CulturalCentresToRajrajeshwardhamClick(this));
         next.setOnClickListener(new CulturalCentresFellowshipClick(this));
         notificationIcon.setOnClickListener(new CulturalCentresNotificationClick(this));
         contact.setOnClickListener(new CulturalCentresContactClick(this));

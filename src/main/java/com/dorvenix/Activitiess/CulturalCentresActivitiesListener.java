@@ -14,9 +14,9 @@ class CulturalCentresActivitiesListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts Activities, then finishes this screen so Back will not return
         // to it.
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
-        Intent in = new Intent(this.activity.getApplicationContext(),Activities.class);
-        this.activity.startActivity(in);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(),Activities.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

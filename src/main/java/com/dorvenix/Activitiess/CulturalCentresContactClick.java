@@ -11,7 +11,7 @@ class CulturalCentresContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        centres.drawerLayout.closeDrawer(centres.layout);
+        centres.drawerLayout.closeDrawer(centres.drawerContent);
         Intent intent = new Intent(centres.getApplicationContext(), Contactup.class);
         centres.startActivity(intent);
         // Contactup replaces this screen: finish removes it, so Back from Contactup does not

@@ -16,9 +16,9 @@ class CulturalCentresDorveNixListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, opens Lifemissionact, then finishes this screen so Back from there
         // will not return here.
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
-        Intent in = new Intent(this.activity.getApplicationContext(),Lifemissionact.class);
-        this.activity.startActivity(in);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(),Lifemissionact.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

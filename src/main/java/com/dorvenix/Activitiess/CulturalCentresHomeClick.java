@@ -14,12 +14,12 @@ class CulturalCentresHomeClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(),Home.class);
+        Intent intent = new Intent(activity.getApplicationContext(),Home.class);
         // setFlags replaces all earlier flags, and CLEAR_TOP closes activities above an existing
         // Home.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // EXIT is always true here, and only Home gives it any meaning.
-        i.putExtra("EXIT", true);
-        activity.startActivity(i);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
     }
 }

@@ -14,9 +14,9 @@ class CulturalCentresLyunivClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.layout);
-        Intent i = new Intent(activity.getApplicationContext(),Lyuuniv.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Lyuuniv.class);
+        activity.startActivity(intent);
         // Finishing removes CulturalCentres, so Back from Lyuuniv does not return to it.
         activity.finish();
     }

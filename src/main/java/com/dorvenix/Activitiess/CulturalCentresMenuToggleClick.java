@@ -11,13 +11,13 @@ class CulturalCentresMenuToggleClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The result of isDrawerOpen picks one call per tap on layout: closeDrawer when it is true,
+        // The result of isDrawerOpen picks one call per tap on drawerContent: closeDrawer when it is true,
         // openDrawer when it is false.
-        if(activity.drawerLayout.isDrawerOpen(activity.layout))
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent))
         {
-            activity.drawerLayout.closeDrawer(activity.layout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         }
         else
-            activity.drawerLayout.openDrawer(activity.layout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
     }
 }

@@ -16,9 +16,9 @@ class CulturalCentresPhotoGalleryListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts PhotoGalleryact, then finishes this screen so it does not stay
         // in the back stack.
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
-        Intent in = new Intent(this.activity.getApplicationContext(), PhotoGalleryact.class);
-        this.activity.startActivity(in);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(), PhotoGalleryact.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -16,9 +16,9 @@ class CulturalCentresSpiritualLineageListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts SpiritualLineageact, then finishes this screen so it is not
         // left in the back stack.
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
-        Intent in = new Intent(this.activity.getApplicationContext(),SpiritualLineageact.class);
-        this.activity.startActivity(in);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(),SpiritualLineageact.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

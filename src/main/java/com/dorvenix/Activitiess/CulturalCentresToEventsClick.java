@@ -13,9 +13,9 @@ class CulturalCentresToEventsClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Drawer call on layout, then Eventsact starts and CulturalCentres finishes, so Back skips
+        // Drawer call on drawerContent, then Eventsact starts and CulturalCentres finishes, so Back skips
         // this screen.
-        this.centres.drawerLayout.closeDrawer(this.centres.layout);
+        this.centres.drawerLayout.closeDrawer(this.centres.drawerContent);
         Intent intent = new Intent(this.centres.getApplicationContext(), Eventsact.class);
         this.centres.startActivity(intent);
         this.centres.finish();

@@ -13,9 +13,8 @@ class CulturalCentresToPublicationClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // CulturalCentres names its drawer view layout, like Activities. Finish keeps Back from
-        // returning here.
-        this.centres.drawerLayout.closeDrawer(this.centres.layout);
+        // Finish keeps Back from returning here.
+        this.centres.drawerLayout.closeDrawer(this.centres.drawerContent);
         Intent intent = new Intent(this.centres.getApplicationContext(), Publicationact.class);
         this.centres.startActivity(intent);
         this.centres.finish();

@@ -13,9 +13,9 @@ class CulturalCentresToRajrajeshwardhamClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Drawer call on layout first, then Rajrajeshwardham starts and CulturalCentres finishes,
+        // Drawer call on drawerContent first, then Rajrajeshwardham starts and CulturalCentres finishes,
         // so this screen is replaced.
-        this.centres.drawerLayout.closeDrawer(this.centres.layout);
+        this.centres.drawerLayout.closeDrawer(this.centres.drawerContent);
         Intent intent = new Intent(this.centres.getApplicationContext(), Rajrajeshwardham.class);
         this.centres.startActivity(intent);
         this.centres.finish();

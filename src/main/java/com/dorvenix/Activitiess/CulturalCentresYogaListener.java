@@ -14,11 +14,11 @@ class CulturalCentresYogaListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.drawerLayout.closeDrawer(this.activity.layout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         // Closes the drawer, starts Yogainstit, then finishes this screen so it does not remain in
         // the back stack.
-        Intent in = new Intent(this.activity.getApplicationContext(),Yogainstit.class);
-        this.activity.startActivity(in);
+        Intent intent = new Intent(this.activity.getApplicationContext(),Yogainstit.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

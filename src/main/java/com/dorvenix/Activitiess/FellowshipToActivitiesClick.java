@@ -11,7 +11,7 @@ class FellowshipToActivitiesClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.fellowship.drawerLayout.closeDrawer(this.fellowship.rootLayout);
+        this.fellowship.drawerLayout.closeDrawer(this.fellowship.drawerContent);
         // Opens Activities and finishes the fellowship screen, so this hop replaces the current
         // page rather than stacking on it.
         Intent intent = new Intent(this.fellowship.getApplicationContext(), Activities.class);

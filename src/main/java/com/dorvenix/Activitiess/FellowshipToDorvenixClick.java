@@ -17,7 +17,7 @@ class FellowshipToDorvenixClick implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        this.fellowship.drawerLayout.closeDrawer(this.fellowship.rootLayout);
+        this.fellowship.drawerLayout.closeDrawer(this.fellowship.drawerContent);
         Intent intent = new Intent(this.fellowship.getApplicationContext(), Lifemissionact.class);
         this.fellowship.startActivity(intent);
         this.fellowship.finish();

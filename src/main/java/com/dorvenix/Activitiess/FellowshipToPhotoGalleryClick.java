@@ -17,7 +17,7 @@ class FellowshipToPhotoGalleryClick implements View.OnClickListener {
      * InternationalFellowship. Without finish, this screen stays stacked beneath the gallery.
      */
     public void onClick(View view) {
-        this.fellowship.drawerLayout.closeDrawer(this.fellowship.rootLayout);
+        this.fellowship.drawerLayout.closeDrawer(this.fellowship.drawerContent);
         Intent intent = new Intent(this.fellowship.getApplicationContext(), PhotoGalleryact.class);
         this.fellowship.startActivity(intent);
         this.fellowship.finish();

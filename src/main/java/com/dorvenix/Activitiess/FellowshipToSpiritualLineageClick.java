@@ -15,7 +15,7 @@ class FellowshipToSpiritualLineageClick implements View.OnClickListener {
     public void onClick(View view) {
         // The drawer call runs while the fellowship screen is still current. Finish then drops it
         // from the back stack once SpiritualLineageact is launched.
-        this.fellowship.drawerLayout.closeDrawer(this.fellowship.rootLayout);
+        this.fellowship.drawerLayout.closeDrawer(this.fellowship.drawerContent);
         Intent intent = new Intent(this.fellowship.getApplicationContext(), SpiritualLineageact.class);
         this.fellowship.startActivity(intent);
         this.fellowship.finish();

@@ -15,7 +15,7 @@ class FellowshipToYogaClick implements View.OnClickListener {
     public void onClick(View view) {
         // Same order as the other fellowship drawer entries: drawer call, launch Yogainstit, then
         // finish so Back bypasses this screen.
-        this.fellowship.drawerLayout.closeDrawer(this.fellowship.rootLayout);
+        this.fellowship.drawerLayout.closeDrawer(this.fellowship.drawerContent);
         Intent intent = new Intent(this.fellowship.getApplicationContext(), Yogainstit.class);
         this.fellowship.startActivity(intent);
         this.fellowship.finish();

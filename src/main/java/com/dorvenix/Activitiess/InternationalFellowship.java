@@ -22,13 +22,13 @@ public class InternationalFellowship extends AppCompatActivity {
     ImageView menuButton;
 
     /**
-     * drawerLayout and rootLayout are package-visible so listeners in this package can toggle or
+     * drawerLayout and drawerContent are package-visible so listeners in this package can toggle or
      * close the drawer.
      */
     DrawerLayout drawerLayout;
 
     LinearLayout homeButton;
-    LinearLayout rootLayout;
+    LinearLayout drawerContent;
     LinearLayout dorveNixButton;
     LinearLayout spiritualLineageButton;
     LinearLayout activitiesButton;
@@ -54,19 +54,19 @@ public class InternationalFellowship extends AppCompatActivity {
         // throws, or a null view makes setOnClickListener throw.
         setContentView(R.layout.activity_international_fellowship);
 
-        TextView mTextView = (TextView) findViewById(R.id.read);
+        TextView textView = (TextView) findViewById(R.id.read);
         // append adds to any text the layout already gives R.id.read. Anchors without href render
         // as plain text, so only the middle anchor becomes a link.
-        mTextView.append(Html.fromHtml(
+        textView.append(Html.fromHtml(
                 "<a>Anyone who is enthusiastic and devoted can join in the great work of the mission and contribute according to one’s capacities and skills.  Those desirous of rendering service are instructed and trained in their chosen work so that they can do it in an outstanding way.  All are encouraged to become active in the Mission’s divine plan and be instrumental in taking the plan towards its conclusion.  Those interested are advised to join in the Pravrutti wing in the first instance. There is an</a>" +
                         "<a href=https://www.organization.example/application.pdf> Application Form </a>" +
                         "<a>to be filled and sent to the Mission’s office. A copy of the form is placed on this website for user convenience  </a>"
 
         ));
         // Without LinkMovementMethod the link is drawn, but tapping it does nothing.
-        mTextView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
         // Opaque colour: alpha 255, red 0, green 44, blue 223.
-        mTextView.setLinkTextColor(Color.argb(255, 0, 44, 223));
+        textView.setLinkTextColor(Color.argb(255, 0, 44, 223));
 
         // -------------------- setup toolbar objects --------------------//
         menuButton = (ImageView)findViewById(R.id.menu);
@@ -76,9 +76,9 @@ public class InternationalFellowship extends AppCompatActivity {
         // -------------------- setup drawer objects --------------------//
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // rootLayout is the drawer panel. DrawerLayout throws on open or close if it is not a
+        // drawerContent is the drawer panel. DrawerLayout throws on open or close if it is not a
         // sliding drawer child of drawerLayout.
-        rootLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
 
         homeButton = (LinearLayout) findViewById(R.id.home);
         dorveNixButton = (LinearLayout) findViewById(R.id.LifeMis);

@@ -17,11 +17,11 @@ class InternationalFellowshipAshramGalleryListener implements View.OnClickListen
     public void onClick(View v) {
         // Closes the drawer, starts Ashramgalleryact, then finishes this screen so it does not
         // remain in the back stack.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Ashramgalleryact.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -17,11 +17,11 @@ class InternationalFellowshipContactListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts Contactup, then finishes this screen so it is not left in the
         // back stack.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Contactup.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -15,8 +15,8 @@ class InternationalFellowshipCulturalCentresListener implements View.OnClickList
     public void onClick(View v) {
         // Starts CulturalCentres and finishes this screen. Unlike most entries, it does not close
         // the drawer first.
-        Intent in = new Intent(this.activity.getApplicationContext(), CulturalCentres.class);
-        this.activity.startActivity(in);
+        Intent intent = new Intent(this.activity.getApplicationContext(), CulturalCentres.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

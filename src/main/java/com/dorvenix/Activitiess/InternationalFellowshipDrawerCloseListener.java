@@ -13,6 +13,6 @@ class InternationalFellowshipDrawerCloseListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // Only closes the drawer. A tap while the drawer is already shut changes nothing.
-        this.activity.drawerLayout.closeDrawer(activity.rootLayout);
+        this.activity.drawerLayout.closeDrawer(activity.drawerContent);
     }
 }

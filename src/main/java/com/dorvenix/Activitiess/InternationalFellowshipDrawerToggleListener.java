@@ -14,10 +14,10 @@ class InternationalFellowshipDrawerToggleListener implements View.OnClickListene
     public void onClick(View v) {
         // Branches on the panel's current state, so repeated taps alternate between opening and
         // closing it.
-        if (this.activity.drawerLayout.isDrawerOpen(this.activity.rootLayout)) {
-            this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
+        if (this.activity.drawerLayout.isDrawerOpen(this.activity.drawerContent)) {
+            this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
         } else {
-            this.activity.drawerLayout.openDrawer(this.activity.rootLayout);
+            this.activity.drawerLayout.openDrawer(this.activity.drawerContent);
         }
     }
 }

@@ -15,14 +15,14 @@ class InternationalFellowshipHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent in = new Intent(
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Home.class);
         // CLEAR_TOP finishes every activity above an existing Home instance in the task instead of
         // adding a new one.
-        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Home receives EXIT=true. This screen is neither finished nor closed here.
-        in.putExtra("EXIT", true);
-        this.activity.startActivity(in);
+        intent.putExtra("EXIT", true);
+        this.activity.startActivity(intent);
     }
 }

@@ -17,11 +17,11 @@ class InternationalFellowshipLyuuniversityListener implements View.OnClickListen
     public void onClick(View v) {
         // Closes the drawer, starts Lyuuniv, then finishes this screen so Back from there will not
         // return here.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Lyuuniv.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -17,7 +17,7 @@ class InternationalFellowshipNotificationListener implements View.OnClickListene
     public void onClick(View v) {
         // Neither finishes this screen nor closes the drawer, so Back from Notification returns
         // here unchanged.
-        Intent in = new Intent(this.activity.getApplicationContext(), Notification.class);
-        this.activity.startActivity(in);
+        Intent intent = new Intent(this.activity.getApplicationContext(), Notification.class);
+        this.activity.startActivity(intent);
     }
 }

@@ -14,8 +14,8 @@ class InternationalFellowshipPrabodhanListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Starts PrabodhanAbhiyan and finishes this screen without closing the drawer first.
-        Intent in = new Intent(this.activity.getApplicationContext(), PrabodhanAbhiyan.class);
-        this.activity.startActivity(in);
+        Intent intent = new Intent(this.activity.getApplicationContext(), PrabodhanAbhiyan.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

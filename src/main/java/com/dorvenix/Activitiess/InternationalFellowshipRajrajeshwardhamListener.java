@@ -17,11 +17,11 @@ class InternationalFellowshipRajrajeshwardhamListener implements View.OnClickLis
     public void onClick(View v) {
         // Closes the drawer, starts Rajrajeshwardham, then finishes this screen so Back from there
         // will not return to it.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Rajrajeshwardham.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

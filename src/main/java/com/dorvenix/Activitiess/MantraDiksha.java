@@ -19,7 +19,7 @@ public class MantraDiksha extends AppCompatActivity {
     DrawerLayout drawerLayout;
 
     LinearLayout homeButton;
-    LinearLayout rootLayout;
+    LinearLayout drawerContent;
     LinearLayout dorveNixButton;
     LinearLayout spiritualLineageButton;
     LinearLayout activitiesButton;
@@ -28,7 +28,7 @@ public class MantraDiksha extends AppCompatActivity {
     LinearLayout publicationButton;
     LinearLayout eventsButton;
     LinearLayout rajrajeshwardhamButton;
-    LinearLayout privusButton;
+    LinearLayout previousButton;
     LinearLayout contactButton;
     LinearLayout lyuuniversityButton;
     LinearLayout ashramGalleryButton;
@@ -54,9 +54,9 @@ public class MantraDiksha extends AppCompatActivity {
         // -------------------- setup drawer objects --------------------//
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // rootLayout is the drawer panel and must be a sliding drawer child of drawerLayout. This
+        // drawerContent is the drawer panel and must be a sliding drawer child of drawerLayout. This
         // screen looks up no R.id.next entry.
-        rootLayout = (LinearLayout)findViewById(R.id.lay);
+        drawerContent = (LinearLayout)findViewById(R.id.lay);
 
         homeButton = (LinearLayout) findViewById(R.id.home);
         dorveNixButton = (LinearLayout) findViewById(R.id.LifeMis);
@@ -69,7 +69,7 @@ public class MantraDiksha extends AppCompatActivity {
         rajrajeshwardhamButton = (LinearLayout) findViewById(R.id.rajajj);
         // Here R.id.privus is wired to MantraDikshaToPrabodhanAbhiyanClick. On the fellowship
         // screen the same id leads to CulturalCentres.
-        privusButton = (LinearLayout) findViewById(R.id.privus);
+        previousButton = (LinearLayout) findViewById(R.id.privus);
         contactButton = (LinearLayout) findViewById(R.id.contact);
         lyuuniversityButton = (LinearLayout) findViewById(R.id.lyuco);
         ashramGalleryButton = (LinearLayout) findViewById(R.id.asrmphoto);
@@ -77,9 +77,9 @@ public class MantraDiksha extends AppCompatActivity {
 
         // Each listener receives this activity. The fields above are package-visible, so listeners
         // in this package can reach them.
-        privusButton.setOnClickListener(new MantraDikshaToPrabodhanAbhiyanClick(this));
+        previousButton.setOnClickListener(new MantraDikshaToPrabodhanAbhiyanClick(this));
         menuButton.setOnClickListener(new MantraDikshaToggleClick(this));
-        backHomeButton.setOnClickListener(new MantraDikshaSaveClick(this));
+        backHomeButton.setOnClickListener(new MantraDikshaCloseDrawerClick(this));
         backImage.setOnClickListener(new MantraDikshaFinishClick(this));
         homeButton.setOnClickListener(new MantraDikshaToHomeClick(this));
         dorveNixButton.setOnClickListener(new MantraDikshaToDorvenixClick(this));

@@ -11,7 +11,7 @@ class MantraDikshaToActivitiesClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         // Drawer call first; MantraDiksha then finishes, so Activities replaces it instead of
         // stacking.
         Intent intent = new Intent(this.diksha.getApplicationContext(), Activities.class);

@@ -13,9 +13,9 @@ class MantraDikshaToAshramgalleryClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Drawer call on rootLayout, then Ashramgalleryact replaces MantraDiksha on the back stack
+        // Drawer call on drawerContent, then Ashramgalleryact replaces MantraDiksha on the back stack
         // via finish.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Ashramgalleryact.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

@@ -13,9 +13,9 @@ class MantraDikshaToContactupClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Drawer call on rootLayout first; MantraDiksha then finishes, so Back from Contactup
+        // Drawer call on drawerContent first; MantraDiksha then finishes, so Back from Contactup
         // skips it.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Contactup.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

@@ -13,8 +13,8 @@ class MantraDikshaToDorvenixClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
-        // Drawer call on rootLayout, then Lifemissionact starts and MantraDiksha finishes, so this
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
+        // Drawer call on drawerContent, then Lifemissionact starts and MantraDiksha finishes, so this
         // screen leaves the back stack.
         Intent intent = new Intent(this.diksha.getApplicationContext(), Lifemissionact.class);
         this.diksha.startActivity(intent);

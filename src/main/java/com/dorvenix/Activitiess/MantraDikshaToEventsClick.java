@@ -15,7 +15,7 @@ class MantraDikshaToEventsClick implements View.OnClickListener {
     public void onClick(View view) {
         // MantraDiksha is finished after launching Eventsact, so Back from events skips this
         // screen.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Eventsact.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

@@ -14,9 +14,8 @@ class MantraDikshaToHomeClick implements View.OnClickListener {
 
     public void onClick(View view) {
         Intent intent = new Intent(this.diksha.getApplicationContext(), Home.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. setFlags replaces any earlier flags, clearing
-        // screens above an existing Home.
-        intent.setFlags(67108864);
+        // setFlags replaces any earlier flags, clearing screens above an existing Home.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         this.diksha.startActivity(intent);
     }

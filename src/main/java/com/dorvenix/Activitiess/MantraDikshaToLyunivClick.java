@@ -15,7 +15,7 @@ class MantraDikshaToLyunivClick implements View.OnClickListener {
     public void onClick(View view) {
         // MantraDiksha finishes once Lyuuniv is launched, so Back from Lyuuniv does not return
         // here.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Lyuuniv.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

@@ -13,9 +13,7 @@ class MantraDikshaToPhotoGalleryClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Uses rootLayout, not layout: MantraDiksha names its drawer view differently from
-        // Activities, so copies must match their host.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), PhotoGalleryact.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

@@ -13,9 +13,9 @@ class MantraDikshaToPublicationClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Drawer call on rootLayout, then Publicationact replaces MantraDiksha on the back stack
+        // Drawer call on drawerContent, then Publicationact replaces MantraDiksha on the back stack
         // because of finish.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Publicationact.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

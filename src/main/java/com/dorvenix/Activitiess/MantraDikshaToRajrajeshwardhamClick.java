@@ -13,9 +13,9 @@ class MantraDikshaToRajrajeshwardhamClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Drawer call on rootLayout, then Rajrajeshwardham starts and MantraDiksha finishes, so
+        // Drawer call on drawerContent, then Rajrajeshwardham starts and MantraDiksha finishes, so
         // Back does not return here.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Rajrajeshwardham.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

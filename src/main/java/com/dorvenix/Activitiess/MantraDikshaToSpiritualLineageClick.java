@@ -13,7 +13,7 @@ class MantraDikshaToSpiritualLineageClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         // The drawer call runs before leaving. MantraDiksha then finishes, so Back from
         // SpiritualLineageact lands below it rather than here.
         Intent intent = new Intent(this.diksha.getApplicationContext(), SpiritualLineageact.class);

@@ -15,7 +15,7 @@ class MantraDikshaToYogaClick implements View.OnClickListener {
     public void onClick(View view) {
         // MantraDiksha finishes after Yogainstit starts, so Back from Yogainstit does not return
         // here.
-        this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         Intent intent = new Intent(this.diksha.getApplicationContext(), Yogainstit.class);
         this.diksha.startActivity(intent);
         this.diksha.finish();

@@ -10,12 +10,12 @@ class MantraDikshaToggleClick implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // One button drives both branches; the result of isDrawerOpen for rootLayout picks whether
+        // One button drives both branches; the result of isDrawerOpen for drawerContent picks whether
         // closeDrawer or openDrawer runs.
-        if (this.diksha.drawerLayout.isDrawerOpen(this.diksha.rootLayout)) {
-            this.diksha.drawerLayout.closeDrawer(this.diksha.rootLayout);
+        if (this.diksha.drawerLayout.isDrawerOpen(this.diksha.drawerContent)) {
+            this.diksha.drawerLayout.closeDrawer(this.diksha.drawerContent);
         } else {
-            this.diksha.drawerLayout.openDrawer(this.diksha.rootLayout);
+            this.diksha.drawerLayout.openDrawer(this.diksha.drawerContent);
         }
     }
 }

@@ -32,14 +32,14 @@ public class PrabodhanAbhiyan extends AppCompatActivity {
     DrawerLayout drawerLayout;
 
     LinearLayout homeButton;
-    LinearLayout rootLayout;
+    LinearLayout drawerContent;
     LinearLayout dorveNixButton;
     LinearLayout spiritualLineageButton;
     LinearLayout activitiesButton;
     LinearLayout yogaButton;
     LinearLayout photoGalleryButton;
     LinearLayout publicationButton;
-    LinearLayout privusButton;
+    LinearLayout previousButton;
     LinearLayout eventsButton;
     LinearLayout rajrajeshwardhamButton;
     LinearLayout nextButton;
@@ -70,9 +70,9 @@ public class PrabodhanAbhiyan extends AppCompatActivity {
         // -------------------- setup drawer objects --------------------//
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // rootLayout is the panel the drawer listeners close. It must be a sliding drawer child of
+        // drawerContent is the panel the drawer listeners close. It must be a sliding drawer child of
         // drawerLayout, or closeDrawer throws.
-        rootLayout = (LinearLayout) findViewById(R.id.lay);
+        drawerContent = (LinearLayout) findViewById(R.id.lay);
 
         homeButton = (LinearLayout) findViewById(R.id.home);
         dorveNixButton = (LinearLayout) findViewById(R.id.LifeMis);
@@ -86,7 +86,7 @@ public class PrabodhanAbhiyan extends AppCompatActivity {
         // next and privus are separate entries: next goes to PrabodhanMantraDikshaClick, privus to
         // PrabodhanFellowshipClick.
         nextButton = (LinearLayout) findViewById(R.id.next);
-        privusButton = (LinearLayout) findViewById(R.id.privus);
+        previousButton = (LinearLayout) findViewById(R.id.privus);
         contactButton = (LinearLayout) findViewById(R.id.contact);
         lyuuniversityButton = (LinearLayout) findViewById(R.id.lyuco);
         ashramGalleryButton = (LinearLayout) findViewById(R.id.asrmphoto);
@@ -96,7 +96,7 @@ public class PrabodhanAbhiyan extends AppCompatActivity {
 
         // backhomemenu only closes the drawer, backimg finishes this screen, and home starts Home
         // with CLEAR_TOP and EXIT=true.
-        backHomeButton.setOnClickListener(new PrabodhanDrawerToggleListener(this));
+        backHomeButton.setOnClickListener(new PrabodhanCloseDrawerListener(this));
         backImage.setOnClickListener(new PrabodhanFinishListener(this));
         homeButton.setOnClickListener(new PrabodhanHomeExitListener(this));
         dorveNixButton.setOnClickListener(new PrabodhanDorveNixListener(this));
@@ -108,11 +108,11 @@ public class PrabodhanAbhiyan extends AppCompatActivity {
         eventsButton.setOnClickListener(new PrabodhanAbhiyanToEventsClick(this));
         rajrajeshwardhamButton.setOnClickListener(new PrabodhanRajrajeshwardhamClick(this));
         nextButton.setOnClickListener(new PrabodhanMantraDikshaClick(this));
-        privusButton.setOnClickListener(new PrabodhanFellowshipClick(this));
+        previousButton.setOnClickListener(new PrabodhanFellowshipClick(this));
         notificationButton.setOnClickListener(new PrabodhanNotificationClick(this));
         contactButton.setOnClickListener(new PrabodhanContactClick(this));
         lyuuniversityButton.setOnClickListener(new PrabodhanLyunivClick(this));
-        ashramGalleryButton.setOnClickListener(new PrabodhanAshramFinishClick(this));
+        ashramGalleryButton.setOnClickListener(new PrabodhanAshramGalleryClick(this));
     }
 
 }

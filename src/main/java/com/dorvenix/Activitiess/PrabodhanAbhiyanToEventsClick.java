@@ -13,9 +13,9 @@ class PrabodhanAbhiyanToEventsClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Drawer call on rootLayout, then Eventsact starts and PrabodhanAbhiyan finishes, so Back
+        // Drawer call on drawerContent, then Eventsact starts and PrabodhanAbhiyan finishes, so Back
         // does not return here.
-        this.abhiyan.drawerLayout.closeDrawer(this.abhiyan.rootLayout);
+        this.abhiyan.drawerLayout.closeDrawer(this.abhiyan.drawerContent);
         Intent intent = new Intent(this.abhiyan.getApplicationContext(), Eventsact.class);
         this.abhiyan.startActivity(intent);
         this.abhiyan.finish();

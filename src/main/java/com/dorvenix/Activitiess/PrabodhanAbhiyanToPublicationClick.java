@@ -13,9 +13,9 @@ class PrabodhanAbhiyanToPublicationClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // PrabodhanAbhiyan uses rootLayout for its drawer view. Finish after starting
+        // PrabodhanAbhiyan uses drawerContent for its drawer view. Finish after starting
         // Publicationact removes this screen from the back stack.
-        this.abhiyan.drawerLayout.closeDrawer(this.abhiyan.rootLayout);
+        this.abhiyan.drawerLayout.closeDrawer(this.abhiyan.drawerContent);
         Intent intent = new Intent(this.abhiyan.getApplicationContext(), Publicationact.class);
         this.abhiyan.startActivity(intent);
         this.abhiyan.finish();

@@ -15,11 +15,11 @@ class PrabodhanActivitiesListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts Activities, then finishes this screen so Back from there does
         // not return here.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Activities.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

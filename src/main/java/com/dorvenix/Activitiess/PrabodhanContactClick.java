@@ -14,9 +14,9 @@ class PrabodhanContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Contactup.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Contactup.class);
+        activity.startActivity(intent);
         // Finishing removes PrabodhanAbhiyan, so Back from Contactup does not return to it.
         activity.finish();
 

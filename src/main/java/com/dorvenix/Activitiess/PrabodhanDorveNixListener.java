@@ -17,11 +17,11 @@ class PrabodhanDorveNixListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts Lifemissionact, then finishes this screen so it does not stay
         // in the back stack.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Lifemissionact.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -15,14 +15,14 @@ class PrabodhanHomeExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent in = new Intent(
+        Intent intent = new Intent(
                 activity.getApplicationContext(),
                 Home.class);
         // CLEAR_TOP finishes every activity above an existing Home instance in the task instead of
         // stacking another copy on top.
-        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Home receives EXIT=true. This screen is not finished here.
-        in.putExtra("EXIT", true);
-        activity.startActivity(in);
+        intent.putExtra("EXIT", true);
+        activity.startActivity(intent);
     }
 }

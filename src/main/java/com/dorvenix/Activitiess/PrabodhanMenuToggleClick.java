@@ -11,13 +11,13 @@ class PrabodhanMenuToggleClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The result of isDrawerOpen decides whether closeDrawer or openDrawer runs on rootLayout for this tap.
-        if(activity.drawerLayout.isDrawerOpen(activity.rootLayout))
+        // The result of isDrawerOpen decides whether closeDrawer or openDrawer runs on drawerContent for this tap.
+        if(activity.drawerLayout.isDrawerOpen(activity.drawerContent))
         {
-            activity.drawerLayout.closeDrawer(activity.rootLayout);
+            activity.drawerLayout.closeDrawer(activity.drawerContent);
         }
         else
-            activity.drawerLayout.openDrawer(activity.rootLayout);
+            activity.drawerLayout.openDrawer(activity.drawerContent);
 
     }
 }

@@ -14,9 +14,9 @@ class PrabodhanNotificationClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(activity.getApplicationContext(),Notification.class);
+        Intent intent = new Intent(activity.getApplicationContext(),Notification.class);
         // There is no drawer call and no finish, so Back from Notification returns to
         // PrabodhanAbhiyan.
-        activity.startActivity(i);
+        activity.startActivity(intent);
     }
 }

@@ -17,11 +17,11 @@ class PrabodhanPhotoGalleryListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts PhotoGalleryact, then finishes this screen so Back from there
         // does not return to it.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 PhotoGalleryact.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -11,7 +11,7 @@ class PrabodhanRajrajeshwardhamClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        abhiyan.drawerLayout.closeDrawer(abhiyan.rootLayout);
+        abhiyan.drawerLayout.closeDrawer(abhiyan.drawerContent);
         Intent intent = new Intent(abhiyan.getApplicationContext(), Rajrajeshwardham.class);
         abhiyan.startActivity(intent);
         // Finished after starting Rajrajeshwardham, so Back from there does not come back to this

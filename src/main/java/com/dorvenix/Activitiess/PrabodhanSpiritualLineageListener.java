@@ -17,9 +17,9 @@ class PrabodhanSpiritualLineageListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts SpiritualLineageact, then finishes this screen so Back from
         // there skips it.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(this.activity.getApplicationContext(),SpiritualLineageact.class);
-        this.activity.startActivity(in);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(this.activity.getApplicationContext(),SpiritualLineageact.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -17,11 +17,11 @@ class PrabodhanYogaListener implements View.OnClickListener {
     public void onClick(View v) {
         // Closes the drawer, starts Yogainstit, then finishes this screen so Back from there will
         // not come back here.
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
-        Intent in = new Intent(
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
+        Intent intent = new Intent(
                 this.activity.getApplicationContext(),
                 Yogainstit.class);
-        this.activity.startActivity(in);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Bound to backHomeButton; this listener only closes the drawer and never opens it.
  */
-class PrabodhanDrawerToggleListener implements View.OnClickListener {
+class PrabodhanCloseDrawerListener implements View.OnClickListener {
 
     final PrabodhanAbhiyan activity;
 
-    PrabodhanDrawerToggleListener(PrabodhanAbhiyan activity) {
+    PrabodhanCloseDrawerListener(PrabodhanAbhiyan activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        this.activity.drawerLayout.closeDrawer(this.activity.rootLayout);
+        this.activity.drawerLayout.closeDrawer(this.activity.drawerContent);
     }
 }

@@ -2,10 +2,10 @@ package com.dorvenix.Activitiess;
 
 import android.view.View;
 
-class ActivitiesSaveClick implements View.OnClickListener {
+class ActivitiesEntryCloseDrawerClick implements View.OnClickListener {
     final Activities activities;
 
-    ActivitiesSaveClick(Activities activities) {
+    ActivitiesEntryCloseDrawerClick(Activities activities) {
         this.activities = activities;
     }
 
@@ -13,6 +13,6 @@ class ActivitiesSaveClick implements View.OnClickListener {
      * Only calls closeDrawer on the drawer; no screen is started or finished.
      */
     public void onClick(View view) {
-        this.activities.drawerLayout.closeDrawer(this.activities.layout);
+        this.activities.drawerLayout.closeDrawer(this.activities.drawerContent);
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 
 import com.dorvenix.Ashramgalleryact;
 
-class PrabodhanAshramFinishClick implements View.OnClickListener {
+class PrabodhanAshramGalleryClick implements View.OnClickListener {
     final PrabodhanAbhiyan activity;
 
-    PrabodhanAshramFinishClick(PrabodhanAbhiyan activity) {
+    PrabodhanAshramGalleryClick(PrabodhanAbhiyan activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.closeDrawer(activity.rootLayout);
-        Intent i = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
-        activity.startActivity(i);
+        activity.drawerLayout.closeDrawer(activity.drawerContent);
+        Intent intent = new Intent(activity.getApplicationContext(),Ashramgalleryact.class);
+        activity.startActivity(intent);
         // Finishing removes PrabodhanAbhiyan, so Back from Ashramgalleryact does not return to it.
         activity.finish();
     }
